@@ -1,0 +1,15 @@
+package app.relocation;
+
+import activities.NodeCoordinates;
+
+import suspending.ContinuationImpl;
+import functions.ActionFunction;
+
+public interface SuspendAction {
+
+    /**
+     * Implementations return Unit, or the suspended marker when the continuation will resume
+     * later.
+     */
+    Object runInScope(NodeCoordinates coordinates, ActionFunction rectSupplier, ContinuationImpl continuation);
+}

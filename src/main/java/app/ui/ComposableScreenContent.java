@@ -1,0 +1,717 @@
+package app.ui;
+
+import animation.NavScope;
+import checks.Intrinsics;
+import com.lannotia.game.data.AppLanguage;
+import composer.ComposerGroup;
+import functions.ActionFunction;
+import functions.ComposableAction;
+import functions.ComposableFunction4;
+import functions.Consumer;
+import lang.Unit;
+import navigation.NavBackStackEntry;
+import navigation.NavigationController;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerEmpty;
+import runtime.MutableUiState;
+import runtime.Selection;
+import runtime.Updater;
+import app.ui.activities.ActivityScreensKt;
+import app.ui.activities.GameScreensKt;
+import app.ui.activities.GameScreensKt2;
+import sound.SoundHelper;
+
+// Destination content for the game screens; caseIndex picks which screen is shown
+public final class ComposableScreenContent implements ComposableFunction4 {
+    /**
+     * Picks the destination. Values 0 through 7 each have their own branch. Any other value,
+     * including a negative one, falls to the default branch and shows the memory match screen.
+     */
+    public final int caseIndex;
+    /**
+     * Fixed for the life of this object. Every branch uses it as a remember key and also passes it
+     * to the screen. A different helper instance rebuilds the effect lambda and the flag-toggle
+     * listener on the next pass.
+     */
+    public final SoundHelper viewModel;
+    /**
+     * Checked with changed() rather than changedInstance(). The cached item listener is rebuilt
+     * when this value stops comparing equal, not only when a different object is passed in.
+     */
+    public final Consumer onItemClick;
+    /**
+     * The only key for the cached back listener in every branch. Replacing the controller object
+     * replaces that listener on the next pass.
+     */
+    public final NavigationController onBackClick;
+    /**
+     * Read with getIntValue() on each pass. The same object is also captured by the item listener,
+     * so the listener acts on the live state, not on the number read for display.
+     */
+    public final Selection scrollState;
+    /**
+     * Turned into a boolean through GameScreensKt.isFlagSet on each pass. The same object goes
+     * into the flag-toggle action, so the displayed flag and the toggle share one state holder.
+     */
+    public final MutableUiState flagState;
+    /**
+     * Its value is cast to AppLanguage without a check. A value of another type fails with
+     * ClassCastException when a branch reads it.
+     */
+    public final MutableUiState languageState;
+
+    /**
+     * No argument is checked here. A null state holder fails only when a branch first dereferences
+     * it, and a null helper is passed on unchanged.
+     */
+    public ComposableScreenContent(SoundHelper viewModel, Consumer onItemClick, NavigationController onBackClick, Selection scrollState, MutableUiState flagState, MutableUiState languageState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+        this.onItemClick = onItemClick;
+        this.onBackClick = onBackClick;
+        this.scrollState = scrollState;
+        this.flagState = flagState;
+        this.languageState = languageState;
+    }
+
+    /**
+     * Arguments are the destination scope, its back-stack entry, the composer and a change mask,
+     * in that order. The casts are unchecked, so a wrong type throws ClassCastException before any
+     * group is opened.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        // Cached objects are read back by position inside each group. A branch must make the same
+        // start, remember and end calls in the same order every time it runs. Adding a conditional
+        // remember, or swapping two blocks, hands later reads the wrong cached object.
+        switch (this.caseIndex) {
+        case 0: {
+            NavScope scope = (NavScope) scopeArg;
+            NavBackStackEntry it = (NavBackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
+
+            // Throws before anything is composed if the scope or the entry is null. The entry is
+            // checked but not otherwise used.
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
+
+            // Group keys are distinct for every remember site in this class. A copied block needs
+            // a key of its own.
+            composer.startReplaceGroup(1392868406);
+            SoundHelper viewModel = this.viewModel;
+            // changedInstance compares by identity, so the effect lambda is rebuilt only when a
+            // different helper object arrives.
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedObject = composer.rememberedValue();
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            // EMPTY means nothing has been stored in this slot yet. That is the case on the first
+            // composition of the destination.
+            if (viewModelChanged || rememberedObject == empty) {
+                // The continuation is null because this object is only a template. Each run goes
+                // through create(), which builds a copy with a real continuation.
+                rememberedObject = new NasheedTracingEventCoroutine(viewModel, null);
+                composer.updateRememberedValue(rememberedObject);
+            }
+            ComposableAction effectContent = (ComposableAction) rememberedObject;
+            composer.end(false);
+            Unit unit = Unit.INSTANCE;
+            // Keyed on Unit, which is the same on every pass. The key alone never calls for a
+            // restart, even when effectContent was rebuilt above.
+            Updater.launchEffect(composer, effectContent, unit);
+
+            Selection scrollState = this.scrollState;
+            // Read during composition, so the index passed to the screen is the one current for
+            // this pass.
+            int selectedIndex = scrollState.getIntValue();
+            MutableUiState flagState = this.flagState;
+            boolean activeFlag = GameScreensKt.isFlagSet(flagState);
+
+            composer.startReplaceGroup(1392876348);
+            Consumer onItemClick = this.onItemClick;
+            boolean onItemClickChanged = composer.changed(onItemClick);
+            Object rememberedObject2 = composer.rememberedValue();
+            // Only onItemClick is a key here. A different scrollState object would not rebuild
+            // this listener, and the cached one would keep the old state.
+            if (onItemClickChanged || rememberedObject2 == empty) {
+                // The trailing number is passed through unchanged. Branches using this class each
+                // pass a different value: 0, 1, 2, 4 and 5.
+                rememberedObject2 = new SelectionConsumer(onItemClick, scrollState, 0);
+                composer.updateRememberedValue(rememberedObject2);
+            }
+            Consumer onItemClickListener = (Consumer) rememberedObject2;
+
+            // Closes the item-listener group and opens the flag group in one call. The result
+            // reports whether viewModel changed. The group it opens is closed by the end(false)
+            // after the flag listener.
+            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392877916, viewModel);
+            Object rememberedObject3 = composer.rememberedValue();
+            // Keyed on viewModel only. A different flagState object does not rebuild this
+            // listener, so it keeps acting on the state it was built with.
+            if (viewModelChanged2 || rememberedObject3 == empty) {
+                // Each branch passes its own number here, running 1 through 9 in branch order.
+                rememberedObject3 = new ViewModelFlagAction(viewModel, flagState, 1);
+                composer.updateRememberedValue(rememberedObject3);
+            }
+            ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
+            composer.end(false);
+
+            composer.startReplaceGroup(1392879536);
+            NavigationController onBackClick = this.onBackClick;
+            boolean onBackClickChanged = composer.changedInstance(onBackClick);
+            Object rememberedObject4 = composer.rememberedValue();
+            // flagState and languageState are not keys for this listener, only the controller
+            // instance.
+            if (onBackClickChanged || rememberedObject4 == empty) {
+                // Each branch passes its own number here, running 0 through 8 in branch order.
+                rememberedObject4 = new NavigationAction(onBackClick, 0);
+                composer.updateRememberedValue(rememberedObject4);
+            }
+            ActionFunction onBackListener = (ActionFunction) rememberedObject4;
+            composer.end(false);
+
+            // Read after the listeners are built, and cast without a check.
+            AppLanguage currentLanguage = (AppLanguage) this.languageState.getValue();
+            // This screen takes the helper first and the composer second to last, with a trailing
+            // 0. The sticker, alif-baa, good-words and memory screens use a different argument
+            // order.
+            GameScreensKt.LearnToWriteScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, composer, 0);
+
+            return unit;
+        }
+        case 1: {
+            NavScope scope = (NavScope) scopeArg;
+            NavBackStackEntry it = (NavBackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
+
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
+
+            // The steps match branch 0. Only the group keys, the effect class, the trailing
+            // numbers and the screen differ.
+            composer.startReplaceGroup(1392886614);
+            SoundHelper viewModel = this.viewModel;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedObject = composer.rememberedValue();
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            if (viewModelChanged || rememberedObject == empty) {
+                // Starts the numbers track. It is rebuilt only when the helper instance changes.
+                rememberedObject = new NasheedNumbersEffect(viewModel, null);
+                composer.updateRememberedValue(rememberedObject);
+            }
+            ComposableAction effectContent = (ComposableAction) rememberedObject;
+            composer.end(false);
+            Unit unit = Unit.INSTANCE;
+            Updater.launchEffect(composer, effectContent, unit);
+
+            Selection scrollState = this.scrollState;
+            int selectedIndex = scrollState.getIntValue();
+            MutableUiState flagState = this.flagState;
+            boolean activeFlag = GameScreensKt.isFlagSet(flagState);
+
+            composer.startReplaceGroup(1392894748);
+            Consumer onItemClick = this.onItemClick;
+            boolean onItemClickChanged = composer.changed(onItemClick);
+            Object rememberedObject2 = composer.rememberedValue();
+            if (onItemClickChanged || rememberedObject2 == empty) {
+                rememberedObject2 = new SelectionConsumer(onItemClick, scrollState, 1);
+                composer.updateRememberedValue(rememberedObject2);
+            }
+            Consumer onItemClickListener = (Consumer) rememberedObject2;
+
+            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392896316, viewModel);
+            Object rememberedObject3 = composer.rememberedValue();
+            if (viewModelChanged2 || rememberedObject3 == empty) {
+                rememberedObject3 = new ViewModelFlagAction(viewModel, flagState, 2);
+                composer.updateRememberedValue(rememberedObject3);
+            }
+            ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
+            composer.end(false);
+
+            composer.startReplaceGroup(1392897936);
+            NavigationController onBackClick = this.onBackClick;
+            boolean onBackClickChanged = composer.changedInstance(onBackClick);
+            Object rememberedObject4 = composer.rememberedValue();
+            if (onBackClickChanged || rememberedObject4 == empty) {
+                rememberedObject4 = new NavigationAction(onBackClick, 1);
+                composer.updateRememberedValue(rememberedObject4);
+            }
+            ActionFunction onBackListener = (ActionFunction) rememberedObject4;
+            composer.end(false);
+
+            AppLanguage currentLanguage = (AppLanguage) this.languageState.getValue();
+            GameScreensKt.NumbersScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, composer, 0);
+
+            return unit;
+        }
+        case 2: {
+            NavScope scope = (NavScope) scopeArg;
+            NavBackStackEntry it = (NavBackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
+
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
+
+            // The steps match branch 0, with the dua effect and its own group keys.
+            composer.startReplaceGroup(1392905042);
+            SoundHelper viewModel = this.viewModel;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedObject = composer.rememberedValue();
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            if (viewModelChanged || rememberedObject == empty) {
+                // Starts the dua track. It is rebuilt only when the helper instance changes.
+                rememberedObject = new NasheedDuaEffect(viewModel, null);
+                composer.updateRememberedValue(rememberedObject);
+            }
+            ComposableAction effectContent = (ComposableAction) rememberedObject;
+            composer.end(false);
+            Unit unit = Unit.INSTANCE;
+            Updater.launchEffect(composer, effectContent, unit);
+
+            Selection scrollState = this.scrollState;
+            int selectedIndex = scrollState.getIntValue();
+            MutableUiState flagState = this.flagState;
+            boolean activeFlag = GameScreensKt.isFlagSet(flagState);
+
+            composer.startReplaceGroup(1392912892);
+            Consumer onItemClick = this.onItemClick;
+            boolean onItemClickChanged = composer.changed(onItemClick);
+            Object rememberedObject2 = composer.rememberedValue();
+            if (onItemClickChanged || rememberedObject2 == empty) {
+                rememberedObject2 = new SelectionConsumer(onItemClick, scrollState, 2);
+                composer.updateRememberedValue(rememberedObject2);
+            }
+            Consumer onItemClickListener = (Consumer) rememberedObject2;
+
+            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392914460, viewModel);
+            Object rememberedObject3 = composer.rememberedValue();
+            if (viewModelChanged2 || rememberedObject3 == empty) {
+                rememberedObject3 = new ViewModelFlagAction(viewModel, flagState, 3);
+                composer.updateRememberedValue(rememberedObject3);
+            }
+            ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
+            composer.end(false);
+
+            composer.startReplaceGroup(1392916080);
+            NavigationController onBackClick = this.onBackClick;
+            boolean onBackClickChanged = composer.changedInstance(onBackClick);
+            Object rememberedObject4 = composer.rememberedValue();
+            if (onBackClickChanged || rememberedObject4 == empty) {
+                rememberedObject4 = new NavigationAction(onBackClick, 2);
+                composer.updateRememberedValue(rememberedObject4);
+            }
+            ActionFunction onBackListener = (ActionFunction) rememberedObject4;
+            composer.end(false);
+
+            AppLanguage currentLanguage = (AppLanguage) this.languageState.getValue();
+            GameScreensKt.DailyDuasScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, composer, 0);
+
+            return unit;
+        }
+        case 3: {
+            NavScope scope = (NavScope) scopeArg;
+            NavBackStackEntry it = (NavBackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
+
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
+
+            // The steps match branch 0, except that the item listener is an ActionFunction built
+            // from SelectionAction.
+            composer.startReplaceGroup(1392741367);
+            SoundHelper viewModel = this.viewModel;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedObject = composer.rememberedValue();
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            if (viewModelChanged || rememberedObject == empty) {
+                rememberedObject = new NasheedBalloonsTrackingEffect(viewModel, null);
+                composer.updateRememberedValue(rememberedObject);
+            }
+            ComposableAction effectContent = (ComposableAction) rememberedObject;
+            composer.end(false);
+            Unit unit = Unit.INSTANCE;
+            Updater.launchEffect(composer, effectContent, unit);
+
+            Selection scrollState = this.scrollState;
+            int selectedIndex = scrollState.getIntValue();
+            MutableUiState flagState = this.flagState;
+            boolean activeFlag = GameScreensKt.isFlagSet(flagState);
+
+            composer.startReplaceGroup(1392749435);
+            Consumer onItemClick = this.onItemClick;
+            boolean onItemClickChanged = composer.changed(onItemClick);
+            Object rememberedObject2 = composer.rememberedValue();
+            if (onItemClickChanged || rememberedObject2 == empty) {
+                // SelectionAction is typed as ActionFunction, not Consumer, to match what
+                // StickerScreen accepts. Its trailing numbers, 0 to 3, are separate from
+                // SelectionConsumer's.
+                rememberedObject2 = new SelectionAction(onItemClick, scrollState, 0);
+                composer.updateRememberedValue(rememberedObject2);
+            }
+            ActionFunction onItemClickListener = (ActionFunction) rememberedObject2;
+
+            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392750972, viewModel);
+            Object rememberedObject3 = composer.rememberedValue();
+            if (viewModelChanged2 || rememberedObject3 == empty) {
+                rememberedObject3 = new ViewModelFlagAction(viewModel, flagState, 4);
+                composer.updateRememberedValue(rememberedObject3);
+            }
+            ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
+            composer.end(false);
+
+            composer.startReplaceGroup(1392752592);
+            NavigationController onBackClick = this.onBackClick;
+            boolean onBackClickChanged = composer.changedInstance(onBackClick);
+            Object rememberedObject4 = composer.rememberedValue();
+            if (onBackClickChanged || rememberedObject4 == empty) {
+                rememberedObject4 = new NavigationAction(onBackClick, 3);
+                composer.updateRememberedValue(rememberedObject4);
+            }
+            ActionFunction onBackListener = (ActionFunction) rememberedObject4;
+            composer.end(false);
+
+            // Arguments are index, 0, composer, the three listeners, language, helper and flag.
+            // Follow StickerScreen's own signature rather than the order of the other calls.
+            GameScreensKt2.StickerScreen(selectedIndex, 0, composer, onItemClickListener, onToggleFlagListener, onBackListener, (AppLanguage) this.languageState.getValue(), this.viewModel, activeFlag);
+
+            return unit;
+        }
+        case 4: {
+            NavScope scope = (NavScope) scopeArg;
+            NavBackStackEntry it = (NavBackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
+
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
+
+            // The steps match branch 0, with the word-builder effect and its own keys.
+            composer.startReplaceGroup(1392759802);
+            SoundHelper viewModel = this.viewModel;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedObject = composer.rememberedValue();
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            if (viewModelChanged || rememberedObject == empty) {
+                rememberedObject = new NasheedWordBuilderTrackingEffect(viewModel, null);
+                composer.updateRememberedValue(rememberedObject);
+            }
+            ComposableAction effectContent = (ComposableAction) rememberedObject;
+            composer.end(false);
+            Unit unit = Unit.INSTANCE;
+            Updater.launchEffect(composer, effectContent, unit);
+
+            Selection scrollState = this.scrollState;
+            int selectedIndex = scrollState.getIntValue();
+            MutableUiState flagState = this.flagState;
+            boolean activeFlag = GameScreensKt.isFlagSet(flagState);
+
+            composer.startReplaceGroup(1392767996);
+            Consumer onItemClick = this.onItemClick;
+            boolean onItemClickChanged = composer.changed(onItemClick);
+            Object rememberedObject2 = composer.rememberedValue();
+            if (onItemClickChanged || rememberedObject2 == empty) {
+                rememberedObject2 = new SelectionConsumer(onItemClick, scrollState, 4);
+                composer.updateRememberedValue(rememberedObject2);
+            }
+            Consumer onItemClickListener = (Consumer) rememberedObject2;
+
+            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392769564, viewModel);
+            Object rememberedObject3 = composer.rememberedValue();
+            if (viewModelChanged2 || rememberedObject3 == empty) {
+                rememberedObject3 = new ViewModelFlagAction(viewModel, flagState, 5);
+                composer.updateRememberedValue(rememberedObject3);
+            }
+            ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
+            composer.end(false);
+
+            composer.startReplaceGroup(1392771184);
+            NavigationController onBackClick = this.onBackClick;
+            boolean onBackClickChanged = composer.changedInstance(onBackClick);
+            Object rememberedObject4 = composer.rememberedValue();
+            if (onBackClickChanged || rememberedObject4 == empty) {
+                rememberedObject4 = new NavigationAction(onBackClick, 4);
+                composer.updateRememberedValue(rememberedObject4);
+            }
+            ActionFunction onBackListener = (ActionFunction) rememberedObject4;
+            composer.end(false);
+
+            AppLanguage currentLanguage = (AppLanguage) this.languageState.getValue();
+            // Takes the same argument order as the learn-to-write call in branch 0.
+            GameScreensKt2.WordBuilderScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, composer, 0);
+
+            return unit;
+        }
+        case 5: {
+            NavScope scope = (NavScope) scopeArg;
+            NavBackStackEntry it = (NavBackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
+
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
+
+            // The steps match branch 3. The item listener is again a SelectionAction, here with
+            // trailing number 1.
+            composer.startReplaceGroup(1392778199);
+            SoundHelper viewModel = this.viewModel;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedObject = composer.rememberedValue();
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            if (viewModelChanged || rememberedObject == empty) {
+                rememberedObject = new PlayLearningNasheed(viewModel, null);
+                composer.updateRememberedValue(rememberedObject);
+            }
+            ComposableAction effectContent = (ComposableAction) rememberedObject;
+            composer.end(false);
+            Unit unit = Unit.INSTANCE;
+            Updater.launchEffect(composer, effectContent, unit);
+
+            Selection scrollState = this.scrollState;
+            int selectedIndex = scrollState.getIntValue();
+            MutableUiState flagState = this.flagState;
+            boolean activeFlag = GameScreensKt.isFlagSet(flagState);
+
+            composer.startReplaceGroup(1392786331);
+            Consumer onItemClick = this.onItemClick;
+            boolean onItemClickChanged = composer.changed(onItemClick);
+            Object rememberedObject2 = composer.rememberedValue();
+            if (onItemClickChanged || rememberedObject2 == empty) {
+                rememberedObject2 = new SelectionAction(onItemClick, scrollState, 1);
+                composer.updateRememberedValue(rememberedObject2);
+            }
+            ActionFunction onItemClickListener = (ActionFunction) rememberedObject2;
+
+            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392787868, viewModel);
+            Object rememberedObject3 = composer.rememberedValue();
+            if (viewModelChanged2 || rememberedObject3 == empty) {
+                rememberedObject3 = new ViewModelFlagAction(viewModel, flagState, 6);
+                composer.updateRememberedValue(rememberedObject3);
+            }
+            ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
+            composer.end(false);
+
+            composer.startReplaceGroup(1392789488);
+            NavigationController onBackClick = this.onBackClick;
+            boolean onBackClickChanged = composer.changedInstance(onBackClick);
+            Object rememberedObject4 = composer.rememberedValue();
+            if (onBackClickChanged || rememberedObject4 == empty) {
+                rememberedObject4 = new NavigationAction(onBackClick, 5);
+                composer.updateRememberedValue(rememberedObject4);
+            }
+            ActionFunction onBackListener = (ActionFunction) rememberedObject4;
+            composer.end(false);
+
+            // Uses the same argument order as StickerScreen: index, 0 and composer first, helper
+            // and flag last.
+            ActivityScreensKt.showAlifBaaCards(selectedIndex, 0, composer, onItemClickListener, onToggleFlagListener, onBackListener, (AppLanguage) this.languageState.getValue(), this.viewModel, activeFlag);
+
+            return unit;
+        }
+        case 6: {
+            NavScope scope = (NavScope) scopeArg;
+            NavBackStackEntry it = (NavBackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
+
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
+
+            // The steps match branch 3. The only other difference is that the language is read
+            // before the listeners are built.
+            composer.startReplaceGroup(1392796504);
+            SoundHelper viewModel = this.viewModel;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedObject = composer.rememberedValue();
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            if (viewModelChanged || rememberedObject == empty) {
+                rememberedObject = new PlayGoodwordsNasheed(viewModel, null);
+                composer.updateRememberedValue(rememberedObject);
+            }
+            ComposableAction effectContent = (ComposableAction) rememberedObject;
+            composer.end(false);
+            Unit unit = Unit.INSTANCE;
+            Updater.launchEffect(composer, effectContent, unit);
+
+            Selection scrollState = this.scrollState;
+            int selectedIndex = scrollState.getIntValue();
+            MutableUiState flagState = this.flagState;
+            boolean activeFlag = GameScreensKt.isFlagSet(flagState);
+            // Read earlier than in the other branches. It is passed to the screen unchanged at the
+            // end.
+            AppLanguage currentLanguage = (AppLanguage) this.languageState.getValue();
+
+            composer.startReplaceGroup(1392804539);
+            Consumer onItemClick = this.onItemClick;
+            boolean onItemClickChanged = composer.changed(onItemClick);
+            Object rememberedObject2 = composer.rememberedValue();
+            if (onItemClickChanged || rememberedObject2 == empty) {
+                rememberedObject2 = new SelectionAction(onItemClick, scrollState, 2);
+                composer.updateRememberedValue(rememberedObject2);
+            }
+            ActionFunction onItemClickListener = (ActionFunction) rememberedObject2;
+
+            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392806076, viewModel);
+            Object rememberedObject3 = composer.rememberedValue();
+            if (viewModelChanged2 || rememberedObject3 == empty) {
+                rememberedObject3 = new ViewModelFlagAction(viewModel, flagState, 7);
+                composer.updateRememberedValue(rememberedObject3);
+            }
+            ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
+            composer.end(false);
+
+            composer.startReplaceGroup(1392807696);
+            NavigationController onBackClick = this.onBackClick;
+            boolean onBackClickChanged = composer.changedInstance(onBackClick);
+            Object rememberedObject4 = composer.rememberedValue();
+            if (onBackClickChanged || rememberedObject4 == empty) {
+                rememberedObject4 = new NavigationAction(onBackClick, 6);
+                composer.updateRememberedValue(rememberedObject4);
+            }
+            ActionFunction onBackListener = (ActionFunction) rememberedObject4;
+            composer.end(false);
+
+            // Uses the same argument order as StickerScreen, with the language read earlier in
+            // this branch.
+            GameScreensKt2.GoodWordsScreen(selectedIndex, 0, composer, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, this.viewModel, activeFlag);
+
+            return unit;
+        }
+        case 7: {
+            NavScope scope = (NavScope) scopeArg;
+            NavBackStackEntry it = (NavBackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
+
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
+
+            // The steps match branch 0, with the clean-path effect and SelectionConsumer number 5.
+            composer.startReplaceGroup(1392814840);
+            SoundHelper viewModel = this.viewModel;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedObject = composer.rememberedValue();
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            if (viewModelChanged || rememberedObject == empty) {
+                rememberedObject = new PlayCleanpathNasheed(viewModel, null);
+                composer.updateRememberedValue(rememberedObject);
+            }
+            ComposableAction effectContent = (ComposableAction) rememberedObject;
+            composer.end(false);
+            Unit unit = Unit.INSTANCE;
+            Updater.launchEffect(composer, effectContent, unit);
+
+            Selection scrollState = this.scrollState;
+            int selectedIndex = scrollState.getIntValue();
+            MutableUiState flagState = this.flagState;
+            boolean activeFlag = GameScreensKt.isFlagSet(flagState);
+
+            composer.startReplaceGroup(1392823036);
+            Consumer onItemClick = this.onItemClick;
+            boolean onItemClickChanged = composer.changed(onItemClick);
+            Object rememberedObject2 = composer.rememberedValue();
+            if (onItemClickChanged || rememberedObject2 == empty) {
+                rememberedObject2 = new SelectionConsumer(onItemClick, scrollState, 5);
+                composer.updateRememberedValue(rememberedObject2);
+            }
+            Consumer onItemClickListener = (Consumer) rememberedObject2;
+
+            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392824604, viewModel);
+            Object rememberedObject3 = composer.rememberedValue();
+            if (viewModelChanged2 || rememberedObject3 == empty) {
+                rememberedObject3 = new ViewModelFlagAction(viewModel, flagState, 8);
+                composer.updateRememberedValue(rememberedObject3);
+            }
+            ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
+            composer.end(false);
+
+            composer.startReplaceGroup(1392826224);
+            NavigationController onBackClick = this.onBackClick;
+            boolean onBackClickChanged = composer.changedInstance(onBackClick);
+            Object rememberedObject4 = composer.rememberedValue();
+            if (onBackClickChanged || rememberedObject4 == empty) {
+                rememberedObject4 = new NavigationAction(onBackClick, 7);
+                composer.updateRememberedValue(rememberedObject4);
+            }
+            ActionFunction onBackListener = (ActionFunction) rememberedObject4;
+            composer.end(false);
+
+            AppLanguage currentLanguage = (AppLanguage) this.languageState.getValue();
+            // Takes the same argument order as the learn-to-write call in branch 0.
+            ActivityScreensKt.showCleanPathScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, composer, 0);
+
+            return unit;
+        }
+        // Reached for 8 and for every value not listed above, so an unexpected index still shows a
+        // screen instead of throwing.
+        default: {
+            NavScope scope = (NavScope) scopeArg;
+            NavBackStackEntry it = (NavBackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
+
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
+
+            // The steps match branch 3, with the memory effect and SelectionAction number 3.
+            composer.startReplaceGroup(1392833269);
+            SoundHelper viewModel = this.viewModel;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedObject = composer.rememberedValue();
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            if (viewModelChanged || rememberedObject == empty) {
+                rememberedObject = new PlayMemoryNasheed(viewModel, null);
+                composer.updateRememberedValue(rememberedObject);
+            }
+            ComposableAction effectContent = (ComposableAction) rememberedObject;
+            composer.end(false);
+            Unit unit = Unit.INSTANCE;
+            Updater.launchEffect(composer, effectContent, unit);
+
+            Selection scrollState = this.scrollState;
+            int selectedIndex = scrollState.getIntValue();
+            MutableUiState flagState = this.flagState;
+            boolean activeFlag = GameScreensKt.isFlagSet(flagState);
+
+            composer.startReplaceGroup(1392841243);
+            Consumer onItemClick = this.onItemClick;
+            boolean onItemClickChanged = composer.changed(onItemClick);
+            Object rememberedObject2 = composer.rememberedValue();
+            if (onItemClickChanged || rememberedObject2 == empty) {
+                rememberedObject2 = new SelectionAction(onItemClick, scrollState, 3);
+                composer.updateRememberedValue(rememberedObject2);
+            }
+            ActionFunction onItemClickListener = (ActionFunction) rememberedObject2;
+
+            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392842780, viewModel);
+            Object rememberedObject3 = composer.rememberedValue();
+            if (viewModelChanged2 || rememberedObject3 == empty) {
+                rememberedObject3 = new ViewModelFlagAction(viewModel, flagState, 9);
+                composer.updateRememberedValue(rememberedObject3);
+            }
+            ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
+            composer.end(false);
+
+            composer.startReplaceGroup(1392844400);
+            NavigationController onBackClick = this.onBackClick;
+            boolean onBackClickChanged = composer.changedInstance(onBackClick);
+            Object rememberedObject4 = composer.rememberedValue();
+            if (onBackClickChanged || rememberedObject4 == empty) {
+                rememberedObject4 = new NavigationAction(onBackClick, 8);
+                composer.updateRememberedValue(rememberedObject4);
+            }
+            ActionFunction onBackListener = (ActionFunction) rememberedObject4;
+            composer.end(false);
+
+            // Uses the same argument order as StickerScreen: index, 0 and composer first, helper
+            // and flag last.
+            GameScreensKt.MemoryMatchScreen(selectedIndex, 0, composer, onItemClickListener, onToggleFlagListener, onBackListener, (AppLanguage) this.languageState.getValue(), this.viewModel, activeFlag);
+
+            return unit;
+        }
+        }
+    }
+}

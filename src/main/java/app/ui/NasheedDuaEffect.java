@@ -1,0 +1,46 @@
+package app.ui;
+
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import functions.ComposableAction;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambdaBase;
+import lang.Unit;
+import results.ResultUtils;
+import sound.SoundHelper;
+
+// Effect that starts the "nasheed_dua" track
+public final class NasheedDuaEffect extends SuspendLambdaBase implements ComposableAction {
+    public final SoundHelper viewModel;
+
+    /**
+     * Arity 2 covers the scope and the continuation. Every copy made by create() shares this
+     * helper.
+     */
+    public NasheedDuaEffect(SoundHelper soundHelper, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = soundHelper;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new NasheedDuaEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        NasheedDuaEffect effect = (NasheedDuaEffect) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        this.viewModel.playTrack("nasheed_dua");
+        return Unit.INSTANCE;
+    }
+}

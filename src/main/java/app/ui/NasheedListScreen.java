@@ -1,0 +1,136 @@
+/*
+ * Provides the body of the list destination. It launches NasheedMenuTrackingEffect so each visit
+ * logs "nasheed_menu", reads the progress, language, category and volume values, and builds four
+ * cached callbacks before handing everything to GameScreensKt2.ProfileScreen. The cached callbacks
+ * are reused between calls and are replaced only when the callbacks, SoundHelper or repository
+ * they depend on change. $onSelectTrack feeds two of them, so a change to it rebuilds both.
+ */
+package app.ui;
+
+import K.W_2;
+import K.c0_2;
+import K.g0_2;
+
+import app.sound.SoundHelper;
+import app.ui.activities.GameScreensKt2;
+
+import com.lannotia.game.data.AppLanguage;
+
+public final class NasheedListScreen implements N1.g_2 {
+    public final SoundHelper $analytics;
+    public final n1.A_2 $repository;
+    public final N1.c_2 $onOpenPlayer;
+    public final g0_2 $progress;
+    public final g0_2 $volume;
+    public final N1.c_2 $onSelectTrack;
+    public final c0_2 $quizChoice;
+    public final c0_2 $category;
+    public final N1.c_2 $onShare;
+
+    /**
+     * The three callbacks come first and the repository and holders after, which differs from
+     * field order, so callers must follow this sequence.
+     */
+    public NasheedListScreen(SoundHelper analytics, N1.c_2 onSelectTrack, N1.c_2 onOpenPlayer, N1.c_2 onShare, n1.A_2 repository, g0_2 progress, c0_2 quizChoice, c0_2 category, g0_2 volume) {
+        this.$analytics = analytics;
+        this.$onSelectTrack = onSelectTrack;
+        this.$onOpenPlayer = onOpenPlayer;
+        this.$onShare = onShare;
+        this.$repository = repository;
+        this.$progress = progress;
+        this.$quizChoice = quizChoice;
+        this.$category = category;
+        this.$volume = volume;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        k.i_2 $this$composable = (k.i_2) obj;
+        n1.h_2 navBackStackEntry = (n1.h_2) obj2;
+        K.p_2 composer = (K.p_2) obj3;
+        ((Number) obj4).intValue();
+        O1.j_2.f($this$composable, "$this$composable");
+        O1.j_2.f(navBackStackEntry, "it");
+        // Logs the screen visit, restarted only when the analytics instance changes
+        composer.W(1392712147);
+        SoundHelper soundHelper = this.$analytics;
+        boolean zChanged = composer.h(soundHelper);
+        Object rememberedEffect = composer.M();
+        W_2 empty = K.l_2.a;
+        if (zChanged || rememberedEffect == empty) {
+            // The null continuation makes this only a template; i() gets a runnable copy through
+            // a().
+            rememberedEffect = new NasheedMenuTrackingEffect(soundHelper, null);
+            composer.g0(rememberedEffect);
+        }
+        N1.e_2 effect = (N1.e_2) rememberedEffect;
+        composer.q(false);
+        A1.o_2 unit = A1.o_2.a;
+        K.d_2.e(composer, effect, unit);
+        int it = this.$progress.g();
+        c0_2 mutableUiState = this.$quizChoice;
+        AppLanguage appLanguage = (AppLanguage) mutableUiState.getValue();
+        c0_2 mutableUiState2 = this.$category;
+        String str = (String) mutableUiState2.getValue();
+        g0_2 selection = this.$volume;
+        // These are snapshots; the IndexedActionTask below receives the volume holder itself
+        // rather than volumeIndex.
+        int volumeIndex = selection.g();
+        composer.W(1392722650);
+        N1.c_2 consumer = this.$onSelectTrack;
+        boolean zChanged2 = composer.f(consumer);
+        Object rememberedValue = composer.M();
+        if (zChanged2 || rememberedValue == empty) {
+            // Mode 0 makes the handler write each new name into $category before calling
+            // $onSelectTrack. For "Ali", category first holds "Ali", then onSelectTrack receives
+            // "Ali". It is keyed only on the callback because the category holder is a final
+            // field.
+            NameChangeHandler adapter = new NameChangeHandler(consumer, mutableUiState2, 0);
+            composer.g0(adapter);
+            rememberedValue = adapter;
+        }
+        N1.c_2 consumer2 = (N1.c_2) rememberedValue;
+        composer.q(false);
+        composer.W(1392727303);
+        N1.c_2 consumer3 = this.$onOpenPlayer;
+        boolean zChanged3 = composer.f(consumer3);
+        Object rememberedValue2 = composer.M();
+        if (zChanged3 || rememberedValue2 == empty) {
+            // The trailing 3 picks the IndexedActionTask variant, and the key is only
+            // onOpenPlayer.
+            IndexedActionTask action = new IndexedActionTask(consumer3, selection, 3);
+            composer.g0(action);
+            rememberedValue2 = action;
+        }
+        N1.c_2 consumer4 = (N1.c_2) rememberedValue2;
+        composer.q(false);
+        composer.W(1392732320);
+        N1.c_2 consumer5 = this.$onSelectTrack;
+        N1.c_2 consumer6 = this.$onShare;
+        boolean zChanged4 = composer.f(consumer5) | composer.f(consumer6);
+        Object rememberedValue3 = composer.M();
+        if (zChanged4 || rememberedValue3 == empty) {
+            // Mode 1 here, where NasheedScreen uses 0. Both callbacks are keys, combined with a
+            // non-short-circuit | so each check runs.
+            PairedStateTask pairedAction = new PairedStateTask(consumer5, consumer6, mutableUiState, mutableUiState2, 1);
+            composer.g0(pairedAction);
+            rememberedValue3 = pairedAction;
+        }
+        N1.a action2 = (N1.a) rememberedValue3;
+        boolean zChangedKey = C.e_2.t(composer, false, 1392733921, soundHelper) | composer.h(this.$repository);
+        Object rememberedValue4 = composer.M();
+        if (zChangedKey || rememberedValue4 == empty) {
+            // Mode 1, while NasheedScreen builds ProfileRefreshTask with mode 0 from the same kind
+            // of soundHelper and repository.
+            ProfileRefreshTask refresh = new ProfileRefreshTask(soundHelper, this.$repository, 1);
+            composer.g0(refresh);
+            rememberedValue4 = refresh;
+        }
+        N1.a actionFunction = (N1.a) rememberedValue4;
+        composer.q(false);
+        // ProfileScreen's arguments are positional: the name handler, the volume action, the
+        // paired task and the refresh task must stay in this order.
+        GameScreensKt2.ProfileScreen(this.$analytics, it, appLanguage, str, volumeIndex, consumer2, consumer4, action2, actionFunction, composer, 0);
+        return unit;
+    }
+}

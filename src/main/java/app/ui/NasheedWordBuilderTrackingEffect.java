@@ -1,0 +1,42 @@
+/*
+ * A coroutine block that logs one analytics event. a() returns a new instance that shares the
+ * soundHelper and is bound to the given continuation, i() creates that copy and runs o() on it,
+ * and o() calls logEvent once and completes without suspending.
+ */
+package app.ui;
+
+import app.sound.SoundHelper;
+
+// Logs the "nasheed_wordbuilder" event when launched
+public final class NasheedWordBuilderTrackingEffect extends G1.j_2 implements N1.e_2 {
+    public final SoundHelper soundHelper;
+
+    public NasheedWordBuilderTrackingEffect(SoundHelper soundHelper, E1.d_2 continuation) {
+        super(2, continuation);
+        this.soundHelper = soundHelper;
+    }
+
+    @Override
+    public final E1.d_2 a(E1.d_2 continuation, Object obj) {
+        return new NasheedWordBuilderTrackingEffect(this.soundHelper, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        X1.v_2 coroutineScope = (X1.v_2) obj;
+        NasheedWordBuilderTrackingEffect effect = (NasheedWordBuilderTrackingEffect) a((E1.d_2) obj2, coroutineScope);
+        A1.o_2 unit = A1.o_2.a;
+        // Because o() has no suspension point, the logging has already finished when i() returns
+        // the unit value.
+        effect.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        F1.a coroutineSingletons = F1.a.COROUTINE_SUSPENDED;
+        Q1.a.T(obj);
+        this.soundHelper.logEvent("nasheed_wordbuilder");
+        return A1.o_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import app.audio.SoundHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the route graph: twelve routes, each bound to a content object that shares the same
+ * SoundHelper, controller and state holders.
+ */
+public final class NavGraphContent implements Function1 {
+    public final SoundHelper $soundHelper;
+    public final Function1 $wrongStreak;
+    public final Function1 $cardPicked;
+    public final NavHostController $navController;
+    public final MutableIntState $childName;
+    public final MutableState $starCount;
+    public final MutableState $nextRound;
+    public final MutableState $refresh;
+    public final MutableIntState $star;
+    public final MutableIntState $balloonSubmitted;
+    public final Function1 $avatarSelection;
+    public final Function1 $dailyduaSubmitted;
+
+    /**
+     * The parameter order differs from the field names. The first MutableState becomes $starCount,
+     * the second $nextRound, the fourth argument (a MutableIntState) $childName, and the last
+     * Function1 $dailyduaSubmitted.
+     */
+    public NavGraphContent(MutableState selection, MutableState consumer, MutableState selection2, MutableIntState selection3, MutableIntState consumer2, MutableIntState mutableUiState, Function1 consumer3, Function1 consumer4, Function1 consumer5, Function1 mutableUiState2, NavHostController navigationController, SoundHelper soundHelper) {
+        this.$soundHelper = soundHelper;
+        this.$wrongStreak = consumer3;
+        this.$cardPicked = consumer4;
+        this.$navController = navigationController;
+        this.$childName = selection3;
+        this.$starCount = selection;
+        this.$nextRound = consumer;
+        this.$refresh = selection2;
+        this.$star = consumer2;
+        this.$balloonSubmitted = mutableUiState;
+        this.$avatarSelection = consumer5;
+        this.$dailyduaSubmitted = mutableUiState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+        // "menu" and "profile" get their own content types. The other routes, apart from stickers,
+        // share ComposableScreenContent and are told apart by its last int.
+        NasheedScreen menuContent = new NasheedScreen(this.$soundHelper, this.$wrongStreak, this.$cardPicked, this.$navController, this.$childName, this.$starCount, this.$nextRound, this.$refresh, this.$star, this.$balloonSubmitted);
+        // Route strings must match those passed to navigate, such as in NavigateToScreen.
+        NavGraphBuilderKt.composable(navGraphBuilder, "menu", new ComposableLambdaImpl(1563141078, menuContent, true));
+        NasheedListScreen profileContent = new NasheedListScreen(this.$soundHelper, this.$wrongStreak, this.$avatarSelection, this.$cardPicked, this.$navController, this.$childName, this.$nextRound, this.$refresh, this.$star);
+        NavGraphBuilderKt.composable(navGraphBuilder, "profile", new ComposableLambdaImpl(-1104320065, profileContent, true));
+        // ComposableScreenContent kinds by route: tracing 0, numbers 1, dailydua 2, balloons 3,
+        // wordbuilder 4, cards 5, words 6, cleanpath 7, memory 8. Changing a number changes which
+        // screen a route shows.
+        ComposableScreenContent balloonsContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 3);
+        NavGraphBuilderKt.composable(navGraphBuilder, "balloons", new ComposableLambdaImpl(-1180158626, balloonsContent, true));
+        ComposableScreenContent wordbuilderContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 4);
+        NavGraphBuilderKt.composable(navGraphBuilder, "wordbuilder", new ComposableLambdaImpl(-1255997187, wordbuilderContent, true));
+        ComposableScreenContent cardsContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 5);
+        NavGraphBuilderKt.composable(navGraphBuilder, "cards", new ComposableLambdaImpl(-1331835748, cardsContent, true));
+        ComposableScreenContent wordsContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 6);
+        NavGraphBuilderKt.composable(navGraphBuilder, "words", new ComposableLambdaImpl(-1407674309, wordsContent, true));
+        ComposableScreenContent cleanpathContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 7);
+        NavGraphBuilderKt.composable(navGraphBuilder, "cleanpath", new ComposableLambdaImpl(-1483512870, cleanpathContent, true));
+        ComposableScreenContent memoryContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 8);
+        NavGraphBuilderKt.composable(navGraphBuilder, "memory", new ComposableLambdaImpl(-1559351431, memoryContent, true));
+        // Stickers receives $childName as its int state, $starCount as the flag read by
+        // readBoolean, and $nextRound as the AppLanguage state, in that order.
+        StickersItemsContent stickersContent = new StickersItemsContent(this.$soundHelper, this.$navController, this.$childName, this.$starCount, this.$nextRound);
+        NavGraphBuilderKt.composable(navGraphBuilder, "stickers", new ComposableLambdaImpl(-1635189992, stickersContent, true));
+        ComposableScreenContent tracingContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 0);
+        NavGraphBuilderKt.composable(navGraphBuilder, "tracing", new ComposableLambdaImpl(-1711028553, tracingContent, true));
+        ComposableScreenContent numbersContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 1);
+        NavGraphBuilderKt.composable(navGraphBuilder, "numbers", new ComposableLambdaImpl(-78037429, numbersContent, true));
+        ComposableScreenContent dailyduaContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 2);
+        NavGraphBuilderKt.composable(navGraphBuilder, "dailydua", new ComposableLambdaImpl(-153875990, dailyduaContent, true));
+        return Unit.INSTANCE;
+    }
+}

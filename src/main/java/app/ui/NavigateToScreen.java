@@ -1,0 +1,84 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.navigation.NavHostController;
+
+import app.audio.SoundHelper;
+import app.screens.AppScreensKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// Stores the chosen game's number and opens its route; kind selects the game
+public final class NavigateToScreen implements Function0 {
+    public final int $publicFieldName;
+    public final SoundHelper this$0;
+    public final NavHostController $navController;
+    public final MutableIntState $currentGame;
+
+    public NavigateToScreen(SoundHelper $soundHelper, NavHostController $navController, MutableIntState $currentGame, int $kind) {
+        this.$publicFieldName = $kind;
+        this.this$0 = $soundHelper;
+        this.$navController = $navController;
+        this.$currentGame = $currentGame;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind and stored game number differ. For example, kind 0 stores 4 and opens "cards", kind
+        // 4 stores 9 and opens "stickers", and any kind above 7 stores 3 and opens "wordbuilder".
+        switch (this.$publicFieldName) {
+            case 0:
+                // The game number is written before navigating, so it is already set when the
+                // destination composes.
+                AppScreensKt.setIntState(4, this.$currentGame);
+                // Throws NullPointerException here if no SoundHelper was supplied, before any
+                // navigation happens.
+                this.this$0.getClass();
+                // Each route string must match one registered in NavGraphContent.
+                NavHostController.navigate(this.$navController, "cards");
+                break;
+            case 1:
+                AppScreensKt.setIntState(8, this.$currentGame);
+                this.this$0.getClass();
+                NavHostController.navigate(this.$navController, "words");
+                break;
+            case 2:
+                AppScreensKt.setIntState(6, this.$currentGame);
+                this.this$0.getClass();
+                NavHostController.navigate(this.$navController, "memory");
+                break;
+            case 3:
+                AppScreensKt.setIntState(7, this.$currentGame);
+                this.this$0.getClass();
+                NavHostController.navigate(this.$navController, "cleanpath");
+                break;
+            case 4:
+                AppScreensKt.setIntState(9, this.$currentGame);
+                this.this$0.getClass();
+                NavHostController.navigate(this.$navController, "stickers");
+                break;
+            case 5:
+                AppScreensKt.setIntState(2, this.$currentGame);
+                this.this$0.getClass();
+                NavHostController.navigate(this.$navController, "numbers");
+                break;
+            case 6:
+                AppScreensKt.setIntState(5, this.$currentGame);
+                this.this$0.getClass();
+                NavHostController.navigate(this.$navController, "dailydua");
+                break;
+            case 7:
+                AppScreensKt.setIntState(1, this.$currentGame);
+                this.this$0.getClass();
+                NavHostController.navigate(this.$navController, "balloons");
+                break;
+            default:
+                AppScreensKt.setIntState(3, this.$currentGame);
+                this.this$0.getClass();
+                NavHostController.navigate(this.$navController, "wordbuilder");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

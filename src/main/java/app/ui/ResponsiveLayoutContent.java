@@ -1,0 +1,79 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+
+import app.audio.SoundHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content of a BoxWithConstraints that hosts the app's NavHost. The route graph is built once per
+ * set of keys.
+ */
+public final class ResponsiveLayoutContent implements Function3 {
+    public final NavHostController $navController;
+    public final SoundHelper $soundHelper;
+    public final Function1 $starCount;
+    public final Function1 $picked;
+    public final Function1 $number;
+    public final Function1 $stars;
+    public final MutableIntState $name;
+    public final MutableState $submitted;
+    public final MutableState $language;
+    public final MutableState $soundOn;
+    public final MutableIntState $avatar;
+    public final MutableIntState $progress;
+
+    public ResponsiveLayoutContent(MutableState submitted, MutableState language, MutableState soundOn, MutableIntState name, MutableIntState avatar, MutableIntState progress, Function1 starCount, Function1 picked, Function1 number, Function1 stars, NavHostController navigationController, SoundHelper soundHelper) {
+        this.$navController = navigationController;
+        this.$soundHelper = soundHelper;
+        this.$starCount = starCount;
+        this.$picked = picked;
+        this.$number = number;
+        this.$stars = stars;
+        this.$name = name;
+        this.$submitted = submitted;
+        this.$language = language;
+        this.$soundOn = soundOn;
+        this.$avatar = avatar;
+        this.$progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        // Skips only when bits 0x11 equal 16 and the composer allows skipping.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1201741494);
+            // The graph builder is rebuilt only when the SoundHelper, the four callbacks or the
+            // NavHostController change. The state holders are passed through but are not keys.
+            boolean changedAny = composer.changedInstance(this.$soundHelper) | composer.changed(this.$starCount) | composer.changed(this.$picked) | composer.changedInstance(this.$navController) | composer.changed(this.$number) | composer.changed(this.$stars);
+            Object objRememberedValue = composer.rememberedValue();
+            if (changedAny || objRememberedValue == Composer.Companion.getEmpty()) {
+                // The argument order must match NavGraphContent's constructor, which stores the
+                // values under its own names: $submitted becomes its $starCount, $language its
+                // $nextRound, and $name its $childName.
+                NavGraphContent navGraphContent = new NavGraphContent(this.$submitted, this.$language, this.$soundOn, this.$name, this.$avatar, this.$progress, this.$starCount, this.$picked, this.$number, this.$stars, this.$navController, this.$soundHelper);
+                composer.updateRememberedValue(navGraphContent);
+                objRememberedValue = navGraphContent;
+            }
+            Function1 builder = (Function1) objRememberedValue;
+            composer.endReplaceableGroup();
+            NavHostKt.NavHost(this.$navController, null, null, null, null, null, null, builder, composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.audio.SoundHelper;
+import app.screens.AppScreensKt;
+import app.screens.ProfileScreenKt;
+
+import com.lannotia.game.data.AppLanguage;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Recomposition entry for the app content (kind 0) or the profile screen (otherwise)
+public final class ScreenContentWrapper implements Function2 {
+    public final int $publicFieldName;
+    public final SoundHelper this$0;
+    public final int $starCount;
+    public final AppLanguage $language;
+    public final String $name;
+    public final int $avatar;
+    public final Function1 $submitted;
+    public final Function1 $picked;
+    public final Function $number;
+    public final Function $stars;
+
+    /**
+     * Only the last int selects the kind. $number and $stars must be Function1 callbacks for kind
+     * 0 and Function0 actions for any other kind, or the casts in invoke fail.
+     */
+    public ScreenContentWrapper(SoundHelper $soundHelper, int $stars, AppLanguage $language, String $name, int $avatar, Function1 $submitted, Function1 $picked, Function $number, Function $stars2, int $publicFieldName, int $publicFieldName2) {
+        this.$publicFieldName = $publicFieldName2;
+        this.this$0 = $soundHelper;
+        this.$starCount = $stars;
+        this.$language = $language;
+        this.$name = $name;
+        this.$avatar = $avatar;
+        this.$submitted = $submitted;
+        this.$picked = $picked;
+        this.$number = $number;
+        this.$stars = $stars2;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object obj1) {
+        switch (this.$publicFieldName) {
+            case 0: {
+                Function1 onNameChange = (Function1) this.$number;
+                Function1 onAvatarChange = (Function1) this.$stars;
+                Composer $composer2 = (Composer) $composer;
+                ((Number) obj1).intValue();
+                // Flag 1, adjusted by updateChangedFlags, is passed so the restarted call
+                // recomposes instead of skipping.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                // The name and avatar callbacks go last, in the same order AppContent takes them.
+                AppScreensKt.AppContent(this.this$0, this.$starCount, this.$language, this.$name, this.$avatar, this.$submitted, this.$picked, onNameChange, onAvatarChange, $composer2, changed);
+                break;
+            }
+            default: {
+                Function0 onFirstAction = (Function0) this.$number;
+                Function0 onSecondAction = (Function0) this.$stars;
+                Composer $composer3 = (Composer) $composer;
+                ((Number) obj1).intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                // For the profile screen, the two Function0 actions fill the slots that hold
+                // callbacks for kind 0.
+                ProfileScreenKt.ProfileScreen(this.this$0, this.$starCount, this.$language, this.$name, this.$avatar, this.$submitted, this.$picked, onFirstAction, onSecondAction, $composer3, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui.cards;
+
+import stdlib.Unit;
+
+import runtime.ComposerEmpty;
+import runtime.Composer;
+import runtime.EmptyMarker;
+
+import functions.BoxContent;
+import functions.Consumer;
+
+import intrinsics.Intrinsics;
+
+import canvas.CanvasKt;
+
+import collections.ArraysKt;
+import collections.CollectionsKt;
+
+import random.RandomSource;
+import random.Randoms;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import graphics.ColorKt;
+import graphics.Colors;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import animation.AnimatedVisibilityScope;
+
+import transitions.AnimationKt;
+import transitions.Easings;
+
+/**
+ * AnimatedVisibility content that draws 60 remembered confetti particles on a full-size canvas.
+ */
+public final class AnimatedConfettiContent implements BoxContent {
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) scope;
+        Composer c = (Composer) composer;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        c.startReplaceableGroup(-1997028297);
+        Object rememberedValue = c.rememberedValue();
+        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        // Particles are created only the first time this slot is reached, so their positions
+        // persist across recompositions.
+        if (rememberedValue == empty) {
+            Colors[] colorArray = new Colors[]{
+                    new Colors(ColorKt.Color(0xFFEF4444L)),
+                    new Colors(ColorKt.Color(0xFFF59E0BL)),
+                    new Colors(ColorKt.Color(0xFF10B981L)),
+                    new Colors(ColorKt.Color(0xFF3B82F6L)),
+                    new Colors(ColorKt.Color(0xFF8B5CF6L)),
+                    new Colors(ColorKt.Color(0xFFEC4899L)),
+            };
+            java.lang.Iterable particleColors = ArraysKt.asList(colorArray);
+            List particles = new ArrayList(60);
+            for (int i = 0; i < 60; i++) {
+                RandomSource r = Randoms.INSTANCE;
+                // Each particle starts at a random x in [0,1) and a y in (-0.5,0], above the
+                // canvas. Fall speed is in [0.006,0.015), drift in [-0.002,0.002), size in [12,28)
+                // and rotation in [-7.5,7.5).
+                ConfettiParticle particle = new ConfettiParticle(
+                        r.nextFloat(),
+                        -r.nextFloat() * 0.5f,
+                        (r.nextFloat() * 0.009f) + 0.006f,
+                        0.004f * (r.nextFloat() - 0.5f),
+                        12.0f + (r.nextFloat() * 16.0f),
+                        ((Colors) CollectionsKt.random(particleColors)).value,
+                        (r.nextFloat() - 0.5f) * 15.0f
+                );
+                particles.add(particle);
+            }
+            c.updateRememberedValue(particles);
+            rememberedValue = particles;
+        }
+        List particleList = (List) rememberedValue;
+        c.endReplaceableGroup(false);
+
+        AnimationKt.animateFloat(AnimationKt.rememberInfiniteTransition("confetti", c), 0.0f, 1.0f,
+                AnimationKt.infiniteRepeatable(AnimationKt.tween(2000, 2, Easings.LinearEasing), 1),
+                "confettiProg", c, 29112);
+
+        FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+        c.startReplaceableGroup(-1996991754);
+        // The drawer is rebuilt only when the particle list instance changes; otherwise the
+        // remembered one is reused.
+        boolean hasKey = c.changed(particleList);
+        Object value = c.rememberedValue();
+        if (hasKey || value == empty) {
+            value = new ConfettiDrawer(0, particleList);
+            c.updateRememberedValue(value);
+        }
+        Consumer onDraw = (Consumer) value;
+        c.endReplaceableGroup(false);
+        CanvasKt.Canvas(fillMax, onDraw, c, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.cards;
+
+import stdlib.Unit;
+
+import runtime.Composer;
+import runtime.Updater;
+
+import functions.ActionFunction;
+import functions.ComposableAction;
+
+import modifier.ComposerState;
+
+import app.ui.activities.GameScreensKt;
+
+/**
+ * Restart lambda that calls GameHeader again with the captured arguments on recomposition.
+ */
+public final class ComposableWrapper implements ComposableAction {
+
+    public final String label;
+    public final int fontSize;
+    public final boolean bold;
+    public final ActionFunction onClick;
+    public final ActionFunction content;
+    public final ComposerState modifier;
+    public final int flags;
+
+    public ComposableWrapper(String title, int subtitle, boolean correctAnswer, ActionFunction selectedOptions, ActionFunction correctAnswers, ComposerState totalPoints, int flags) {
+        this.label = title;
+        this.fontSize = subtitle;
+        this.bold = correctAnswer;
+        this.onClick = selectedOptions;
+        this.content = correctAnswers;
+        this.modifier = totalPoints;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ((Integer) changed).intValue();
+        // The incoming changed value is ignored. The captured flags are used with the low bit set,
+        // which forces the call to recompose.
+        int changedBits = Updater.updateChangedFlags(flags | 1);
+        GameScreensKt.GameHeader(label, fontSize, bold, onClick, content, modifier, c, changedBits);
+        return Unit.INSTANCE;
+    }
+}

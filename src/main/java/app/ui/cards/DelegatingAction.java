@@ -1,0 +1,30 @@
+package app.ui.cards;
+
+import stdlib.Unit;
+
+import functions.ActionFunction;
+
+public final class DelegatingAction implements ActionFunction {
+
+    public final int kind;
+    public final ActionFunction action;
+
+    public DelegatingAction(int kind, ActionFunction action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind, including unknown ones, runs the wrapped action exactly once and then
+        // returns Unit.
+        switch (kind) {
+            case 0: action.invoke(); break;
+            case 1: action.invoke(); break;
+            case 2: action.invoke(); break;
+            case 3: action.invoke(); break;
+            default: action.invoke(); break;
+        }
+        return Unit.INSTANCE;
+    }
+}

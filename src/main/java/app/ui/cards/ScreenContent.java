@@ -1,0 +1,113 @@
+package app.ui.cards;
+
+import com.lannotia.game.data.AppLanguage;
+
+import stdlib.Unit;
+
+import runtime.Composer;
+import runtime.Updater;
+
+import functions.ActionFunction;
+import functions.ComposableAction;
+
+import sound.SoundHelper;
+
+import app.ui.activities.ActivityScreensKt;
+import app.ui.activities.GameScreensKt;
+import app.ui.activities.GameScreensKt2;
+
+/**
+ * One restart lambda for five screens, chosen by kind. Kind 0 is SettingsDialog, 1
+ * showAlifBaaCards, 2 StickerScreen and 3 GoodWordsScreen; any other value is MemoryMatchScreen.
+ */
+public final class ScreenContent implements ComposableAction {
+
+    public final int kind;
+    public final SoundHelper theme;
+    public final int index;
+    public final boolean enabled;
+    public final ActionFunction onRetry;
+    public final ActionFunction onNext;
+    public final ActionFunction onBack;
+    public final AppLanguage language;
+
+    /**
+     * Kind 0: the last argument is the captured change flags, stored in index.
+     */
+    public ScreenContent(SoundHelper theme, boolean flag, ActionFunction onRetry, ActionFunction onNext, AppLanguage children, ActionFunction onBack, int flags) {
+        this.kind = 0;
+        this.theme = theme;
+        this.enabled = flag;
+        this.onRetry = onRetry;
+        this.onNext = onNext;
+        this.language = children;
+        this.onBack = onBack;
+        this.index = flags;
+    }
+
+    /**
+     * Always builds kind 3, and flags is passed to GoodWordsScreen as its index.
+     */
+    public ScreenContent(SoundHelper theme, int flags, boolean flag, AppLanguage children, ActionFunction onRetry, ActionFunction onNext, ActionFunction onBack, int dummy) {
+        this.kind = 3;
+        this.theme = theme;
+        this.index = flags;
+        this.enabled = flag;
+        this.onRetry = onRetry;
+        this.onNext = onNext;
+        this.onBack = onBack;
+        this.language = children;
+    }
+
+    /**
+     * kind picks the screen as in invoke, and streak is passed on as index.
+     */
+    public ScreenContent(SoundHelper theme, int streak, boolean enabled, ActionFunction onRetry, ActionFunction onNext, ActionFunction onBack, AppLanguage language, int flags, int kind) {
+        this.kind = kind;
+        this.theme = theme;
+        this.index = streak;
+        this.enabled = enabled;
+        this.onRetry = onRetry;
+        this.onNext = onNext;
+        this.onBack = onBack;
+        this.language = language;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Integer flags = (Integer) changed;
+        flags.intValue();
+        switch (kind) {
+            case 0: {
+                // Only kind 0 passes its captured flags through. Every other kind uses changed
+                // flags of just 1, which forces recomposition.
+                int changedBits = Updater.updateChangedFlags(index | 1);
+                GameScreensKt2.SettingsDialog(theme, enabled, onRetry, onNext, language, onBack, c, changedBits);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changedBits = Updater.updateChangedFlags(1);
+                // The screens take index and changed bits first, then the composer, then the
+                // captured callbacks and state.
+                ActivityScreensKt.showAlifBaaCards(index, changedBits, c, onRetry, onNext, onBack, language, theme, enabled);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int changedBits = Updater.updateChangedFlags(1);
+                GameScreensKt2.StickerScreen(index, changedBits, c, onRetry, onNext, onBack, language, theme, enabled);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int changedBits = Updater.updateChangedFlags(1);
+                GameScreensKt2.GoodWordsScreen(index, changedBits, c, onRetry, onNext, onBack, language, theme, enabled);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changedBits = Updater.updateChangedFlags(1);
+                GameScreensKt.MemoryMatchScreen(index, changedBits, c, onRetry, onNext, onBack, language, theme, enabled);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.cards;
+
+import stdlib.Unit;
+
+import runtime.Composer;
+import runtime.Updater;
+
+import functions.ComposableAction;
+
+import modifier.ComposerState;
+
+import app.ui.activities.GameScreensKt;
+
+/**
+ * Restart lambda that calls showCelebration again with the captured visibility and modifier.
+ */
+public final class VisibilityWrapper implements ComposableAction {
+
+    public final boolean visible;
+    public final ComposerState modifier;
+    public final int flags;
+
+    public VisibilityWrapper(boolean isAnswering, ComposerState mod, int flags) {
+        this.visible = isAnswering;
+        this.modifier = mod;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ((Integer) changed).intValue();
+        // Uses the captured flags with the low bit set; the changed argument is not consulted.
+        int changedBits = Updater.updateChangedFlags(flags | 1);
+        GameScreensKt.showCelebration(visible, modifier, c, changedBits);
+        return Unit.INSTANCE;
+    }
+}

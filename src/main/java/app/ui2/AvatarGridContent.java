@@ -1,0 +1,63 @@
+package app.ui2;
+
+import com.lannotia.game.data.AppLanguage;
+import com.lannotia.game.data.AvatarCatalog;
+import com.lannotia.game.data.AvatarOption;
+
+import java.util.List;
+
+/**
+ * Grid content builder. Variant 0 lists the catalog avatars. Variant 1 lists the items given to
+ * its constructor using StickerItemContent.
+ */
+public final class AvatarGridContent implements functions.Consumer {
+    public final int variant;
+    public final int selectedId;
+    public final sound.SoundHelper soundHelper;
+    public final Object payload;
+    public final runtime.MutableUiState uiState;
+    public final AppLanguage language;
+
+    public AvatarGridContent(int selectedId, runtime.MutableUiState mutableUiState, functions.Consumer onSelect, AppLanguage appLanguage, sound.SoundHelper helper) {
+        this.variant = 0;
+        this.selectedId = selectedId;
+        this.soundHelper = helper;
+        this.payload = onSelect;
+        this.uiState = mutableUiState;
+        this.language = appLanguage;
+    }
+
+    @Override // functions.Consumer
+    public final Object invoke(Object receiver) {
+        // In variant 0 the payload is the onSelect consumer. In variant 1 it is the item list.
+        Object payloadValue = this.payload;
+        switch (this.variant) {
+            case 0:
+                lazygrid.GridBuilder gridBuilder = (lazygrid.GridBuilder) receiver;
+                util.Checks.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");
+                List<AvatarOption> avatars = AvatarCatalog.INSTANCE.getAvatars();
+                // Item count and keys both come from the same avatars list, so every index has a
+                // key. An empty catalog adds no items.
+                gridBuilder.items(avatars.size(), new snapshot.ListKeyLambda(4, avatars), new lambdas.LambdaHolder(699646206, new AvatarOptionItem(avatars, this.selectedId, this.soundHelper, (functions.Consumer) payloadValue, this.uiState, this.language), true));
+                return core.Done.INSTANCE;
+            default:
+                lazygrid.GridBuilder gridBuilder2 = (lazygrid.GridBuilder) receiver;
+                util.Checks.checkNotNullParameter(gridBuilder2, "$this$LazyVerticalGrid");
+                List list = (List) payloadValue;
+                gridBuilder2.items(list.size(), new snapshot.ListKeyLambda(5, list), new lambdas.LambdaHolder(699646206, new StickerItemContent(list, this.selectedId, this.language, this.soundHelper, this.uiState), true));
+                return core.Done.INSTANCE;
+        }
+    }
+
+    /**
+     * Variant 1 constructor: payload holds the item list.
+     */
+    public AvatarGridContent(List items, int selectedId, AppLanguage appLanguage, sound.SoundHelper helper, runtime.MutableUiState mutableUiState) {
+        this.variant = 1;
+        this.payload = items;
+        this.selectedId = selectedId;
+        this.language = appLanguage;
+        this.soundHelper = helper;
+        this.uiState = mutableUiState;
+    }
+}

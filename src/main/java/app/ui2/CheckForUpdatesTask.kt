@@ -1,0 +1,42 @@
+package app.ui2
+
+import K.c0_2
+import android.content.Context
+import android.widget.Toast
+import app.download.AppUpdateInfo
+import app.download.UpdateHelper
+
+suspend fun checkForUpdates(
+    context: Context,
+    isRu: Boolean,
+    updateAvailable: c0_2<Boolean>,
+    updateInfo: c0_2<AppUpdateInfo?>
+) {
+    var string: String
+    val deferred2 = UpdateHelper.checkForUpdate(context)
+    if (deferred2.isSuccess) {
+        val deferred = deferred2.getOrNull()
+        // A non-null result is the update to offer; null means the installed version is current.
+        if (deferred != null) {
+            updateAvailable.value = false
+            updateInfo.value = deferred
+        } else {
+            if (isRu) {
+                string = "У вас установлена самая свежая версия! 🌟"
+            } else {
+                string = "You have the latest version! 🌟"
+            }
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(context, string, 0).show()
+        }
+    }
+    // On failure only a toast is shown; updateAvailable and updateInfo keep their values.
+    if (deferred2.isFailure) {
+        if (isRu) {
+            string = "Не удалось проверить обновления. Проверьте интернет."
+        } else {
+            string = "Failed to check updates."
+        }
+        Toast.makeText(context, string, 0).show()
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui2;
+
+import common.NoResult;
+import functions.ActionFunction;
+import sound.SoundHelper;
+
+/**
+ * Runs the wrapped action. Every branch does the same thing, so any kind value, including one
+ * outside 0 to 3, behaves alike.
+ */
+public final class ForwardingAction implements ActionFunction {
+    public final SoundHelper target;
+    public final ActionFunction action;
+    public final int kind;
+
+    public ForwardingAction(SoundHelper target, ActionFunction action, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                SoundHelper s;
+                ActionFunction reclassifyGroupsAction;
+                s = this.target;
+                reclassifyGroupsAction = this.action;
+                // getClass() throws NullPointerException when target is null, so a null target
+                // fails before the action runs.
+                s.getClass();
+                reclassifyGroupsAction.invoke();
+                break;
+            }
+            case 1: {
+                SoundHelper s_2;
+                ActionFunction driveTestFolderAction;
+                s_2 = this.target;
+                driveTestFolderAction = this.action;
+                s_2.getClass();
+                driveTestFolderAction.invoke();
+                break;
+            }
+            case 2: {
+                SoundHelper s_3;
+                ActionFunction invokedAdd;
+                s_3 = this.target;
+                invokedAdd = this.action;
+                s_3.getClass();
+                invokedAdd.invoke();
+                break;
+            }
+            case 3: {
+                SoundHelper s_4;
+                ActionFunction invokedRemove;
+                s_4 = this.target;
+                invokedRemove = this.action;
+                s_4.getClass();
+                invokedRemove.invoke();
+                break;
+            }
+            default: {
+                SoundHelper s_5;
+                ActionFunction invokedNull;
+                s_5 = this.target;
+                invokedNull = this.action;
+                s_5.getClass();
+                invokedNull.invoke();
+                break;
+            }
+        }
+        return NoResult.instance;
+    }
+}

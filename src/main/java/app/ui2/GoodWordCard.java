@@ -1,0 +1,205 @@
+package app.ui2;
+
+import com.lannotia.game.data.AppLanguage;
+import com.lannotia.game.data.GoodWord;
+
+import callbacks.WordAction;
+import checks.Equality;
+import controller.WordController;
+import core.UnitValue;
+import functions.Fn0;
+import functions.Fn3;
+import graphics.Colors;
+import helpers.ComposeHelpers;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.Insets;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.Spacers;
+import material.ButtonColorSet;
+import material.ButtonStyles;
+import material.Buttons;
+import material.Surfaces;
+import material.Texts;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import runtime.ComposeContext;
+import runtime.EmptySlot;
+import runtime.LocalsMap;
+import runtime.MutableValue;
+import runtime.NodeUpdater;
+import runtime.Slots;
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+import styling.TextWeight;
+import textalign.TextAlignValue;
+import theme.Palette;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import units.TextUnits;
+import utils.Utils;
+
+/**
+ * Content lambda for one word card. The captured fields are fixed per instance, and stateHolder
+ * reaches only the second button's action.
+ */
+public final class GoodWordCard implements Fn3 {
+   public final GoodWord goodWord;
+   public final AppLanguage language;
+   public final WordController onClick;
+   public final MutableValue stateHolder;
+
+   public GoodWordCard(GoodWord goodWord, AppLanguage language, WordController onClick, MutableValue stateHolder) {
+      this.goodWord = goodWord;
+      this.language = language;
+      this.onClick = onClick;
+      this.stateHolder = stateHolder;
+   }
+
+   /**
+    * Emits a column holding the emoji, word texts, a detail panel and a row of two buttons. Every
+    * startNode below is balanced by an end(true) in reverse order.
+    */
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      ComposeContext composer = (ComposeContext) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      // The body is skipped only when the changed bits under mask 0x11 equal 0x10 and the composer
+      // reports it may skip. Any other combination re-emits the whole card.
+      if ((changed & 0x11) == 16 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         // Card column: emoji, Arabic word, transcription, meaning, details and buttons.
+         UiModifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 24);
+         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, centerHorizontally, composer, 48);
+         int columnKeyHash = composer.compoundKeyHash;
+         LocalsMap columnLocals = composer.currentLocals();
+         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+         NodeFactory constructor = NodeOps.CONSTRUCTOR;
+         // This column node is closed by the last end(true) at the bottom, after the row nested
+         // inside it.
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         NodeSetter setPolicy = NodeOps.SET_POLICY;
+         NodeUpdater.set(composer, setPolicy, columnPolicy);
+         NodeSetter setLocals = NodeOps.SET_LOCALS;
+         NodeUpdater.set(composer, setLocals, columnLocals);
+         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+         // The key hash is written only on insert or when it differs from the remembered one, so
+         // an unchanged hash causes no node update.
+         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+         NodeSetter setModifier = NodeOps.SET_MODIFIER;
+         NodeUpdater.set(composer, setModifier, columnMaterialized);
+         GoodWord word = this.goodWord;
+         Texts.text(word.getEmoji(), null, 0L, TextUnits.sp(56), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+               131062);
+         // The same 10 is reused below as the spacing between the two buttons.
+         float smallGap = 10;
+         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
+         String arabic = word.getArabic();
+         long arabicSize = TextUnits.sp(36);
+         TextWeight extraBold = TextWeight.EXTRA_BOLD;
+         Texts.text(arabic, null, word.getColor_0d7_KjU(), arabicSize, extraBold, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer,
+               199680, 0, 130514);
+         AppLanguage appLanguage = language;
+         // Transcription and meaning are both looked up with the language captured at
+         // construction.
+         String transcription = word.transcription(appLanguage);
+         long transcriptionSize = TextUnits.sp(26);
+         TextWeight bold = TextWeight.BOLD;
+         long inkColor = Palette.INK;
+         float topGap = 4;
+         Texts.text(transcription, androidx.compose.foundation.layout.a.n(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), inkColor, transcriptionSize, bold, null, 0L, null,
+               0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+         // The meaning is wrapped between a fixed opening mark and a fixed closing mark.
+         String meaning = ComposeHelpers.concat("\u00ab", word.meaning(appLanguage), "\u00bb");
+         long meaningSize = TextUnits.sp(17);
+         TextWeight semiBold = TextWeight.SEMI_BOLD;
+         long meaningColor = Colors.fromArgb(4278483031L);
+         Texts.text(meaning, androidx.compose.foundation.layout.a.n(modifier, 0.0F, topGap, 0.0F, 12, 5), meaningColor, meaningSize, semiBold, null, 0L,
+               new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
+         UiModifier surfaceModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         // 18 serves twice: as the panel's corner radius and in the spacer that follows the panel.
+         float surfaceRadius = 18;
+         // WordContent gets the same word and language, so the panel shows the same entry as the
+         // header texts.
+         Surfaces.surface(Utils.clip(surfaceModifier, RoundedShapes.rounded(surfaceRadius)), null, Colors.fromArgb(4294047225L), 0L, 0.0F, 0.0F, null,
+               ComposableLambdas.remember(73963554, new WordContent(word, 2, appLanguage), composer), composer, 12583296, 122);
+         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, surfaceRadius));
+         // Row with the two action buttons.
+         RowPolicy rowPolicy = RowPolicies.of(Arrangements.spacedBy(smallGap), Alignments.TOP, composer, 6);
+         int rowKeyHash = composer.compoundKeyHash;
+         LocalsMap rowLocals = composer.currentLocals();
+         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         NodeUpdater.set(composer, setPolicy, rowPolicy);
+         NodeUpdater.set(composer, setLocals, rowLocals);
+         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+         }
+         NodeUpdater.set(composer, setModifier, rowMaterialized);
+         Insets contentPadding = ButtonStyles.CONTENT_PADDING;
+         ButtonColorSet wordButtonColors = ButtonStyles.colors(word.getColor_0d7_KjU(), 0L, composer, 14);
+         // Both buttons use radius 20, but each builds its own shape.
+         float buttonRadius = 20;
+         RoundedShape wordButtonShape = RoundedShapes.rounded(buttonRadius);
+         composer.startReplaceGroup(-295509273);
+         WordController wordController = onClick;
+         // Non-short-circuit | makes both checks run on every pass. Each check reads its own
+         // remembered slot, and skipping one would shift the slots after it.
+         boolean invalid = composer.changed(wordController) | composer.changedInstance(word);
+         Object wordAction = composer.rememberedValue();
+         EmptySlot empty = Slots.EMPTY;
+         // The click action is rebuilt when the controller or the word changes, so a reused card
+         // calls with the current word.
+         if (invalid || wordAction == empty) {
+            wordAction = new WordAction(wordController, 3, word);
+            composer.updateRememberedValue(wordAction);
+         }
+         Fn0 onWordClick = (Fn0) wordAction;
+         // end(false) closes the replace group opened above; no node was started inside it.
+         composer.end(false);
+         Buttons.button(onWordClick, null, false, wordButtonShape, wordButtonColors, null, null,
+               ComposableLambdas.remember(1558603401, new ButtonLabel(appLanguage, 0), composer), composer, 805306368, 486);
+         ButtonColorSet stateButtonColors = ButtonStyles.colors(Palette.BRAND, 0L, composer, 14);
+         RoundedShape stateButtonShape = RoundedShapes.rounded(buttonRadius);
+         composer.startReplaceGroup(-295486571);
+         Object stateAction = composer.rememberedValue();
+         // No change check here: the action is built on the first pass and reused afterwards, tied
+         // to the stateHolder seen then.
+         if (stateAction == empty) {
+            stateAction = new StateAction(this.stateHolder, 6);
+            composer.updateRememberedValue(stateAction);
+         }
+         Fn0 onStateClick = (Fn0) stateAction;
+         composer.end(false);
+         Buttons.button(onStateClick, null, false, stateButtonShape, stateButtonColors, null, null,
+               ComposableLambdas.remember(-1223559566, new ButtonLabel(appLanguage, 1), composer), composer, 805306374, 486);
+         // The button row closes first, then the card column, in reverse order of their startNode
+         // calls.
+         composer.end(true);
+         composer.end(true);
+      }
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import common.NoResult;
+import functions.ActionFunction;
+import runtime.Selection;
+
+import java.util.List;
+
+public final class IndexSelectAction implements ActionFunction {
+    public final int index;
+    public final Object source;
+
+    public final int kind;
+
+    public IndexSelectAction(int index, int kind, Object source) {
+        this.kind = kind;
+        this.index = index;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 treat source as a Selection and store the index. Any other kind treats
+        // source as a List.
+        switch (kind) {
+            case 0: {
+                ((Selection)source).set(index);
+                return NoResult.instance;
+            }
+            case 1: {
+                ((Selection)source).set(index);
+                return NoResult.instance;
+            }
+        }
+        // Otherwise report the index as a fraction of the list size
+        List<?> source = (List<?>) this.source;
+        // This is float division. For example, index 2 in a 5-item list gives 0.4. An empty list
+        // gives Infinity or NaN instead of throwing.
+        float guideline = ((float)index) / source.size();
+        return guideline;
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui2;
+
+import com.lannotia.game.data.AppLanguage;
+
+/**
+ * Variant 0 is a column holding a full-width text field bound to uiState. Variant 1 and any other
+ * value draw a button whose click action is a ResetGameStateAction, with 11 or 12 passed as given.
+ */
+public final class LanguageOptionContent implements functions.ComposableAction {
+    public final int variant;
+    public final runtime.MutableUiState uiState;
+    public final AppLanguage language;
+
+    public LanguageOptionContent(runtime.MutableUiState mutableUiState, AppLanguage appLanguage, int variant) {
+        this.variant = variant;
+        this.uiState = mutableUiState;
+        this.language = appLanguage;
+    }
+
+    @Override // functions.ComposableAction
+    public final Object invoke(Object composerObject, Object changed) {
+        switch (this.variant) {
+            case 0:
+                runtime.UiComposer composer = (runtime.UiComposer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.top, modifiers.ComposerRoot.startHorizontally, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    runtime.LocalValues localValues = composer.currentLocals();
+                    modifiers.ComposerSlot baseModifier = modifiers.ComposerSlot.BASE;
+                    modifiers.ComposerState nodeModifier = modifiers.ComposerLocals.materialize(composer, baseModifier);
+                    app.ui.activities.Updatables.companion.getClass();
+                    app.ui.activities.ComposerModifier composerModifier = app.ui.activities.ComposerKeys.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composerModifier);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.NodeUpdater.set(composer, app.ui.activities.ComposerKeys.measurePolicyKey, columnPolicy);
+                    runtime.NodeUpdater.set(composer, app.ui.activities.ComposerKeys.localsKey, localValues);
+                    app.ui.activities.ComposerLambda composerLambda3 = app.ui.activities.ComposerKeys.reconcileKey;
+                    if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        composition.KeyHashes.applyKeyHash(keyHash, composer, keyHash, composerLambda3);
+                    }
+                    runtime.NodeUpdater.set(composer, app.ui.activities.ComposerKeys.modifiersKey, nodeModifier);
+                    runtime.StateReader stateReader = this.uiState;
+                    // The state value is cast to String, so a non-String value throws
+                    // ClassCastException here.
+                    String str = (String) stateReader.getValue();
+                    modifiers.ComposerState fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
+                    composer.startReplaceGroup(-1785764092);
+                    // The change handler is built only on first composition, when the slot still
+                    // holds the empty marker. After that the stored handler is reused.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == runtime.EmptyMarker.VALUE) {
+                        remembered = new app.ui.cards.ConfettiDrawer(2, stateReader);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    functions.Consumer onValueChange = (functions.Consumer) remembered;
+                    // Closes the replace group opened above before the text field is emitted.
+                    composer.endNode(false);
+                    // The label comes from LanguageTextContent with variant 2.
+                    widgets.TextFields.textField(str, onValueChange, fullWidth, false, null, lambdas.LambdaFactory.create(1278864907, new LanguageTextContent(this.language, 2), composer), null, null, null, true, 0, 0, null, null, composer, 12583344);
+                    composer.endNode(true);
+                }
+                return core.Done.INSTANCE;
+            case 1:
+                runtime.UiComposer composer2 = (runtime.UiComposer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    composer2.startReplaceGroup(343697051);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (remembered2 == runtime.EmptyMarker.VALUE) {
+                        // Built once on first composition and reused on every later recomposition.
+                        remembered2 = new ResetGameStateAction(this.uiState, 11);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    functions.ActionFunction onClick = (functions.ActionFunction) remembered2;
+                    composer2.endNode(false);
+                    widgets.Buttons.button(onClick, null, false, null, null, null, lambdas.LambdaFactory.create(-610793621, new LanguageIconContent(this.language, 3), composer2), composer2, 805306374);
+                }
+                return core.Done.INSTANCE;
+            default:
+                runtime.UiComposer composer3 = (runtime.UiComposer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    composer3.startReplaceGroup(343755833);
+                    Object remembered3 = composer3.rememberedValue();
+                    if (remembered3 == runtime.EmptyMarker.VALUE) {
+                        // Same as variant 1, but with 12 for the action and LanguageIconContent
+                        // variant 5 for the button content.
+                        remembered3 = new ResetGameStateAction(this.uiState, 12);
+                        composer3.updateRememberedValue(remembered3);
+                    }
+                    functions.ActionFunction onClick2 = (functions.ActionFunction) remembered3;
+                    composer3.endNode(false);
+                    widgets.Buttons.button(onClick2, null, false, null, null, null, lambdas.LambdaFactory.create(1898404950, new LanguageIconContent(this.language, 5), composer3), composer3, 805306374);
+                }
+                return core.Done.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import A1.Unit;
+import N1.Function0;
+import N1.Function2;
+import audio.SoundHelper;
+import com.lannotia.game.data.AppLanguage;
+import screens.StickerScreens;
+
+/**
+ * Forwards the captured values to StickerScreens.showStickerAlbum. The constructor's changed
+ * argument is not stored, and a fixed K.d_2.W(1) is passed instead.
+ */
+public final class LetterGameContent implements Function2 {
+    public final SoundHelper tracker;
+    public final int $attempts;
+    public final boolean $open;
+    public final AppLanguage $appLanguage;
+    public final Function0 $onCancel;
+    public final Function0 $onDismiss;
+
+    public LetterGameContent(SoundHelper soundHelper, int attempts, boolean open, AppLanguage appLanguage, Function0 onCancel, Function0 onDismiss, int changed) {
+        this.tracker = soundHelper;
+        this.$attempts = attempts;
+        this.$open = open;
+        this.$appLanguage = appLanguage;
+        this.$onCancel = onCancel;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        K.p_2 composer = (K.p_2) composerObject;
+        StickerScreens.showStickerAlbum(this.tracker, this.$attempts, this.$open, this.$appLanguage, this.$onCancel, this.$onDismiss, composer, K.d_2.W(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+import com.lannotia.game.data.DailyDua;
+
+/**
+ * Two-argument suspend lambda that plays the dua's audio when it runs. It never suspends and
+ * always finishes in one step.
+ */
+public final class MarkDuaSeenCoroutine extends coroutines.SuspendLambdaBase implements functions.ComposableAction {
+    public final sound.SoundHelper soundHelper;
+    public final DailyDua dua;
+
+    public MarkDuaSeenCoroutine(sound.SoundHelper helper, DailyDua dailyDua, async.ContinuationHandle continuation) {
+        this.soundHelper = helper;
+        this.dua = dailyDua;
+        super(2, continuation);
+    }
+
+    @Override // coroutines.SuspendLambdaBase
+    public final async.ContinuationHandle create(async.ContinuationHandle continuation, Object value) {
+        return new MarkDuaSeenCoroutine(this.soundHelper, this.dua, continuation);
+    }
+
+    @Override // functions.ComposableAction
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        concurrent.WorkScope scope = (concurrent.WorkScope) scopeObject;
+        // Each invoke builds a fresh copy through create, so every launch runs with its own
+        // continuation.
+        MarkDuaSeenCoroutine coroutine = (MarkDuaSeenCoroutine) create((async.ContinuationHandle) continuationObject, scope);
+        core.Done done = core.Done.INSTANCE;
+        coroutine.invokeSuspend(done);
+        return done;
+    }
+
+    @Override // coroutines.SuspendLambdaBase
+    public final Object invokeSuspend(Object result) {
+        suspension.SuspendMarker suspendMarker = suspension.SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed incoming result is rethrown before any audio plays.
+        results.ResultUtils.throwOnFailure(result);
+        app.ui.activities.GameScreensKt.playDuaAudio(this.soundHelper, this.dua);
+        return core.Done.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui2;
+
+import com.lannotia.game.data.ArabicNumber;
+
+import java.util.List;
+
+/**
+ * Variant 0 adds a single grid item keyed by the number's id. Variant 1 adds a row interval with
+ * one entry per list element. Each field holds a different type per variant, and the casts in
+ * invoke rely on the matching constructor.
+ */
+public final class NumberGridContent implements functions.Consumer {
+    public final int variant;
+    public final Object data;
+    public final Object progress;
+    public final Object helper;
+    public final Object handler;
+    public final runtime.MutableUiState uiState;
+
+    public NumberGridContent(runtime.MutableUiState mutableUiState, functions.Consumer consumer, snapshot.StateList stateList, ArabicNumber arabicNumber, sound.SoundHelper soundHelper) {
+        this.variant = 0;
+        this.data = arabicNumber;
+        this.progress = stateList;
+        this.helper = soundHelper;
+        this.handler = consumer;
+        this.uiState = mutableUiState;
+    }
+
+    @Override // functions.Consumer
+    public final Object invoke(Object receiver) {
+        switch (this.variant) {
+            case 0:
+                ArabicNumber arabicNumber = (ArabicNumber) this.data;
+                snapshot.StateList stateList = (snapshot.StateList) this.progress;
+                sound.SoundHelper soundHelper = (sound.SoundHelper) this.helper;
+                functions.Consumer consumer = (functions.Consumer) this.handler;
+                lazygrid.GridBuilder gridBuilder = (lazygrid.GridBuilder) receiver;
+                util.Checks.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");
+                // The number's id is used as the grid item key.
+                int id = arabicNumber.getId();
+                lazygrid.GridBuilder.item(gridBuilder, id, new lambdas.LambdaHolder(1431582983, new app.ui.StickersItemsContent(this.uiState, consumer, stateList, arabicNumber, soundHelper), true));
+                return core.Done.INSTANCE;
+            default:
+                List list = (List) this.data;
+                lists.ListState listState = (lists.ListState) this.progress;
+                tasks.TaskScope taskScope = (tasks.TaskScope) this.helper;
+                runtime.StateReader stateReader = (runtime.StateReader) this.handler;
+                lazylist.ListBuilder listBuilder = (lazylist.ListBuilder) receiver;
+                util.Checks.checkNotNullParameter(listBuilder, "$this$LazyRow");
+                int size = list.size();
+                snapshot.ListKeyLambda keyLambda = new snapshot.ListKeyLambda(3, list);
+                WordItemContent wordItemContent = new WordItemContent(list, listState, taskScope, this.uiState, stateReader);
+                lambdas.LambdaHolder itemContent = new lambdas.LambdaHolder(-1091073711, wordItemContent, true);
+                // Adds a single interval covering size items. An empty list adds an interval of
+                // zero items.
+                listBuilder.intervals.add(size, new lazylist.ListInterval(keyLambda, itemContent));
+                return core.Done.INSTANCE;
+        }
+    }
+
+    /**
+     * Variant 1: helper holds the TaskScope and handler holds the StateReader.
+     */
+    public NumberGridContent(List list, lists.ListState listState, tasks.TaskScope taskScope, runtime.MutableUiState mutableUiState, runtime.StateReader stateReader) {
+        this.variant = 1;
+        this.data = list;
+        this.progress = listState;
+        this.helper = taskScope;
+        this.uiState = mutableUiState;
+        this.handler = stateReader;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+import com.lannotia.game.data.DailyDua;
+
+/**
+ * Click handler for a dua tile. The selection moves to index before the dua audio starts.
+ */
+public final class SelectDuaAction implements functions.ActionFunction {
+    public final int index;
+    public final runtime.Selection selection;
+    public final sound.SoundHelper soundHelper;
+    public final DailyDua dua;
+
+    public SelectDuaAction(int index, runtime.Selection selection, DailyDua dailyDua, sound.SoundHelper helper) {
+        this.index = index;
+        this.selection = selection;
+        this.soundHelper = helper;
+        this.dua = dailyDua;
+    }
+
+    @Override // functions.ActionFunction
+    public final Object run() {
+        this.selection.select(this.index);
+        app.ui.activities.GameScreensKt.playDuaAudio(this.soundHelper, this.dua);
+        return core.Done.INSTANCE;
+    }
+}

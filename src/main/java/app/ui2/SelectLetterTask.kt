@@ -1,0 +1,17 @@
+package app.ui2
+
+import K.g0_2
+import com.lannotia.game.data.ArabicLetter
+import s.x_2
+import audio.SoundHelper
+
+suspend fun scrollToSelectedLetter(
+    letterFlow: x_2,
+    selectedLetter: g0_2,
+    soundHelper: SoundHelper,
+    letter: ArabicLetter
+) {
+    // The letter sound starts only after letterFlow.f returns.
+    letterFlow.f(selectedLetter.g(), 0);
+    soundHelper.playLetterSound(letter.id);
+}

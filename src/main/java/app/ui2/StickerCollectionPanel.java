@@ -1,0 +1,225 @@
+package app.ui2;
+
+import com.lannotia.game.data.AppLanguage;
+
+import java.util.List;
+
+import animation.AnimatedFloat;
+import checks.Equality;
+import core.UnitValue;
+import functions.Fn0;
+import functions.Fn2;
+import geometry.Geometry;
+import graphics.ColorValue;
+import graphics.Colors;
+import helpers.ComposeHelpers;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowWeights;
+import layout.Spacers;
+import material.ProgressBars;
+import material.Texts;
+import measure.MeasureRule;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import runtime.ComposeContext;
+import runtime.LocalsMap;
+import runtime.NodeUpdater;
+import runtime.Slots;
+import runtime.ValueState;
+import shapes.RoundedShapes;
+import styling.TextWeight;
+import theme.Palette;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import units.TextUnits;
+import utils.Utils;
+
+/**
+ * Header panel for the sticker collection: icon, title, an unlocked-of-total count and a progress
+ * bar.
+ */
+public final class StickerCollectionPanel implements Fn2 {
+   public final ValueState progress;
+   public final AppLanguage language;
+   public final int unlockedCount;
+   public final List stickers;
+
+   /**
+    * The animated float is stored as a ValueState, and only its current value is read.
+    */
+   public StickerCollectionPanel(AnimatedFloat progress, int unlockedCount, List stickers, AppLanguage language) {
+      this.progress = progress;
+      this.unlockedCount = unlockedCount;
+      this.stickers = stickers;
+      this.language = language;
+   }
+
+   /**
+    * Emits an outer row holding an icon box and a text column. The column nests a header row, and
+    * each node closes before its parent.
+    */
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposeContext composer = (ComposeContext) composerArg;
+      // The body is skipped only when the changed bits under mask 3 equal 2 and the composer
+      // reports it may skip.
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         float padding = 16;
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         UiModifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
+         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+         RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
+         int rowKeyHash = composer.compoundKeyHash;
+         LocalsMap rowLocals = composer.currentLocals();
+         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+         NodeFactory constructor = NodeOps.CONSTRUCTOR;
+         // The outer row node is closed by the last end(true), after the box, column and header
+         // row nested inside it.
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         NodeSetter setPolicy = NodeOps.SET_POLICY;
+         NodeUpdater.set(composer, setPolicy, rowPolicy);
+         NodeSetter setLocals = NodeOps.SET_LOCALS;
+         NodeUpdater.set(composer, setLocals, rowLocals);
+         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+         // The key hash is written only on insert or when it differs from the remembered one.
+         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+         }
+         NodeSetter setModifier = NodeOps.SET_MODIFIER;
+         NodeUpdater.set(composer, setModifier, rowMaterialized);
+         // Gift icon in a tinted circle, scaled by the animated value.
+         UiModifier iconModifier = androidx.compose.foundation.a.b(Geometry.scale(androidx.compose.foundation.layout.c_2.i(modifier, 54),
+               ((Number) progress.getValue()).floatValue()), ColorValue.withAlpha(0.2F, Palette.BRAND), RoundedShapes.CIRCLE);
+         MeasureRule boxPolicy = BoxPolicies.of(Alignments.CENTER, false);
+         int boxKeyHash = composer.compoundKeyHash;
+         LocalsMap boxLocals = composer.currentLocals();
+         // The icon modifier carries a scale read from progress during this call, so the icon size
+         // follows the value current at each composition.
+         UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         NodeUpdater.set(composer, setPolicy, boxPolicy);
+         NodeUpdater.set(composer, setLocals, boxLocals);
+         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+         }
+         NodeUpdater.set(composer, setModifier, boxMaterialized);
+         Texts.text("\ud83c\udf81", null, 0L, TextUnits.sp(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
+               0, 131062);
+         // Closes the icon box before the spacer and the column are added to the outer row.
+         composer.end(true);
+         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(14));
+         UiModifier columnModifier = RowWeights.fill(modifier);
+         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
+         int columnKeyHash = composer.compoundKeyHash;
+         LocalsMap columnLocals = composer.currentLocals();
+         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         NodeUpdater.set(composer, setPolicy, columnPolicy);
+         NodeUpdater.set(composer, setLocals, columnLocals);
+         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+         NodeUpdater.set(composer, setModifier, columnMaterialized);
+         UiModifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         RowPolicy headerPolicy = RowPolicies.of(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+         int headerKeyHash = composer.compoundKeyHash;
+         LocalsMap headerLocals = composer.currentLocals();
+         UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         NodeUpdater.set(composer, setPolicy, headerPolicy);
+         NodeUpdater.set(composer, setLocals, headerLocals);
+         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+         }
+         NodeUpdater.set(composer, setModifier, headerMaterialized);
+         AppLanguage russian = AppLanguage.RU;
+         AppLanguage appLanguage = language;
+         // Only AppLanguage.RU gets the Russian title; every other language falls back to English.
+         String title = appLanguage == russian
+               ? "\u041e\u0442\u043a\u0440\u044b\u0442\u043e \u043d\u0430\u043a\u043b\u0435\u0435\u043a"
+               : "Unlocked Stickers";
+         long titleSize = TextUnits.sp(16);
+         TextWeight semiBold = TextWeight.SEMI_BOLD;
+         Texts.text(title, null, Palette.INK, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+         int unlocked = unlockedCount;
+         List stickerList = stickers;
+         // The total is the list size, so an empty list shows the unlocked count "of 0".
+         // unlockedCount comes from the caller, not from this list.
+         int total = stickerList.size();
+         StringBuilder builder;
+         String separator;
+         // Both branches start the same way; only the separator depends on the language.
+         if (appLanguage == russian) {
+            builder = new StringBuilder();
+            builder.append(unlocked);
+            separator = " \u0438\u0437 ";
+         } else {
+            builder = new StringBuilder();
+            builder.append(unlocked);
+            separator = " of ";
+         }
+         // With unlockedCount 3 and 12 stickers, English gives "3 of 12". In Russian the middle
+         // word changes and the numbers stay the same.
+         String countText = builder.append(separator).append(total).toString();
+         long countSize = TextUnits.sp(16);
+         TextWeight bold = TextWeight.BOLD;
+         Texts.text(countText, null, Palette.MUTED, countSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+         // Closes the header row, where SPACE_BETWEEN puts the title and the count at opposite
+         // ends.
+         composer.end(true);
+         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+         composer.startReplaceGroup(-1471049736);
+         // Non-short-circuit | makes both checks run on every pass, each consuming its own
+         // remembered slot in order.
+         boolean invalid = composer.changedInt(unlocked) | composer.changed(stickerList);
+         Object provider = composer.rememberedValue();
+         // The provider is rebuilt when the count or the list changes, so the bar reads one built
+         // from the current inputs.
+         if (invalid || provider == Slots.EMPTY) {
+            provider = new ProgressProvider(unlocked, 2, stickerList);
+            composer.updateRememberedValue(provider);
+         }
+         Fn0 progressValue = (Fn0) provider;
+         // end(false) closes the replace group; no node was started in it.
+         composer.end(false);
+         ProgressBars.linear(progressValue,
+               Utils.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+               10), RoundedShapes.rounded(5)), Palette.ACCENT, Colors.fromArgb(4293060848L), 0, 0.0F, null, composer, 3072);
+         // Closes the text column, then the outer row.
+         composer.end(true);
+         composer.end(true);
+      }
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,37 @@
+package com.lannotia.game.data
+
+import androidx.compose.ui.graphics.Color
+
+data class ArabicLetter(
+    val id: Int,
+    val char: String,
+    /** Русское произношение — используется в RU-режиме. */
+    val nameRu: String,
+    /** Транслитерация — используется в EN-режиме. */
+    val transliteration: String,
+    val wordArabic: String,
+    val wordRu: String,
+    val wordEn: String,
+    val emoji: String,
+    val color: Color,
+) {
+    /** Синоним для transliteration. */
+    val nameEn: String get() = transliteration
+
+    /**
+     * Only EN picks the transliteration; any other language, through the else branch, gets the
+     * Russian name.
+     */
+    fun letterName(language: AppLanguage): String = when (language) {
+        AppLanguage.EN -> transliteration
+        else -> nameRu
+    }
+
+    /**
+     * Same rule: non-EN gets wordRu.
+     */
+    fun word(language: AppLanguage): String = when (language) {
+        AppLanguage.EN -> wordEn
+        else -> wordRu
+    }
+}
