@@ -13,8 +13,13 @@ data class ArabicLetter(
     val wordRu: String,
     val wordEn: String,
     val emoji: String,
+    @get:JvmName("getColor_0d7_KjU")
     val color: Color,
 ) {
+    /** Java callers pass the packed colour and a trailing null (the marker Kotlin adds to this constructor). */
+    constructor(id: Int, char: String, nameRu: String, transliteration: String, wordArabic: String, wordRu: String, wordEn: String, emoji: String, color: Long, marker: Any?) :
+        this(id, char, nameRu, transliteration, wordArabic, wordRu, wordEn, emoji, Color(color.toULong()))
+
     /** Синоним для transliteration. */
     val nameEn: String get() = transliteration
 

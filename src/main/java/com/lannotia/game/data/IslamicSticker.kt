@@ -16,8 +16,13 @@ data class IslamicSticker(
     val descriptionRu: String,
     val descriptionEn: String,
     val starsRequired: Int,
+    @get:JvmName("getColor_0d7_KjU")
     val color: Color
 ) {
+    /** Java callers pass the packed colour and a trailing null (the marker Kotlin adds to this constructor). */
+    constructor(id: Int, nameRu: String, nameEn: String, emoji: String, arabicName: String, descriptionRu: String, descriptionEn: String, starsRequired: Int, color: Long, marker: Any?) :
+        this(id, nameRu, nameEn, emoji, arabicName, descriptionRu, descriptionEn, starsRequired, Color(color.toULong()))
+
     /**
      * Only AppLanguage.EN selects English; every other AppLanguage value, including any added
      * later, falls back to the Russian name.

@@ -16,8 +16,13 @@ data class TracingWord(
     val transcriptionRu: String,
     val transcriptionEn: String,
     val emoji: String,
+    @get:JvmName("getColor_0d7_KjU")
     val color: Color
 ) {
+    /** Java callers pass the packed colour and a trailing null (the marker Kotlin adds to this constructor). */
+    constructor(id: Int, letterId: Int, arabic: String, nameRu: String, nameEn: String, transcriptionRu: String, transcriptionEn: String, emoji: String, color: Long, marker: Any?) :
+        this(id, letterId, arabic, nameRu, nameEn, transcriptionRu, transcriptionEn, emoji, Color(color.toULong()))
+
     /**
      * AppLanguage.EN gets nameEn, and any other language gets nameRu, so Russian is the default
      * for every non-English setting.
