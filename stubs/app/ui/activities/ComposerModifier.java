@@ -1,0 +1,20 @@
+// Stand-in for ComposeUiNode.Companion.getConstructor() (kotlin.jvm.functions.Function0<ComposeUiNode>, the
+// layout-node factory handed to Composer.createNode) under the name app.ui.activities.ComposerModifier.
+// Wraps the real factory and hands invoke on to it; it is also node.NodeFactory.
+package app.ui.activities;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ComposerModifier implements node.NodeFactory {
+    /** The real factory. */
+    public final Function0<?> real;
+
+    public ComposerModifier(Function0<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke() {
+        return real.invoke();
+    }
+}

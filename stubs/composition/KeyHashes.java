@@ -1,0 +1,18 @@
+// Stand-in for an R8 outline class the code names composition.KeyHashes: instruction sequences lifted out of the Compose
+// layout code (the tail of Updater.set for the compound key hash) and data-class helpers. Each member hands on
+// to the real composer (androidx.compose.runtime.Composer) or java.lang, doing exactly the lifted sequence.
+package composition;
+
+public final class KeyHashes {
+    private KeyHashes() {}
+
+    /**
+     * The tail of Updater.set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash) once the caller found the
+     * stored hash differs: composer.updateRememberedValue(hash); composer.apply(hash, setHash).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void applyKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash,
+            kotlin.jvm.functions.Function2 setHash) {
+        C.e_2.n(rememberedHash, composer, appliedHash, setHash);
+    }
+}
