@@ -14,40 +14,41 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class s_2<T> implements List<T>, RandomAccess, snapshot.StateList<T>, snapshots.StateList<T>,
-        snapshots.BalloonItemList<T> {
+public class s_2 implements List<Object>, RandomAccess, snapshot.StateList, snapshots.StateList,
+        snapshots.BalloonItemList {
 
-    private final SnapshotStateList<T> real;
+    private final SnapshotStateList<Object> real;
 
     public s_2() {
-        this(new SnapshotStateList<T>());
+        this(new SnapshotStateList<Object>());
     }
 
-    public s_2(SnapshotStateList<T> real) {
+    @SuppressWarnings("unchecked")
+    public s_2(SnapshotStateList<?> real) {
         if (real == null) throw new NullPointerException("list");
-        this.real = real;
+        this.real = (SnapshotStateList<Object>) real;
     }
 
     /** Wraps a real SnapshotStateList; null stays null. */
-    public static <T> s_2<T> of(SnapshotStateList<T> real) {
-        return real == null ? null : new s_2<>(real);
+    public static s_2 of(SnapshotStateList<?> real) {
+        return real == null ? null : new s_2(real);
     }
 
     @Override
-    public SnapshotStateList<T> unwrap() {
+    public SnapshotStateList<Object> unwrap() {
         return real;
     }
 
     /** The readable state record (SnapshotStateList.readable). */
-    public Record<T> d() {
-        return new Record<>(real.toList());
+    public Record d() {
+        return new Record(real.toList());
     }
 
     /** SnapshotStateList.StateListStateRecord as the code reads it: c = its list. */
-    public static final class Record<T> {
-        public final List<T> c;
+    public static final class Record {
+        public final List<Object> c;
 
-        public Record(List<T> list) {
+        public Record(List<Object> list) {
             this.c = list;
         }
     }
@@ -55,27 +56,27 @@ public class s_2<T> implements List<T>, RandomAccess, snapshot.StateList<T>, sna
     @Override public int size() { return real.size(); }
     @Override public boolean isEmpty() { return real.isEmpty(); }
     @Override public boolean contains(Object o) { return real.contains(o); }
-    @Override public Iterator<T> iterator() { return real.iterator(); }
+    @Override public Iterator<Object> iterator() { return real.iterator(); }
     @Override public Object[] toArray() { return real.toArray(); }
     @Override public <A> A[] toArray(A[] a) { return real.toArray(a); }
-    @Override public boolean add(T t) { return real.add(t); }
+    @Override public boolean add(Object t) { return real.add(t); }
     @Override public boolean remove(Object o) { return real.remove(o); }
     @Override public boolean containsAll(Collection<?> c) { return real.containsAll(c); }
-    @Override public boolean addAll(Collection<? extends T> c) { return real.addAll(c); }
-    @Override public boolean addAll(int index, Collection<? extends T> c) { return real.addAll(index, c); }
+    @Override public boolean addAll(Collection<?> c) { return real.addAll(c); }
+    @Override public boolean addAll(int index, Collection<?> c) { return real.addAll(index, c); }
     @Override public boolean removeAll(Collection<?> c) { return real.removeAll(c); }
     @Override public boolean retainAll(Collection<?> c) { return real.retainAll(c); }
     @Override public void clear() { real.clear(); }
-    @Override public T get(int index) { return real.get(index); }
-    @Override public T set(int index, T element) { return real.set(index, element); }
-    @Override public void add(int index, T element) { real.add(index, element); }
-    @Override public T remove(int index) { return real.remove(index); }
+    @Override public Object get(int index) { return real.get(index); }
+    @Override public Object set(int index, Object element) { return real.set(index, element); }
+    @Override public void add(int index, Object element) { real.add(index, element); }
+    @Override public Object remove(int index) { return real.remove(index); }
     @Override public int indexOf(Object o) { return real.indexOf(o); }
     @Override public int lastIndexOf(Object o) { return real.lastIndexOf(o); }
-    @Override public ListIterator<T> listIterator() { return real.listIterator(); }
-    @Override public ListIterator<T> listIterator(int index) { return real.listIterator(index); }
-    @Override public List<T> subList(int fromIndex, int toIndex) { return real.subList(fromIndex, toIndex); }
-    @Override public boolean equals(Object o) { return o == this || real.equals(o instanceof s_2 ? ((s_2<?>) o).real : o); }
+    @Override public ListIterator<Object> listIterator() { return real.listIterator(); }
+    @Override public ListIterator<Object> listIterator(int index) { return real.listIterator(index); }
+    @Override public List<Object> subList(int fromIndex, int toIndex) { return real.subList(fromIndex, toIndex); }
+    @Override public boolean equals(Object o) { return o == this || real.equals(o instanceof s_2 ? ((s_2) o).real : o); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }
 }

@@ -8,13 +8,13 @@ package snapshots;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 
-public interface BalloonItemList<T> extends List<T> {
+public interface BalloonItemList extends List<Object> {
 
     /** The real list this stand-in hands on to. */
-    SnapshotStateList<T> unwrap();
+    SnapshotStateList<Object> unwrap();
 
     /** Wraps a real SnapshotStateList; null stays null. */
-    static <T> BalloonItemList<T> of(SnapshotStateList<T> real) {
+    static BalloonItemList of(SnapshotStateList<?> real) {
         return U.s_2.of(real);
     }
 }

@@ -8,13 +8,13 @@ package snapshots;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 
-public interface StateList<T> extends List<T> {
+public interface StateList extends List<Object> {
 
     /** The real list this stand-in hands on to. */
-    SnapshotStateList<T> unwrap();
+    SnapshotStateList<Object> unwrap();
 
     /** Wraps a real SnapshotStateList; null stays null. */
-    static <T> StateList<T> of(SnapshotStateList<T> real) {
+    static StateList of(SnapshotStateList<?> real) {
         return U.s_2.of(real);
     }
 }
