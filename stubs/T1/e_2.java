@@ -1,0 +1,102 @@
+// Stand-in for an R8 merge of library helpers (R8-minified T1.e_2): ClipKt.clip (t), BorderKt.border
+// (q), ShadowKt.shadow (U), CornerRadiusKt.CornerRadius (b), RangesKt.coerceIn (w, x) and the
+// LazyDslKt / LazyGridDslKt composables LazyColumn (d), LazyRow (f), LazyVerticalGrid (g). Hands on
+// to them. The lazy lists here drop the always-default reverseLayout parameter; their $changed
+// bits keep the library's slot numbering, and mask bits set mean "use the default".
+package T1;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
+public final class e_2 {
+    private e_2() {}
+
+    /** modifier.clip(shape) */
+    public static W.o_2 t(Modifier modifier, Shape shape) {
+        return W.o_2.of(ClipKt.clip(modifier, shape));
+    }
+
+    /** modifier.border(width.dp, color, shape) */
+    public static W.o_2 q(Modifier modifier, float width, long color, Shape shape) {
+        return W.o_2.of(e_2Dp.border(modifier, width, color, shape));
+    }
+
+    /** modifier.shadow(elevation.dp, shape); mask 28: clip and both shadow colours default */
+    public static W.o_2 U(Modifier modifier, float elevation, Shape shape, long color, int mask) {
+        return W.o_2.of(e_2Dp.shadow(modifier, elevation, shape, color, mask));
+    }
+
+    /** CornerRadius(x, y) */
+    public static long b(float x, float y) {
+        return CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    /** value.coerceIn(min, max) */
+    public static float w(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max) */
+    public static int x(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, content): this copy has no $default mask; null arguments take the library
+     * defaults (reverseLayout false, userScrollEnabled true, the flag passed is the unused default slot).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
+            int changed) {
+        int defaults = 0b1000 | 0b10000000 | (modifier == null ? 0b1 : 0) | (state == null ? 0b10 : 0)
+                | (contentPadding == null ? 0b100 : 0) | (verticalArrangement == null ? 0b10000 : 0)
+                | (horizontalAlignment == null ? 0b100000 : 0) | (flingBehavior == null ? 0b1000000 : 0);
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
+                flingBehavior, true, content, composer, changed, defaults);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, content); reverseLayout is always the default.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
+            int changed, int defaults) {
+        LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults | 0b1000);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content); reverseLayout is always the
+     * default.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
+            int changed, int defaults) {
+        LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed,
+                defaults | 0b10000);
+    }
+}
