@@ -61,7 +61,7 @@ public abstract class y_2 {
      * order used in dirty, so masks below must be read against the slot list, not the signature.
      */
     public static final void StickerScreen(int stars, int changed, K.p_2 composer, N1.a onAddStar,
-            N1.a onToggleMute, N1.a onBackToHome, AppLanguage language, sound.SoundHelper soundHelper,
+            N1.a onToggleMute, N1.a onBackToHome, AppLanguage language, app.audio.SoundHelper soundHelper,
             boolean isMuted) {
         K.W_2 structuralPolicy = K.W_2.i;
         composer.Y(363630989);
@@ -312,7 +312,7 @@ public abstract class y_2 {
      * the scrim clears the selection. The celebration overlay is emitted last.
      */
     public static final void GoodWordsScreen(int stars, int changed, K.p_2 composer, N1.a onAddStar,
-            N1.a onToggleMute, N1.a onBackToHome, AppLanguage language, sound.SoundHelper soundHelper,
+            N1.a onToggleMute, N1.a onBackToHome, AppLanguage language, app.audio.SoundHelper soundHelper,
             boolean isMuted) {
         K.W_2 structuralPolicy = K.W_2.i;
         composer.Y(-1951661715);
@@ -776,7 +776,7 @@ public abstract class y_2 {
      * level, and a further card. Two boolean holders open the avatar picker and name editor
      * dialogs at the end.
      */
-    public static final void ProfileScreen(sound.SoundHelper soundHelper, int stars, AppLanguage language,
+    public static final void ProfileScreen(app.audio.SoundHelper soundHelper, int stars, AppLanguage language,
             String childName, int avatarId, N1.c_2 onUpdateName, N1.c_2 onUpdateAvatar, N1.a onToggleLanguage,
             N1.a onBack, K.p_2 composer, int changed) {
         K.W_2 structuralPolicy = K.W_2.i;
@@ -1184,7 +1184,7 @@ public abstract class y_2 {
      * is SettingsDialogContent, built from isRussian, onDismiss, soundHelper, onExtraAction and
      * the Android Context.
      */
-    public static final void SettingsDialog(sound.SoundHelper soundHelper, boolean isMuted, N1.a onToggleMute,
+    public static final void SettingsDialog(app.audio.SoundHelper soundHelper, boolean isMuted, N1.a onToggleMute,
             N1.a onDismiss, AppLanguage language, N1.a onExtraAction, K.p_2 composer, int changed) {
         composer.Y(-390096367);
         int dirty;
@@ -1265,7 +1265,7 @@ public abstract class y_2 {
      * solved a next button replaces them. Two navigation buttons and the celebration overlay close
      * the screen.
      */
-    public static final void WordBuilderScreen(sound.SoundHelper soundHelper, int stars, boolean isMuted,
+    public static final void WordBuilderScreen(app.audio.SoundHelper soundHelper, int stars, boolean isMuted,
             N1.c_2 onAddStars, N1.a onToggleMute, N1.a onBackToHome, AppLanguage language, K.p_2 composer,
             int changed) {
         W.f_2 centerVertically = W.b_2.n;

@@ -20,7 +20,7 @@ import runtime.Updater;
 import app.ui.activities.ActivityScreensKt;
 import app.ui.activities.GameScreensKt;
 import app.ui.activities.GameScreensKt2;
-import sound.SoundHelper;
+import app.audio.SoundHelper;
 
 // Destination content for the game screens; caseIndex picks which screen is shown
 public final class ComposableScreenContent implements ComposableFunction4 {

@@ -7,7 +7,7 @@ import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 import lang.Unit;
 import results.ResultUtils;
-import sound.SoundHelper;
+import app.audio.SoundHelper;
 
 // Effect that starts the "nasheed_dua" track
 public final class NasheedDuaEffect extends SuspendLambdaBase implements ComposableAction {

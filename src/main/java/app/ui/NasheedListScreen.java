@@ -11,7 +11,7 @@ import K.W_2;
 import K.c0_2;
 import K.g0_2;
 
-import app.sound.SoundHelper;
+import app.audio.SoundHelper;
 import app.ui.activities.GameScreensKt2;
 
 import com.lannotia.game.data.AppLanguage;

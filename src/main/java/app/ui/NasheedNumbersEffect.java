@@ -7,7 +7,7 @@ import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 import lang.Unit;
 import results.ResultUtils;
-import sound.SoundHelper;
+import app.audio.SoundHelper;
 
 // Effect that starts the "nasheed_numbers" track
 public final class NasheedNumbersEffect extends SuspendLambdaBase implements ComposableAction {

@@ -12,7 +12,7 @@ import K.W_2;
 import K.c0_2;
 import K.g0_2;
 
-import app.sound.SoundHelper;
+import app.audio.SoundHelper;
 import app.ui.activities.ActivityScreensKt;
 import app.ui.activities.GameScreensKt;
 

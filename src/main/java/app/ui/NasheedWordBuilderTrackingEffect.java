@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.sound.SoundHelper;
+import app.audio.SoundHelper;
 
 // Logs the "nasheed_wordbuilder" event when launched
 public final class NasheedWordBuilderTrackingEffect extends G1.j_2 implements N1.e_2 {

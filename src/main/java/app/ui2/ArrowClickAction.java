@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.activities.GameScreensKt;
-import app.sound.SoundHelper;
+import app.audio.SoundHelper;
 
 import com.lannotia.game.data.ArabicNumbersData;
 

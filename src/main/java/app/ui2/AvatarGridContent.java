@@ -13,12 +13,12 @@ import java.util.List;
 public final class AvatarGridContent implements functions.Consumer {
     public final int variant;
     public final int selectedId;
-    public final sound.SoundHelper soundHelper;
+    public final app.audio.SoundHelper soundHelper;
     public final Object payload;
     public final runtime.MutableUiState uiState;
     public final AppLanguage language;
 
-    public AvatarGridContent(int selectedId, runtime.MutableUiState mutableUiState, functions.Consumer onSelect, AppLanguage appLanguage, sound.SoundHelper helper) {
+    public AvatarGridContent(int selectedId, runtime.MutableUiState mutableUiState, functions.Consumer onSelect, AppLanguage appLanguage, app.audio.SoundHelper helper) {
         this.variant = 0;
         this.selectedId = selectedId;
         this.soundHelper = helper;
@@ -52,7 +52,7 @@ public final class AvatarGridContent implements functions.Consumer {
     /**
      * Variant 1 constructor: payload holds the item list.
      */
-    public AvatarGridContent(List items, int selectedId, AppLanguage appLanguage, sound.SoundHelper helper, runtime.MutableUiState mutableUiState) {
+    public AvatarGridContent(List items, int selectedId, AppLanguage appLanguage, app.audio.SoundHelper helper, runtime.MutableUiState mutableUiState) {
         this.variant = 1;
         this.payload = items;
         this.selectedId = selectedId;

@@ -3,7 +3,7 @@ package app.ui2;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.AvatarOption;
 import java.util.List;
-import sound.SoundHelper;
+import app.audio.SoundHelper;
 import theme.ColorSet;
 
 /**

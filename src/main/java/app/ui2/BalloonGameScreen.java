@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.lannotia.game.audio.SoundPlayer;
+import app.audio.SoundHelper;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.ArabicLetter;
 
@@ -20,7 +20,7 @@ import theme.ThemeColors;
  */
 public final class BalloonGameScreen implements N1.f_2 {
     public final ArrayList balloons;
-    public final SoundPlayer soundPlayer;
+    public final SoundHelper soundPlayer;
     public final boolean isRussian;
     public final ArrayList particles;
     public final AppLanguage language;
@@ -40,7 +40,7 @@ public final class BalloonGameScreen implements N1.f_2 {
     public final N1.a onToggleSound;
     public final K.g0_2 poppedCount;
 
-    public BalloonGameScreen(ArrayList balloons, SoundPlayer soundPlayer, boolean isRussian, ArrayList particles,
+    public BalloonGameScreen(ArrayList balloons, SoundHelper soundPlayer, boolean isRussian, ArrayList particles,
             AppLanguage language, c2.d_2 scope, N1.a onPop, ArrayList bursts, ArrayList popups, K.c0_2 gameMode,
             K.c0_2 targetLetter, K.c0_2 hint, K.c0_2 celebrating, K.c0_2 selectedLetter, K.h0_2 tick, int score,
             boolean soundOn, N1.a onBack, N1.a onToggleSound, K.g0_2 poppedCount) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import audio.SoundHelper;
+import app.audio.SoundHelper;
 
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.ArabicLetter;
@@ -165,7 +165,7 @@ public final class BubbleHitUpdater implements N1.c_2 {
                                     // Only a pop of the wanted letter sets successState to true
                                     // and starts LetterSelectionRoutine.
                                     if (expected != null && fallingLetter.letter.getId() == expected.getId()) {
-                                        SoundHelper.playCorrect(soundHelper, null, null, 3);
+                                        soundHelper.playCorrect();
                                         Boolean success = Boolean.TRUE;
                                         K.c0_2 successState = this.successState;
                                         successState.setValue(success);

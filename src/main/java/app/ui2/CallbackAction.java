@@ -10,12 +10,12 @@ import com.lannotia.game.data.TracingWord;
  */
 public final class CallbackAction implements functions.ActionFunction {
     public final int variant;
-    public final sound.SoundHelper soundHelper;
+    public final app.audio.SoundHelper soundHelper;
     public final Object subject;
     public final Object detail;
     public final Object receiver;
 
-    public CallbackAction(snapshot.StateList stateList, DailyDua dailyDua, sound.SoundHelper helper, functions.Consumer consumer) {
+    public CallbackAction(snapshot.StateList stateList, DailyDua dailyDua, app.audio.SoundHelper helper, functions.Consumer consumer) {
         this.variant = 0;
         this.subject = stateList;
         this.detail = dailyDua;
@@ -36,12 +36,12 @@ public final class CallbackAction implements functions.ActionFunction {
                 // duplicate, call the consumer again or play feedback.
                 if (!stateList.contains(dailyDua.getId())) {
                     stateList.add(Integer.valueOf(dailyDua.getId()));
-                    sound.SoundHelper helper = this.soundHelper;
+                    app.audio.SoundHelper helper = this.soundHelper;
                     // Throws NullPointerException for a null helper, before the consumer is
                     // called.
                     helper.getClass();
                     consumer.invoke(1);
-                    sound.SoundHelper.playFeedback(helper, null, null, 3);
+                    helper.playFeedback();
                 }
                 return done;
             case 1:
@@ -67,7 +67,7 @@ public final class CallbackAction implements functions.ActionFunction {
      * General constructor. The first, second and state arguments must match the casts for the
      * chosen variant.
      */
-    public CallbackAction(sound.SoundHelper helper, Object first, Object second, runtime.MutableUiState mutableUiState, int variant) {
+    public CallbackAction(app.audio.SoundHelper helper, Object first, Object second, runtime.MutableUiState mutableUiState, int variant) {
         this.variant = variant;
         this.soundHelper = helper;
         this.subject = first;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import common.NoResult;
 import functions.ActionFunction;
-import sound.SoundHelper;
+import app.audio.SoundHelper;
 
 /**
  * Runs controller.onAction. kind selects a branch, but every branch does the same thing.

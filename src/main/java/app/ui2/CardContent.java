@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.ClickActionTask;
 import app.ui.cards.ButtonLabelContent;
-import app.sound.SoundHelper;
+import app.audio.SoundHelper;
 import app.theme.AppColors;
 
 import com.lannotia.game.data.AppLanguage;

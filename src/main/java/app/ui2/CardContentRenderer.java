@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.ClickActionTask;
-import audio.SoundHelper;
+import app.audio.SoundHelper;
 import checks.Intrinsics;
 import collections.CollectionsKt;
 import com.lannotia.game.data.AppLanguage;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.sound.SoundHelper;
+import app.audio.SoundHelper;
 
 /**
  * Tap handler for one tile in the matching grid. selectedIndex holds the index of the first open
@@ -61,7 +61,7 @@ public final class CardFlipAction implements N1.a {
                     int otherLetterId = letterTile2.letterId;
                     c2.d_2 scope = this.scope;
                     if (otherLetterId == letterId) {
-                        SoundHelper.playMatch(sound, null, null, 3);
+                        sound.playMatch();
                         onMatch.b();
                         X1.w_2.n(scope, null, new CounterResetSequence(letterTile2, letterTile, sound, counter, selectedIndex, busy, resultState, null), 3);
                     } else {

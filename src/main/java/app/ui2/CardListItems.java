@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.sound.SoundHelper;
+import app.audio.SoundHelper;
 
 /**
  * Emits one grid cell per index. obj2 is the tile index, which must be within tiles, and obj4

@@ -51,7 +51,7 @@ public final class ChildNameEditor implements N1.a {
             default:
                 {
                     // Save the trimmed name, falling back to the default child name
-                    v1.b_2 viewModel = (v1.b_2) this.owner;
+                    app.audio.SoundHelper viewModel = (app.audio.SoundHelper) this.owner;
                     N1.c_2 onNameChanged = (N1.c_2) this.receiver;
                     AppLanguage language = (AppLanguage) this.argument;
                     viewModel.getClass();
@@ -94,7 +94,7 @@ public final class ChildNameEditor implements N1.a {
         return A1.o_2.a;
     }
 
-    public ChildNameEditor(v1.b_2 viewModel, N1.c_2 onNameChanged, AppLanguage language, K.c0_2 nameState,
+    public ChildNameEditor(app.audio.SoundHelper viewModel, N1.c_2 onNameChanged, AppLanguage language, K.c0_2 nameState,
             K.c0_2 editingState) {
         variant = 2;
         this.owner = viewModel;

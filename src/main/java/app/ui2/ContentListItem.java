@@ -12,7 +12,7 @@ import com.lannotia.game.data.DailyDuaData;
  */
 public final class ContentListItem implements functions.ComposableFunction4 {
     public final int variant;
-    public final sound.SoundHelper soundHelper;
+    public final app.audio.SoundHelper soundHelper;
     public final runtime.Selection selection;
     public final Object payload;
     public final Object extra;
@@ -20,7 +20,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
     /**
      * Variant 0: payload holds the StateList and extra holds the MutableUiState.
      */
-    public ContentListItem(sound.SoundHelper soundHelper, runtime.Selection selection, snapshot.StateList stateList, runtime.MutableUiState mutableUiState) {
+    public ContentListItem(app.audio.SoundHelper soundHelper, runtime.Selection selection, snapshot.StateList stateList, runtime.MutableUiState mutableUiState) {
         this.variant = 0;
         this.soundHelper = soundHelper;
         this.selection = selection;
@@ -90,7 +90,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                     modifiers.ComposerState clipped2 = draw.Clipping.clip(modifiers.ComposerSlot.BASE, shape);
                     composer2.startReplaceGroup(2034425458);
                     boolean indexChanged = (changed2 & 112) == 32;
-                    sound.SoundHelper soundHelper2 = this.soundHelper;
+                    app.audio.SoundHelper soundHelper2 = this.soundHelper;
                     // The action is also rebuilt when currentDua changes, on top of the helper and
                     // index checks.
                     boolean invalid2 = composer2.changedInstance(soundHelper2) | indexChanged | composer2.changed(currentDua);
@@ -109,7 +109,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
     /**
      * Variant 1: payload holds the DailyDua and extra holds the AppLanguage.
      */
-    public ContentListItem(sound.SoundHelper soundHelper, DailyDua dailyDua, runtime.Selection selection, AppLanguage appLanguage) {
+    public ContentListItem(app.audio.SoundHelper soundHelper, DailyDua dailyDua, runtime.Selection selection, AppLanguage appLanguage) {
         this.variant = 1;
         this.soundHelper = soundHelper;
         this.payload = dailyDua;

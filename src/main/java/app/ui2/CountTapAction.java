@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.lannotia.game.data.ArabicNumber;
-import sound.SoundHelper;
+import app.audio.SoundHelper;
 
 /**
  * Tap handler for counting, in which each target is counted at most once.
@@ -38,7 +38,7 @@ public final class CountTapAction implements N1.a {
                 // taps push the size past it and do not fire again.
                 this.$doneState.setValue(Boolean.TRUE);
                 this.$onComplete.j(Integer.valueOf(1));
-                SoundHelper.play$default(controller, null, null, 3);
+                controller.play();
             }
         }
         return A1.o_2.a;

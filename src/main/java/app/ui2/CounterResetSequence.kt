@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.audio.SoundHelper
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay

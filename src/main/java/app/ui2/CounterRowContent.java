@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.lannotia.game.data.AppLanguage;
-import sound.SoundHelper;
+import app.audio.SoundHelper;
 
 /**
  * Full-width column holding a three-column avatar grid of height 190, with spacing of 10 in both

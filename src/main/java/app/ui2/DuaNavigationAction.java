@@ -1,17 +1,17 @@
 package app.ui2;
 
 import app.ui.activities.GameScreensKt;
-import app.viewmodel.GameViewModel;
+import app.audio.SoundHelper;
 import com.lannotia.game.data.DailyDua;
 import com.lannotia.game.data.DailyDuaData;
 
 public final class DuaNavigationAction implements N1.a {
     public final int variant;
     public final K.g0_2 indexState;
-    public final GameViewModel viewModel;
+    public final SoundHelper viewModel;
     public final DailyDua dua;
 
-    public DuaNavigationAction(int variant, K.g0_2 indexState, DailyDua dua, GameViewModel viewModel) {
+    public DuaNavigationAction(int variant, K.g0_2 indexState, DailyDua dua, SoundHelper viewModel) {
         this.variant = variant;
         this.indexState = indexState;
         this.viewModel = viewModel;

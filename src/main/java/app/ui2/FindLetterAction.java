@@ -4,7 +4,7 @@ import A1.Unit;
 import E1.Continuation;
 import G1.SuspendLambda;
 import N1.Function2;
-import audio.SoundHelper;
+import app.audio.SoundHelper;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.ArabicAlphabetData;
 import com.lannotia.game.data.ArabicLetter;

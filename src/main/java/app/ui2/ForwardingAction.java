@@ -2,7 +2,7 @@ package app.ui2;
 
 import common.NoResult;
 import functions.ActionFunction;
-import sound.SoundHelper;
+import app.audio.SoundHelper;
 
 /**
  * Runs the wrapped action. Every branch does the same thing, so any kind value, including one

@@ -5,7 +5,7 @@ import com.lannotia.game.data.GoodWord;
 
 import callbacks.WordAction;
 import checks.Equality;
-import controller.WordController;
+import app.audio.SoundHelper;
 import core.UnitValue;
 import functions.Fn0;
 import functions.Fn3;
@@ -53,10 +53,10 @@ import utils.Utils;
 public final class GoodWordCard implements Fn3 {
    public final GoodWord goodWord;
    public final AppLanguage language;
-   public final WordController onClick;
+   public final SoundHelper onClick;
    public final MutableValue stateHolder;
 
-   public GoodWordCard(GoodWord goodWord, AppLanguage language, WordController onClick, MutableValue stateHolder) {
+   public GoodWordCard(GoodWord goodWord, AppLanguage language, SoundHelper onClick, MutableValue stateHolder) {
       this.goodWord = goodWord;
       this.language = language;
       this.onClick = onClick;
@@ -164,7 +164,7 @@ public final class GoodWordCard implements Fn3 {
          float buttonRadius = 20;
          RoundedShape wordButtonShape = RoundedShapes.rounded(buttonRadius);
          composer.startReplaceGroup(-295509273);
-         WordController wordController = onClick;
+         SoundHelper wordController = onClick;
          // Non-short-circuit | makes both checks run on every pass. Each check reads its own
          // remembered slot, and skipping one would shift the slots after it.
          boolean invalid = composer.changed(wordController) | composer.changedInstance(word);

@@ -9,7 +9,7 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.util.heap.d_2
 import com.lannotia.game.data.AppLanguage
-import audio.SoundHelper
+import app.audio.SoundHelper
 
 /**
  * Drag handling is installed only if, when this runs, the panel is collapsed and no check is in

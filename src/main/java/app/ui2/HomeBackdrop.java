@@ -59,7 +59,7 @@ import runtime.Updater;
 import shapes.RoundedCornerShapeKt;
 import shapes.Shape;
 import snapshots.BalloonItemList;
-import sound.SoundHelper;
+import app.audio.SoundHelper;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposerLocals;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import actions.NavigatorStateAction;
 import com.lannotia.game.data.AppLanguage;
-import navigation.AppNavigator;
+import app.audio.SoundHelper;
 import theme.AppColors;
 import widgets.CounterBadgeContent;
 import widgets.LocalizedTextContent;
@@ -20,7 +20,7 @@ import java.util.RandomAccess;
 public final class HomeScreenContent implements N1.f_2 {
 
     // ── Core navigation & state ──────────────────────────────────────────────
-    public final AppNavigator navController;
+    public final SoundHelper navController;
     /**
      * Applied to the root column only when the layout mode is not CAROUSEL.
      */
@@ -68,7 +68,7 @@ public final class HomeScreenContent implements N1.f_2 {
     public HomeScreenContent(
             m.u0_2 background, K.c0_2 layoutState, s.x_2 listState, List games, v.d_2 lazyListState,
             c2.d_2 coroutineScope,
-            l.F itemSize, AppNavigator navController,
+            l.F itemSize, SoundHelper navController,
             N1.a onPlayClick, N1.a onSettingsClick,
             int selectedIndex, int avatarId,
             String subtitle, AppLanguage language,
@@ -227,7 +227,7 @@ public final class HomeScreenContent implements N1.f_2 {
             // the empty marker. Otherwise the stored object is reused. The trailing int (0, 1, 2)
             // distinguishes the three buttons, so it must stay unique per button.
             composer.W(-1763643173);
-            AppNavigator navigator = navController;
+            SoundHelper navigator = navController;
             boolean navigatorChanged = composer.h(navigator);
             N1.a playClick = onPlayClick;
             boolean playChanged = navigatorChanged | composer.f(playClick);

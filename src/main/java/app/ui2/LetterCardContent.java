@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.sound.SoundHelper;
+import app.audio.SoundHelper;
 import app.ui.cards.ButtonLabelContent;
 import app.ui.theme.AppColors;
 import com.lannotia.game.data.AppLanguage;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.download.AppUpdateInfo;
 import app.download.DownloadState;
-import app.sound.SoundHelper;
+import app.audio.SoundHelper;
 import com.lannotia.game.data.ArabicLetter;
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import A1.Unit;
 import N1.Function0;
 import N1.Function2;
-import audio.SoundHelper;
+import app.audio.SoundHelper;
 import com.lannotia.game.data.AppLanguage;
 import screens.StickerScreens;
 

@@ -14,7 +14,7 @@ public final class LetterMatchAction implements N1.a {
     public final String letter;
     public final U.s_2 answerSlots;
     public final WordPuzzle puzzle;
-    public final v1.b_2 feedback;
+    public final app.audio.SoundHelper feedback;
     public final U.s_2 selectedTiles;
     public final N1.c_2 onProgress;
     public final X1.v_2 scope;
@@ -25,7 +25,7 @@ public final class LetterMatchAction implements N1.a {
     public final K.c0_2 message;
     public final K.c0_2 errorCount;
 
-    public LetterMatchAction(int tileId, final String letter, final U.s_2 answerSlots, final WordPuzzle puzzle, final v1.b_2 feedback, final U.s_2 selectedTiles, final N1.c_2 onProgress, final X1.v_2 scope, final boolean isRussian, final K.c0_2 solved, final K.c0_2 finished, final AppLanguage language, final K.c0_2 message, final K.c0_2 errorCount) {
+    public LetterMatchAction(int tileId, final String letter, final U.s_2 answerSlots, final WordPuzzle puzzle, final app.audio.SoundHelper feedback, final U.s_2 selectedTiles, final N1.c_2 onProgress, final X1.v_2 scope, final boolean isRussian, final K.c0_2 solved, final K.c0_2 finished, final AppLanguage language, final K.c0_2 message, final K.c0_2 errorCount) {
         this.tileId = tileId;
         this.letter = letter;
         this.answerSlots = answerSlots;
@@ -71,7 +71,7 @@ public final class LetterMatchAction implements N1.a {
                     String tapped = this.letter;
                     boolean matches = O1.j_2.a(tapped, expected);
                     int tile = this.tileId;
-                    v1.b_2 feedbackValue = this.feedback;
+                    app.audio.SoundHelper feedbackValue = this.feedback;
                     X1.v_2 coroutineScope = this.scope;
                     if (matches) {
                         slots.set(emptyIndex, tapped);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.lannotia.game.data.ArabicAlphabetData
 import com.lannotia.game.data.ArabicLetter
 import kotlinx.coroutines.delay
-import app.sound.SoundHelper
+import app.audio.SoundHelper
 
 private class LetterSelectionRoutine(
     private val busyState: MutableState<Boolean>,

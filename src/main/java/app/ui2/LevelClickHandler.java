@@ -8,7 +8,7 @@ import com.lannotia.game.data.TracingWord;
  * TracingProgressTask in scope.
  */
 public final class LevelClickHandler implements N1.a {
-    public final v1.b_2 viewModel;
+    public final app.audio.SoundHelper viewModel;
     public final N1.c_2 onSelect;
     public final X1.v_2 scope;
     public final K.c0_2 clickedState;
@@ -16,7 +16,7 @@ public final class LevelClickHandler implements N1.a {
     public final ArabicLetter letter;
     public final TracingWord word;
 
-    public LevelClickHandler(v1.b_2 viewModel, N1.c_2 onSelect, X1.v_2 scope, K.c0_2 clickedState,
+    public LevelClickHandler(app.audio.SoundHelper viewModel, N1.c_2 onSelect, X1.v_2 scope, K.c0_2 clickedState,
             K.c0_2 modeState, ArabicLetter letter, TracingWord word) {
         this.viewModel = viewModel;
         this.onSelect = onSelect;
@@ -37,7 +37,7 @@ public final class LevelClickHandler implements N1.a {
         // This is set before any other work, so later clicks return at once, including ones
         // triggered from onSelect. Nothing here clears it.
         clicked.setValue(Boolean.TRUE);
-        v1.b_2 model = this.viewModel;
+        app.audio.SoundHelper model = this.viewModel;
         model.getClass();
         K.c0_2 mode = this.modeState;
         // LETTERS maps to level 2, any other mode to level 3.

@@ -7,10 +7,10 @@ import com.lannotia.game.data.DailyDua;
  * always finishes in one step.
  */
 public final class MarkDuaSeenCoroutine extends coroutines.SuspendLambdaBase implements functions.ComposableAction {
-    public final sound.SoundHelper soundHelper;
+    public final app.audio.SoundHelper soundHelper;
     public final DailyDua dua;
 
-    public MarkDuaSeenCoroutine(sound.SoundHelper helper, DailyDua dailyDua, async.ContinuationHandle continuation) {
+    public MarkDuaSeenCoroutine(app.audio.SoundHelper helper, DailyDua dailyDua, async.ContinuationHandle continuation) {
         this.soundHelper = helper;
         this.dua = dailyDua;
         super(2, continuation);

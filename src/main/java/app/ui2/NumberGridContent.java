@@ -17,7 +17,7 @@ public final class NumberGridContent implements functions.Consumer {
     public final Object handler;
     public final runtime.MutableUiState uiState;
 
-    public NumberGridContent(runtime.MutableUiState mutableUiState, functions.Consumer consumer, snapshot.StateList stateList, ArabicNumber arabicNumber, sound.SoundHelper soundHelper) {
+    public NumberGridContent(runtime.MutableUiState mutableUiState, functions.Consumer consumer, snapshot.StateList stateList, ArabicNumber arabicNumber, app.audio.SoundHelper soundHelper) {
         this.variant = 0;
         this.data = arabicNumber;
         this.progress = stateList;
@@ -32,7 +32,7 @@ public final class NumberGridContent implements functions.Consumer {
             case 0:
                 ArabicNumber arabicNumber = (ArabicNumber) this.data;
                 snapshot.StateList stateList = (snapshot.StateList) this.progress;
-                sound.SoundHelper soundHelper = (sound.SoundHelper) this.helper;
+                app.audio.SoundHelper soundHelper = (app.audio.SoundHelper) this.helper;
                 functions.Consumer consumer = (functions.Consumer) this.handler;
                 lazygrid.GridBuilder gridBuilder = (lazygrid.GridBuilder) receiver;
                 util.Checks.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.viewmodel.GameViewModel;
+import app.audio.SoundHelper;
 import com.lannotia.game.data.ArabicNumber;
 
 /**
@@ -9,10 +9,10 @@ import com.lannotia.game.data.ArabicNumber;
  */
 public final class NumberSpeakCoroutine extends G1.j_2 implements N1.e_2 {
 
-    public final GameViewModel viewModel;
+    public final SoundHelper viewModel;
     public final ArabicNumber number;
 
-    public NumberSpeakCoroutine(GameViewModel viewModel, ArabicNumber number, E1.d_2 continuation) {
+    public NumberSpeakCoroutine(SoundHelper viewModel, ArabicNumber number, E1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.number = number;

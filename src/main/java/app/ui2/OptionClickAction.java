@@ -3,7 +3,7 @@ package app.ui2;
 import A1.Unit;
 import N1.Function0;
 import N1.Function1;
-import audio.SoundHelper;
+import app.audio.SoundHelper;
 import com.lannotia.game.data.AvatarOption;
 import com.lannotia.game.data.GoodWord;
 
@@ -49,7 +49,7 @@ public final class OptionClickAction implements Function0 {
                 SoundHelper soundHelper = this.$tracker;
                 // The word's sound starts before the callback runs, and the selection is stored
                 // last.
-                soundHelper.playWord(word.getId());
+                soundHelper.playGoodWord(word.getId());
                 onResult.invoke();
                 this.$selectedWord.setValue(word);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.theme.ColorSet;
 import app.ui.actions.ViewModelAction;
-import app.viewmodel.GameViewModel;
+import app.audio.SoundHelper;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.AppStrings;
 import com.lannotia.game.data.AvatarOption;
@@ -14,7 +14,7 @@ import com.lannotia.game.data.IslamicLevel;
  */
 public final class ProfileLevelCard implements N1.f_2 {
     public final IslamicLevel currentLevel;
-    public final GameViewModel viewModel;
+    public final SoundHelper viewModel;
     public final String childName;
     public final AppLanguage language;
     public final K.W0_2 avatarScale;
@@ -25,7 +25,7 @@ public final class ProfileLevelCard implements N1.f_2 {
     public final IslamicLevel nextLevel;
     public final int stars;
 
-    public ProfileLevelCard(IslamicLevel currentLevel, GameViewModel viewModel, String childName, AppLanguage language, l.F avatarScale, K.c0_2 avatarPickerState, AvatarOption avatar, K.c0_2 nameInputState, K.c0_2 nameDialogState, IslamicLevel nextLevel, int stars) {
+    public ProfileLevelCard(IslamicLevel currentLevel, SoundHelper viewModel, String childName, AppLanguage language, l.F avatarScale, K.c0_2 avatarPickerState, AvatarOption avatar, K.c0_2 nameInputState, K.c0_2 nameDialogState, IslamicLevel nextLevel, int stars) {
         this.currentLevel = currentLevel;
         this.viewModel = viewModel;
         this.childName = childName;
@@ -101,7 +101,7 @@ public final class ProfileLevelCard implements N1.f_2 {
             // The border is 3 wide and takes the colour of the current level's badge.
             W.o_2 bordered = T1.e_2.t(T1.e_2.q(gradientBackground, 3, level.getBadgeColor_0d7_KjU(), circleShape), circleShape);
             composer.W(-1282997327);
-            GameViewModel viewModel = this.viewModel;
+            SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Object avatarClick = composer.M();
             K.W_2 empty = K.l_2.a;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.activities.GameScreensKt;
-import app.viewmodel.GameViewModel;
+import app.audio.SoundHelper;
 
 /**
  * A no-argument callback that resets the numbers round with the state it was built with.
@@ -9,11 +9,11 @@ import app.viewmodel.GameViewModel;
 public final class ResetNumberRoundAction implements N1.a {
     public final int numberCount;
     public final U.s_2 options;
-    public final GameViewModel viewModel;
+    public final SoundHelper viewModel;
     public final K.g0_2 currentIndex;
     public final K.c0_2 answerState;
 
-    public ResetNumberRoundAction(int numberCount, K.c0_2 answerState, K.g0_2 currentIndex, U.s_2 options, GameViewModel viewModel) {
+    public ResetNumberRoundAction(int numberCount, K.c0_2 answerState, K.g0_2 currentIndex, U.s_2 options, SoundHelper viewModel) {
         this.numberCount = numberCount;
         this.options = options;
         this.viewModel = viewModel;

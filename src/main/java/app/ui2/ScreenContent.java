@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.lannotia.game.data.AppLanguage;
-import sound.SoundHelper;
+import app.audio.SoundHelper;
 import theme.ColorSet;
 
 /**

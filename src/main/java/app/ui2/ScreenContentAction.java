@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.activities.ActivityScreensKt;
 import app.ui.activities.GameScreensKt;
 import app.ui.activities.GameScreensKt2;
-import app.viewmodel.GameViewModel;
+import app.audio.SoundHelper;
 import com.lannotia.game.data.AppLanguage;
 
 /**
@@ -12,7 +12,7 @@ import com.lannotia.game.data.AppLanguage;
  */
 public final class ScreenContentAction implements N1.e_2 {
     public final int variant;
-    public final GameViewModel viewModel;
+    public final SoundHelper viewModel;
     public final int stars;
     public final boolean soundEnabled;
     public final N1.c_2 onStarsEarned;
@@ -23,7 +23,7 @@ public final class ScreenContentAction implements N1.e_2 {
     /**
      * The changed argument is accepted but not stored, so only variant affects behaviour.
      */
-    public ScreenContentAction(GameViewModel viewModel, int stars, boolean soundEnabled, N1.c_2 onStarsEarned, N1.a onBack, N1.a onHome, AppLanguage language, int changed, int variant) {
+    public ScreenContentAction(SoundHelper viewModel, int stars, boolean soundEnabled, N1.c_2 onStarsEarned, N1.a onBack, N1.a onHome, AppLanguage language, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.stars = stars;

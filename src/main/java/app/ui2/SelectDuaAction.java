@@ -8,10 +8,10 @@ import com.lannotia.game.data.DailyDua;
 public final class SelectDuaAction implements functions.ActionFunction {
     public final int index;
     public final runtime.Selection selection;
-    public final sound.SoundHelper soundHelper;
+    public final app.audio.SoundHelper soundHelper;
     public final DailyDua dua;
 
-    public SelectDuaAction(int index, runtime.Selection selection, DailyDua dailyDua, sound.SoundHelper helper) {
+    public SelectDuaAction(int index, runtime.Selection selection, DailyDua dailyDua, app.audio.SoundHelper helper) {
         this.index = index;
         this.selection = selection;
         this.soundHelper = helper;

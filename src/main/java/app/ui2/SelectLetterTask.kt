@@ -3,7 +3,7 @@ package app.ui2
 import K.g0_2
 import com.lannotia.game.data.ArabicLetter
 import s.x_2
-import audio.SoundHelper
+import app.audio.SoundHelper
 
 suspend fun scrollToSelectedLetter(
     letterFlow: x_2,

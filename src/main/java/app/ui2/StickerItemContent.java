@@ -1,6 +1,6 @@
 package app.ui2;
 
-import audio.SoundHelper;
+import app.audio.SoundHelper;
 
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.IslamicSticker;

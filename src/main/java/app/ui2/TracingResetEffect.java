@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.sound.SoundHelper;
+import app.audio.SoundHelper;
 import app.ui.activities.GameScreensKt;
 import com.lannotia.game.data.ArabicLetter;
 import com.lannotia.game.data.TracingWord;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.foundation.gestures.detectTapGestures
-import app.sound.SoundHelper
+import app.audio.SoundHelper
 import app.util.heap.Palette
 
 /**

@@ -5,7 +5,7 @@ import com.lannotia.game.data.ArabicLetter
 import com.lannotia.game.data.TracingWord
 import K.c0_2
 import kotlinx.coroutines.delay
-import audio.SoundHelper
+import app.audio.SoundHelper
 
 suspend fun playTracingWordSequence(
     soundHelper: SoundHelper,

@@ -3,7 +3,7 @@ package app.ui2
 import com.lannotia.game.data.AppLanguage
 import com.lannotia.game.data.WordPuzzle
 import kotlinx.coroutines.delay
-import audio.SoundHelper
+import app.audio.SoundHelper
 
 suspend fun playWordAudio(
     soundHelper: SoundHelper,
@@ -14,5 +14,5 @@ suspend fun playWordAudio(
     delay(600)
     soundHelper.play(puzzle.wordAudioId)
     delay(1200)
-    soundHelper.stop(language = currentLanguage)
+    soundHelper.stop(currentLanguage)
 }

@@ -78,7 +78,7 @@ import app.ui2.UpdateCheckEffect;
 
 import app.download.AppUpdateInfo;
 
-import app.sound.SoundHelper;
+import app.audio.SoundHelper;
 
 import app.ui.cards.ButtonLabelContent;
 import app.ui.cards.CardContent;

@@ -66,7 +66,7 @@ import java.util.List;
 
 import l.B0_2;
 
-import sound.SoundHelper;
+import app.audio.SoundHelper;
 
 import theme.AppColors;
 
@@ -1808,11 +1808,11 @@ public abstract class GameScreensKt {
             if (musicPlayer != null) {
                 musicPlayer.pause();
             }
-            MediaPlayer effectsPlayer = soundHelper.effectsPlayer;
+            MediaPlayer effectsPlayer = soundHelper.effectPlayer;
             if (effectsPlayer != null) {
                 effectsPlayer.pause();
             }
-        } else if (soundHelper.musicEnabled) {
+        } else if (soundHelper.backgroundNasheedEnabled) {
             // Resume the paused music, or start it again if no player exists
             String musicPath = soundHelper.musicPath;
             if (musicPath != null) {

@@ -18,7 +18,7 @@ import r.v_2;
 
 import s0.E;
 
-import app.helpers.SoundHelper;
+import app.audio.SoundHelper;
 import app.ui.theme.ColorSet;
 
 /**

@@ -3,10 +3,10 @@ package app.ui.cards;
 import A1.o_2;
 import N1.a;
 import R1.e_2;
-import sound.SoundHelper;
+import app.audio.SoundHelper;
 
 /**
- * Kind 0 sets the label; any other kind only checks the helper.
+ * Kind 0 ("Test Voice") says a random letter; any other kind ("Test Effect") plays the chime.
  */
 public final class PlayerResetAction implements a {
 
@@ -30,6 +30,7 @@ public final class PlayerResetAction implements a {
             default:
                 SoundHelper soundHelper2 = this.soundHelper;
                 soundHelper2.getClass();
+                soundHelper2.playCorrect();
                 return o_2.a;
         }
     }

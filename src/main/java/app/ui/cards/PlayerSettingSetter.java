@@ -3,7 +3,7 @@ package app.ui.cards;
 import android.media.MediaPlayer;
 import A1.o_2;
 import N1.c_2;
-import sound.SoundHelper;
+import app.audio.SoundHelper;
 
 /**
  * Writes one value into the sound helper per call. The kind fixed at construction picks the
@@ -27,16 +27,16 @@ public final class PlayerSettingSetter implements c_2 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SoundHelper soundHelper = this.soundHelper;
-                soundHelper.enabled = booleanValue;
+                soundHelper.backgroundNasheedEnabled = booleanValue;
                 // Disabling only pauses the current player. Enabling reloads the stored source,
                 // and does nothing when no source is set.
                 if (!booleanValue) {
-                    MediaPlayer mediaPlayer = soundHelper.mediaPlayer;
+                    MediaPlayer mediaPlayer = soundHelper.musicPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.pause();
                     }
                 } else {
-                    String source = soundHelper.source;
+                    String source = soundHelper.musicPath;
                     if (source != null) {
                         soundHelper.load(source);
                     }
@@ -45,8 +45,8 @@ public final class PlayerSettingSetter implements c_2 {
             case 1:
                 float floatValue = ((Float) obj).floatValue();
                 SoundHelper soundHelper2 = this.soundHelper;
-                soundHelper2.volume = floatValue;
-                MediaPlayer mediaPlayer2 = soundHelper2.mediaPlayer;
+                soundHelper2.backgroundNasheedVolume = floatValue;
+                MediaPlayer mediaPlayer2 = soundHelper2.musicPlayer;
                 if (mediaPlayer2 != null) {
                     // Left and right channels get the same value.
                     mediaPlayer2.setVolume(floatValue, floatValue);
@@ -56,12 +56,12 @@ public final class PlayerSettingSetter implements c_2 {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 SoundHelper soundHelper3 = this.soundHelper;
                 // Only the field changes here; no player is updated.
-                soundHelper3.muted = booleanValue2;
+                soundHelper3.letterVoiceEnabled = booleanValue2;
                 return o_2.a;
             case 3:
                 float floatValue2 = ((Float) obj).floatValue();
                 SoundHelper soundHelper4 = this.soundHelper;
-                soundHelper4.secondaryVolume = floatValue2;
+                soundHelper4.letterVoiceVolume = floatValue2;
                 MediaPlayer secondaryPlayer = soundHelper4.secondaryPlayer;
                 if (secondaryPlayer != null) {
                     secondaryPlayer.setVolume(floatValue2, floatValue2);
@@ -70,12 +70,12 @@ public final class PlayerSettingSetter implements c_2 {
             case 4:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 SoundHelper soundHelper5 = this.soundHelper;
-                soundHelper5.loop = booleanValue3;
+                soundHelper5.birthdayEnabled = booleanValue3;
                 return o_2.a;
             default:
                 float floatValue3 = ((Float) obj).floatValue();
                 SoundHelper soundHelper6 = this.soundHelper;
-                soundHelper6.gain = floatValue3;
+                soundHelper6.birthdayVolume = floatValue3;
                 return o_2.a;
         }
     }

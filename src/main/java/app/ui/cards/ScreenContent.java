@@ -10,7 +10,7 @@ import runtime.Updater;
 import functions.ActionFunction;
 import functions.ComposableAction;
 
-import sound.SoundHelper;
+import app.audio.SoundHelper;
 
 import app.ui.activities.ActivityScreensKt;
 import app.ui.activities.GameScreensKt;

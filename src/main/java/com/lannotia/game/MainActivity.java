@@ -22,7 +22,7 @@ import com.lannotia.game.data.AppLanguage;
 
 import java.util.Locale;
 
-import sound.SoundHelper;
+import app.audio.SoundHelper;
 
 import tasks.IndexedRunnable;
 
@@ -205,17 +205,17 @@ public final class MainActivity extends l_2 {
         synchronized (soundHelper) {
             try {
                 if (!soundHelper.muted) {
-                    // The effect player restarts only when sound is on, not muted, and a resume
-                    // was pending.
-                    if (soundHelper.soundEnabled && soundHelper.resumePending) {
-                        MediaPlayer mediaPlayer = soundHelper.effectPlayer;
+                    // The nasheed restarts only when it is on, not muted, and a resume was
+                    // pending (pause() found it playing).
+                    if (soundHelper.backgroundNasheedEnabled && soundHelper.resumePending) {
+                        MediaPlayer mediaPlayer = soundHelper.musicPlayer;
                         if (mediaPlayer != null) {
                             mediaPlayer.start();
                         }
                     }
                 }
                 // The flag is cleared even when nothing restarted, so a later resume does not
-                // replay a stale effect.
+                // restart music paused long ago.
                 soundHelper.resumePending = false;
             } catch (Exception e) {
                 e.printStackTrace();
