@@ -981,7 +981,7 @@ public abstract class y_2 {
                     languageChipShape, translucentWhite, 0L, 0.0F, 0.0F, null,
                     S.f_2.b(-1436475800, new LanguageTextContent(language, 0), composer), composer, 12583296, 120);
             y.d_2 starChipShape = y.e_2.a(chipRadius);
-            long gold = theme.AppColors.gold;
+            long gold = app.theme.ColorSet.gold;
             // The star chip shows StarCountContent(stars, 2) on the gold colour with a shadow of
             // 4.
             H.W0_2.a(T1.e_2.U(baseModifier, smallElevation, y.e_2.a(chipRadius), 0L, 28), starChipShape, gold, 0L,
@@ -1034,7 +1034,7 @@ public abstract class y_2 {
             // the two cards share the row.
             StatRow("\u2b50", String.valueOf(stars), strings.totalStarsEarned(language), gold, r.K_2.a(baseModifier),
                     composer, 6);
-            StatRow("\ud83d\udd24", "28 / 28", strings.lettersLearned(language), theme.AppColors.primary,
+            StatRow("\ud83d\udd24", "28 / 28", strings.lettersLearned(language), app.theme.ColorSet.primary,
                     r.K_2.a(baseModifier), composer, 54);
             composer.q(true);
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, gap));
@@ -1103,7 +1103,7 @@ public abstract class y_2 {
                         : reached ? d0.v_2.e : d0.v_2.c(0.5F, d0.q_2.d(4280166715L)), composer, 0);
                 m.u_2 border;
                 if (isCurrent) {
-                    border = U0.b_2.a(2, theme.AppColors.gold);
+                    border = U0.b_2.a(2, app.theme.ColorSet.gold);
                 } else {
                     border = null;
                 }
@@ -1419,7 +1419,7 @@ public abstract class y_2 {
                     dirty & 0x3f0 | dirty >> 6 & 0x1c00 | 0xe000 & dirty);
             float smallRadius = 16;
             y.d_2 progressShape = y.e_2.a(smallRadius);
-            long primary = theme.AppColors.primary;
+            long primary = app.theme.ColorSet.primary;
             long progressBackground = d0.v_2.c(0.15F, primary);
             W.l_2 baseModifier = W.l_2.a;
             float bottomGap = 10;
@@ -1607,7 +1607,7 @@ public abstract class y_2 {
             }
             K.d_2.S(composer, f_2.c, buttonsMaterialized);
             r.E buttonPadding = H.n_2.a_2;
-            H.m_2 leftColors = H.n_2.a(theme.AppColors.gold, 0L, composer, 14);
+            H.m_2 leftColors = H.n_2.a(app.theme.ColorSet.gold, 0L, composer, 14);
             float buttonRadius = 18;
             y.d_2 leftShape = y.e_2.a(buttonRadius);
             float buttonHeight = 46;
@@ -1625,7 +1625,7 @@ public abstract class y_2 {
                     S.f_2.b(-1000285538, new components.ButtonTextContent(27, isRussian), composer), composer,
                     805306368, 484);
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(rowGap));
-            H.m_2 rightColors = H.n_2.a(theme.AppColors.primary, 0L, composer, 14);
+            H.m_2 rightColors = H.n_2.a(app.theme.ColorSet.primary, 0L, composer, 14);
             y.d_2 rightShape = y.e_2.a(buttonRadius);
             W.o_2 rightModifier = r.K_2.a(androidx.compose.foundation.layout.c_2.e(baseModifier, buttonHeight));
             composer.W(-1692441412);

@@ -41,7 +41,7 @@ import r.u_2;
 
 import s0.E;
 
-import theme.ColorSet;
+import app.theme.ColorSet;
 
 import tracing.AdvanceAction;
 import tracing.ResetAction;

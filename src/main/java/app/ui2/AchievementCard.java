@@ -82,7 +82,7 @@ public final class AchievementCard implements N1.f_2 {
 
             r.E rowPolicy = H.n_2.a_2;
             y.d_2 shape = y.e_2.a(18);
-            H.m_2 buttonColors = H.n_2.a(ColorSet.buttonColor, 0L, composer, 14);
+            H.m_2 buttonColors = H.n_2.a(ColorSet.buttonColor(), 0L, composer, 14);
             composer.W(1954701601);
             // Only scope, the three callbacks and badges are compared. A new items, pageState,
             // selectedState or countState alone keeps the old ScreenAction, which still holds the

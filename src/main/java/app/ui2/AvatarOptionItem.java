@@ -4,7 +4,7 @@ import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.AvatarOption;
 import java.util.List;
 import app.audio.SoundHelper;
-import theme.ColorSet;
+import app.theme.ColorSet;
 
 /**
  * Draws one avatar tile for the option at the given index: an emoji above a localized title, in a

@@ -12,7 +12,7 @@ import com.lannotia.game.data.ArabicLetter;
 
 import java.util.ArrayList;
 
-import theme.ThemeColors;
+import app.theme.ColorSet;
 
 /**
  * Content of the balloon game screen, which takes the constraints scope as its first argument. The
@@ -272,7 +272,7 @@ public final class BalloonGameScreen implements N1.f_2 {
             K.W0_2 target = this.targetLetter;
             if ((ArabicLetter) target.getValue() != null) {
                 H.W0_2.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.c(modifier,
-                        1.0F), inset, 6), y.e_2.a(18), ThemeColors.accent, 0L, 0.0F, 4, null,
+                        1.0F), inset, 6), y.e_2.a(18), ColorSet.accent, 0L, 0.0F, 4, null,
                         S.f_2.b(150164367, new TargetLetterPrompt(1, lang, target, russian), composer), composer,
                         12779526, 88);
             }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.ClickActionTask;
 import app.ui.cards.ButtonLabelContent;
 import app.audio.SoundHelper;
-import app.theme.AppColors;
+import app.theme.ColorSet;
 
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.ArabicLetter;
@@ -165,7 +165,7 @@ public final class CardContent implements N1.f_2 {
                         String string2 = letter.letterName(language);
                         long nameSize = m0.c_2.D(32);
                         I0.l_2 nameWeight = I0.l_2.j;
-                        H.e1_2.b(string2, null, AppColors.textPrimary, nameSize, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        H.e1_2.b(string2, null, ColorSet.textPrimary, nameSize, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         // The transliteration is shown in parentheses, e.g. x becomes (x).
                         String string3 = "(" + letter.getTransliteration() + ")";
@@ -271,7 +271,7 @@ public final class CardContent implements N1.f_2 {
                         String arabic = dailyDua.getArabic();
                         long arabicSize = m0.c_2.D(30);
                         I0.l_2 textWeight = I0.l_2.i;
-                        long arabicColor = AppColors.textPrimary;
+                        long arabicColor = ColorSet.textPrimary;
                         long arabicLineHeight = m0.c_2.D(44);
                         // 8 is used both as the Arabic text padding and as the gap under the
                         // transcription.
@@ -331,7 +331,7 @@ public final class CardContent implements N1.f_2 {
                         // contains drives both the Ameen button color and its label content. The
                         // button takes the active color only once this dua's id is in saidList.
                         boolean contains = saidList.contains(dailyDua.getId());
-                        H.m_2 ameenColors = H.n_2.a(contains ? AppColors.activeButton : AppColors.inactiveButton, 0L, composer2, 14);
+                        H.m_2 ameenColors = H.n_2.a(contains ? ColorSet.activeButton : ColorSet.inactiveButton, 0L, composer2, 14);
                         y.d_2 ameenShape = y.e_2.a(buttonRadius);
                         composer2.W(2034602914);
                         // saidList is not part of this check, so a stored CallbackAction keeps the

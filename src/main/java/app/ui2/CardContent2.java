@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.IslamicSticker;
-import theme.ColorSet;
+import app.theme.ColorSet;
 
 /**
  * variant picks the layout. 0 reads three Strings (title, subtitle, caption). Any other value

@@ -57,7 +57,7 @@ import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
 import style.TextAlign;
 import text.FontWeight;
-import theme.ColorSet;
+import app.theme.ColorSet;
 import units.TextUnits;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

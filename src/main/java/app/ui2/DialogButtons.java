@@ -4,7 +4,7 @@ import A1.Unit;
 import N1.Function3;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.AppStrings;
-import theme.AppColors;
+import app.theme.ColorSet;
 
 /** Text content of dialog buttons; {@link #$member} selects which button is drawn. */
 public final class DialogButtons implements Function3 {
@@ -57,7 +57,7 @@ public final class DialogButtons implements Function3 {
             case 3: {
                 K.p_2 composer = (K.p_2) composerObject;
                 if ((((Number) changed).intValue() & 17) != 16 || !composer.D()) {
-                    H.e1_2.b(AppStrings.INSTANCE.cancel(this.language), null, AppColors.Muted, 0L, I0.l_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    H.e1_2.b(AppStrings.INSTANCE.cancel(this.language), null, ColorSet.muted, 0L, I0.l_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 } else {
                     composer.R();
                 }

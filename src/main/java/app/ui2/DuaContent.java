@@ -4,7 +4,7 @@ import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.ArabicLetter;
 import com.lannotia.game.data.ArabicNumber;
 import com.lannotia.game.data.DailyDua;
-import theme.ColorSet;
+import app.theme.ColorSet;
 
 /**
  * Three contents chosen by kind: 0 shows a tap-count prompt, 1 a "find this letter" row, and any

@@ -37,7 +37,7 @@ import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import styling.TextWeight;
 import textalign.TextAlignValue;
-import theme.Palette;
+import app.theme.ColorSet;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -122,7 +122,7 @@ public final class GoodWordCard implements Fn3 {
          String transcription = word.transcription(appLanguage);
          long transcriptionSize = TextUnits.sp(26);
          TextWeight bold = TextWeight.BOLD;
-         long inkColor = Palette.INK;
+         long inkColor = ColorSet.text;
          float topGap = 4;
          Texts.text(transcription, androidx.compose.foundation.layout.a.n(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), inkColor, transcriptionSize, bold, null, 0L, null,
                0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
@@ -181,7 +181,7 @@ public final class GoodWordCard implements Fn3 {
          composer.end(false);
          Buttons.button(onWordClick, null, false, wordButtonShape, wordButtonColors, null, null,
                ComposableLambdas.remember(1558603401, new ButtonLabel(appLanguage, 0), composer), composer, 805306368, 486);
-         ButtonColorSet stateButtonColors = ButtonStyles.colors(Palette.BRAND, 0L, composer, 14);
+         ButtonColorSet stateButtonColors = ButtonStyles.colors(ColorSet.primary, 0L, composer, 14);
          RoundedShape stateButtonShape = RoundedShapes.rounded(buttonRadius);
          composer.startReplaceGroup(-295486571);
          Object stateAction = composer.rememberedValue();

@@ -3,7 +3,7 @@ package app.ui2;
 import actions.NavigatorStateAction;
 import com.lannotia.game.data.AppLanguage;
 import app.audio.SoundHelper;
-import theme.AppColors;
+import app.theme.ColorSet;
 import widgets.CounterBadgeContent;
 import widgets.LocalizedTextContent;
 
@@ -349,7 +349,7 @@ public final class HomeScreenContent implements N1.f_2 {
             long bismillahSize = m0.c_2.D(17);
             I0.l_2 fontWeight = I0.l_2.e;
             I0.l_2 bismillahWeight = Q1.a.x();
-            long primaryColor = AppColors.primary;
+            long primaryColor = ColorSet.primary;
             long bismillahColor = d0.v_2.c(0.85F, primaryColor);
             // This line is fixed text drawn at size 17 with 85% of the primary colour. It does not
             // depend on isArabic.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.audio.SoundHelper;
 import app.ui.cards.ButtonLabelContent;
-import app.ui.theme.AppColors;
+import app.theme.ColorSet;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.ArabicLetter;
 
@@ -81,7 +81,7 @@ public final class LetterCardContent implements N1.f_2 {
             ArabicLetter arabicLetter = this.letter;
             AppLanguage appLanguage = this.language;
             I0.l_2 fontWeight = I0.l_2.j;
-            H.e1_2.b(arabicLetter.letterName(appLanguage), null, AppColors.titleColor, m0.c_2.D(30), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            H.e1_2.b(arabicLetter.letterName(appLanguage), null, ColorSet.titleColor, m0.c_2.D(30), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // The line is built as emoji, a space, the Arabic word, then the word for the current
             // language in parentheses.
             String str = this.letter.getEmoji() + ' ' + this.letter.getWordArabic() + " (" + this.letter.word(this.language) + ')';
@@ -103,7 +103,7 @@ public final class LetterCardContent implements N1.f_2 {
             }
             K.d_2.S(composer, setModifier, modifier3);
             r.E contentPadding = H.n_2.a_2;
-            H.m_2 colors = H.n_2.a(AppColors.primaryColor, 0L, composer, 14);
+            H.m_2 colors = H.n_2.a(ColorSet.primaryColor, 0L, composer, 14);
             y.d_2 shapes = y.e_2.a(22f);
             // Each W(key) here is paired with the q(false) that follows the cached action lookup.
             composer.W(1347879256);
@@ -122,7 +122,7 @@ public final class LetterCardContent implements N1.f_2 {
             // Both button labels take isSelected and differ only in the ButtonLabelContent kind,
             // 12 here and 13 below.
             H.p0_2.b(action, null, false, shapes, colors, null, null, S.f_2.b(1334352132, new ButtonLabelContent(12, this.isSelected), composer), composer, 805306368, 486);
-            H.m_2 outlineColors = H.n_2.a(AppColors.accentColor, 0L, composer, 14);
+            H.m_2 outlineColors = H.n_2.a(ColorSet.accentColor, 0L, composer, 14);
             y.d_2 outlineShape = y.e_2.a(22f);
             composer.W(1347894382);
             Object next2 = composer.M();

@@ -32,7 +32,7 @@ import lambdas.ComposableLambdas;
 import material.Surfaces;
 import material.TextLabels;
 import measure.LayoutPolicy;
-import palette.ColorSet;
+import app.theme.ColorSet;
 import pointer.PointerHandler;
 import pointer.PointerInputDefaults;
 import runtime.LocalValues;

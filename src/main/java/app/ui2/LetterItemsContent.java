@@ -13,7 +13,7 @@ import graphics.ColorValues;
 import lambdas.ComposableLambdas;
 import lists.ListItemScope;
 import material.Surfaces;
-import palette.ColorSet;
+import app.theme.ColorSet;
 import runtime.Selection;
 import runtime.SlotMarkers;
 import runtime.UiComposer;

@@ -65,7 +65,7 @@ public final class NumberCard implements functions.ComposableAction {
                     boolean isSelected = this.selected;
                     // Digit at 22sp with heading weight, white when selected and primary text
                     // colour otherwise.
-                    widgets.TextComponents.text(arabicDigit, null, isSelected ? graphics.ColorValues.white : theme.ColorSet.primaryText, digitSize, digitWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    widgets.TextComponents.text(arabicDigit, null, isSelected ? graphics.ColorValues.white : app.theme.ColorSet.primaryText, digitSize, digitWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     String idText = String.valueOf(arabicNumber.getId());
                     long idSize = units.TextUnits.sp(12);
                     fonts.FontWeights idWeight = fonts.FontWeights.captionWeight;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.lannotia.game.data.AppLanguage;
 import app.audio.SoundHelper;
-import theme.ColorSet;
+import app.theme.ColorSet;
 
 /**
  * Confirm button filled with ColorSet.primary, whose label comes from LocalizedTextContent with

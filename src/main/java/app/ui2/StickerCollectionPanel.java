@@ -34,7 +34,7 @@ import runtime.Slots;
 import runtime.ValueState;
 import shapes.RoundedShapes;
 import styling.TextWeight;
-import theme.Palette;
+import app.theme.ColorSet;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
@@ -105,7 +105,7 @@ public final class StickerCollectionPanel implements Fn2 {
          NodeUpdater.set(composer, setModifier, rowMaterialized);
          // Gift icon in a tinted circle, scaled by the animated value.
          UiModifier iconModifier = androidx.compose.foundation.a.b(Geometry.scale(androidx.compose.foundation.layout.c_2.i(modifier, 54),
-               ((Number) progress.getValue()).floatValue()), ColorValue.withAlpha(0.2F, Palette.BRAND), RoundedShapes.CIRCLE);
+               ((Number) progress.getValue()).floatValue()), ColorValue.withAlpha(0.2F, ColorSet.primary), RoundedShapes.CIRCLE);
          MeasureRule boxPolicy = BoxPolicies.of(Alignments.CENTER, false);
          int boxKeyHash = composer.compoundKeyHash;
          LocalsMap boxLocals = composer.currentLocals();
@@ -171,7 +171,7 @@ public final class StickerCollectionPanel implements Fn2 {
                : "Unlocked Stickers";
          long titleSize = TextUnits.sp(16);
          TextWeight semiBold = TextWeight.SEMI_BOLD;
-         Texts.text(title, null, Palette.INK, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+         Texts.text(title, null, ColorSet.text, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
          int unlocked = unlockedCount;
          List stickerList = stickers;
          // The total is the list size, so an empty list shows the unlocked count "of 0".
@@ -194,7 +194,7 @@ public final class StickerCollectionPanel implements Fn2 {
          String countText = builder.append(separator).append(total).toString();
          long countSize = TextUnits.sp(16);
          TextWeight bold = TextWeight.BOLD;
-         Texts.text(countText, null, Palette.MUTED, countSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+         Texts.text(countText, null, ColorSet.muted, countSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
          // Closes the header row, where SPACE_BETWEEN puts the title and the count at opposite
          // ends.
          composer.end(true);
@@ -215,7 +215,7 @@ public final class StickerCollectionPanel implements Fn2 {
          composer.end(false);
          ProgressBars.linear(progressValue,
                Utils.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-               10), RoundedShapes.rounded(5)), Palette.ACCENT, Colors.fromArgb(4293060848L), 0, 0.0F, null, composer, 3072);
+               10), RoundedShapes.rounded(5)), ColorSet.accent, Colors.fromArgb(4293060848L), 0, 0.0F, null, composer, 3072);
          // Closes the text column, then the outer row.
          composer.end(true);
          composer.end(true);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.theme.AppColors;
+import app.theme.ColorSet;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class TracingCanvasDraw implements N1.c_2 {
             long center = currentPoint.a;
             // A filled circle at alpha 0.85 is drawn first, then an outline of width 2 with the
             // same radius 16, so the outline sits on top.
-            f0.d_2.y(scope, d0.v_2.c(0.85f, AppColors.accentColor), scope.B(16), center, null, 120);
+            f0.d_2.y(scope, d0.v_2.c(0.85f, ColorSet.accentColor), scope.B(16), center, null, 120);
             f0.d_2.y(scope, d0.v_2.e, scope.B(16), center, new f0.g_2(scope.B(2), 0.0f, 0, 0, 30), 104);
         }
         return A1.o_2.a;

@@ -87,7 +87,7 @@ import app.ui.cards.ScreenRecompose;
 
 import app.ui.letters.UrlCheck;
 
-import app.ui.theme.ThemeColors;
+import app.theme.ColorSet;
 
 public abstract class ActivityScreensKt {
     /**
@@ -212,7 +212,7 @@ public abstract class ActivityScreensKt {
                     0xe000 & dirty | (dirty & 0x3f0 | dirty >> 6 & 0x1c00));
             float cornerLarge = 16;
             y.d_2 headerShape = y.e_2.a(cornerLarge);
-            long accent = ThemeColors.primary;
+            long accent = ColorSet.primary;
             long headerColor = d0.v_2.c(0.15F, accent);
             W.l_2 modifierBase = W.l_2.a;
             // bottomPadding is shared by the header and the letter strip, so changing it moves
@@ -253,7 +253,7 @@ public abstract class ActivityScreensKt {
             }
             K.d_2.S(composer, setModifier, rowNodeModifier);
             r.E buttonContentPadding = H.n_2.a_2;
-            H.m_2 previousColors = H.n_2.a(ThemeColors.tertiary, 0L, composer, 14);
+            H.m_2 previousColors = H.n_2.a(ColorSet.tertiary, 0L, composer, 14);
             float buttonCorner = 20;
             y.d_2 previousShape = y.e_2.a(buttonCorner);
             float buttonHeight = 52;

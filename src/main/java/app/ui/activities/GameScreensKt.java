@@ -68,7 +68,7 @@ import l.B0_2;
 
 import app.audio.SoundHelper;
 
-import theme.AppColors;
+import app.theme.ColorSet;
 
 import app.ui.activities.D_2;
 import app.ui.activities.e_2;
@@ -280,7 +280,7 @@ public abstract class GameScreensKt {
             composer.q(false);
             H.p0_2.b(onPrevious, null, false, previousShape, previousColors, previousElevation, null,
                     S.f_2.b(-1022604226, new LocalizedLabel(7, isRussian), composer), composer, 805306368, 454);
-            H.m_2 nextColors = H.n_2.a(AppColors.secondary, 0L, composer, 14);
+            H.m_2 nextColors = H.n_2.a(ColorSet.secondary, 0L, composer, 14);
             y.d_2 nextShape = y.e_2.a(horizontalPadding);
             H.r_2 nextElevation = H.n_2.b(buttonElevation, 30);
             composer.W(788784651);
@@ -508,7 +508,7 @@ public abstract class GameScreensKt {
             composer.q(false);
             H.p0_2.b(onPrevious, null, false, previousShape, previousColors, previousElevation, null,
                     S.f_2.b(1517534478, new LocalizedLabel(16, isRussian), composer), composer, 805306368, 454);
-            H.m_2 nextColors = H.n_2.a(AppColors.secondary, 0L, composer, 14);
+            H.m_2 nextColors = H.n_2.a(ColorSet.secondary, 0L, composer, 14);
             y.d_2 nextShape = y.e_2.a(horizontalPadding);
             H.r_2 nextElevation = H.n_2.b(buttonElevation, 30);
             composer.W(-599053312);
@@ -633,7 +633,7 @@ public abstract class GameScreensKt {
             long titleSize = m0.c_2.D(20);
             I0.l_2 titleWeight = I0.l_2.i;
             // Only the title's bits (0xe) are forwarded to the text.
-            e1_2.b(title, null, AppColors.titleText, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            e1_2.b(title, null, ColorSet.titleText, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, allDirty & 0xe | 0x30c00, 0, 131026);
             // Star counter and mute toggle
             r.J_2 trailingPolicy = r.I_2.a(r.i_2.a, centerVertically, composer, 48);
@@ -652,7 +652,7 @@ public abstract class GameScreensKt {
                 C.e_2.n(trailingHash, composer, trailingHash, setHash);
             }
             K.d_2.S(composer, setModifier, trailingModifier);
-            W0_2.a(T1.e_2.t(base, y.e_2.a(20)), null, d0.v_2.c(0.18F, AppColors.accent), 0L, 0.0F, 0.0F, null,
+            W0_2.a(T1.e_2.t(base, y.e_2.a(20)), null, d0.v_2.c(0.18F, ColorSet.accent), 0L, 0.0F, 0.0F, null,
                     S.f_2.b(-1564681182, new StarCountContent(stars, 0), composer), composer, 12582912, 122);
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(8));
             // onToggleMute sits at 0xe000. Shifting right by 12 moves its bits to 0xe, the
@@ -903,7 +903,7 @@ public abstract class GameScreensKt {
             T1.e_2.g(gridCells, gridModifier, null, null, itemSpacing, gridSpacing, null, false, gridContent, composer,
                     1769472, 412);
             r.E defaultPadding = H.n_2.a_2;
-            H.m_2 restartColors = H.n_2.a(AppColors.accent, 0L, composer, 14);
+            H.m_2 restartColors = H.n_2.a(ColorSet.accent, 0L, composer, 14);
             y.d_2 restartShape = y.e_2.a(20);
             W.o_2 restartModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a.m(base, 0.0F, 18, 1), 50);
@@ -1333,7 +1333,7 @@ public abstract class GameScreensKt {
             N1.a selectLetters = (N1.a) lettersSlot;
             composer.q(false);
             W.o_2 lettersTab = androidx.compose.foundation.a.f(lettersTabClip, false, null, selectLetters, 7);
-            long lettersTabColor = (TracingMode) mode.getValue() == lettersMode ? AppColors.primary : d0.v_2.h;
+            long lettersTabColor = (TracingMode) mode.getValue() == lettersMode ? ColorSet.primary : d0.v_2.h;
             W0_2.a(lettersTab, y.e_2.a(corner), lettersTabColor, 0L, 0.0F, 0.0F, null,
                     S.f_2.b(1210900009, new ModeTabContent(isRussian, mode, 1), composer), composer, 12582912, 120);
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(gap));
@@ -1348,7 +1348,7 @@ public abstract class GameScreensKt {
             N1.a selectWords = (N1.a) wordsSlot;
             composer.q(false);
             W.o_2 wordsTab = androidx.compose.foundation.a.f(wordsTabClip, false, null, selectWords, 7);
-            long wordsTabColor = (TracingMode) mode.getValue() == TracingMode.WORDS ? AppColors.primary : d0.v_2.h;
+            long wordsTabColor = (TracingMode) mode.getValue() == TracingMode.WORDS ? ColorSet.primary : d0.v_2.h;
             W0_2.a(wordsTab, y.e_2.a(corner), wordsTabColor, 0L, 0.0F, 0.0F, null,
                     S.f_2.b(-1978923744, new ModeTabContent(isRussian, mode, 2), composer), composer, 12582912, 120);
             composer.q(true);
@@ -1440,7 +1440,7 @@ public abstract class GameScreensKt {
             N1.a onSpeak = (N1.a) speakerSlot;
             composer.q(false);
             W.o_2 speakerButton = androidx.compose.foundation.a.f(speakerClip, false, null, onSpeak, 7);
-            long primary = AppColors.primary;
+            long primary = ColorSet.primary;
             S.a speakerIcon = SpeakerIcons.speakerIcon;
             float elevation = 3;
             W0_2.a(speakerButton, circle, primary, 0L, 0.0F, elevation, null, speakerIcon, composer, 12779520, 88);
@@ -1528,7 +1528,7 @@ public abstract class GameScreensKt {
             // at least 0.7 × density.B(550).
             if (progress >= 0.7F && !isCelebrating(completed)) {
                 composer.W(-77050919);
-                H.m_2 doneColors = H.n_2.a(AppColors.successColor(), 0L, composer, 14);
+                H.m_2 doneColors = H.n_2.a(ColorSet.successColor(), 0L, composer, 14);
                 y.d_2 doneShape = y.e_2.a(corner);
                 H.r_2 doneElevation = H.n_2.b(5, 30);
                 r.E donePadding = androidx.compose.foundation.layout.a.a(18, spacing);
@@ -1551,7 +1551,7 @@ public abstract class GameScreensKt {
                 composer.t();
             } else {
                 composer.W(-76229512);
-                H.m_2 nextColors = H.n_2.a(AppColors.secondary, 0L, composer, 14);
+                H.m_2 nextColors = H.n_2.a(ColorSet.secondary, 0L, composer, 14);
                 y.d_2 nextShape = y.e_2.a(corner);
                 H.r_2 nextElevation = H.n_2.b(elevation, 30);
                 r.E nextPadding = androidx.compose.foundation.layout.a.a(corner, spacing);

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import app.ui.theme.ColorSet;
+import app.theme.ColorSet;
 
 import H.e1_2;
 

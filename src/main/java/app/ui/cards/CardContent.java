@@ -69,7 +69,7 @@ import ui.HorizontalAlignment;
 import graphics.ColorKt;
 import units.TextUnits;
 import fonts.FontWeight;
-import theme.ColorSet;
+import app.theme.ColorSet;
 
 /**
  * Card body that draws one of three layouts, chosen by variant. What item, extra and flag hold

@@ -33,7 +33,7 @@ import layout.BoxKt;
 
 import measure.MeasurePolicy;
 
-import theme.ColorSet;
+import app.theme.ColorSet;
 
 import app.ui.activities.ComposerKeys;
 import app.ui.activities.ComposerLambda;

@@ -19,7 +19,7 @@ import r.v_2;
 import s0.E;
 
 import app.audio.SoundHelper;
-import app.ui.theme.ColorSet;
+import app.theme.ColorSet;
 
 /**
  * Composable content of the sound settings cards. Kind 0 is the background nasheed card,

@@ -31,7 +31,7 @@ import layout.ComposableLambda;
 import layout.ComposableLambdaKt;
 import layout.SpacerKt;
 
-import theme.ColorSet;
+import app.theme.ColorSet;
 
 import app.ui.activities.ComposerKeys;
 import app.ui.activities.ComposerLambda;
