@@ -61,7 +61,7 @@ public abstract class y_2 {
      * order used in dirty, so masks below must be read against the slot list, not the signature.
      */
     public static final void StickerScreen(int stars, int changed, K.p_2 composer, N1.a onAddStar,
-            N1.a onToggleMute, N1.a onBackToHome, AppLanguage language, sound.SoundHelper soundHelper,
+            N1.a onToggleMute, N1.a onBackToHome, AppLanguage language, app.audio.SoundHelper soundHelper,
             boolean isMuted) {
         K.W_2 structuralPolicy = K.W_2.i;
         composer.Y(363630989);
@@ -312,7 +312,7 @@ public abstract class y_2 {
      * the scrim clears the selection. The celebration overlay is emitted last.
      */
     public static final void GoodWordsScreen(int stars, int changed, K.p_2 composer, N1.a onAddStar,
-            N1.a onToggleMute, N1.a onBackToHome, AppLanguage language, sound.SoundHelper soundHelper,
+            N1.a onToggleMute, N1.a onBackToHome, AppLanguage language, app.audio.SoundHelper soundHelper,
             boolean isMuted) {
         K.W_2 structuralPolicy = K.W_2.i;
         composer.Y(-1951661715);
@@ -776,7 +776,7 @@ public abstract class y_2 {
      * level, and a further card. Two boolean holders open the avatar picker and name editor
      * dialogs at the end.
      */
-    public static final void ProfileScreen(sound.SoundHelper soundHelper, int stars, AppLanguage language,
+    public static final void ProfileScreen(app.audio.SoundHelper soundHelper, int stars, AppLanguage language,
             String childName, int avatarId, N1.c_2 onUpdateName, N1.c_2 onUpdateAvatar, N1.a onToggleLanguage,
             N1.a onBack, K.p_2 composer, int changed) {
         K.W_2 structuralPolicy = K.W_2.i;
@@ -981,7 +981,7 @@ public abstract class y_2 {
                     languageChipShape, translucentWhite, 0L, 0.0F, 0.0F, null,
                     S.f_2.b(-1436475800, new LanguageTextContent(language, 0), composer), composer, 12583296, 120);
             y.d_2 starChipShape = y.e_2.a(chipRadius);
-            long gold = theme.AppColors.gold;
+            long gold = app.theme.ColorSet.gold;
             // The star chip shows StarCountContent(stars, 2) on the gold colour with a shadow of
             // 4.
             H.W0_2.a(T1.e_2.U(baseModifier, smallElevation, y.e_2.a(chipRadius), 0L, 28), starChipShape, gold, 0L,
@@ -1034,7 +1034,7 @@ public abstract class y_2 {
             // the two cards share the row.
             StatRow("\u2b50", String.valueOf(stars), strings.totalStarsEarned(language), gold, r.K_2.a(baseModifier),
                     composer, 6);
-            StatRow("\ud83d\udd24", "28 / 28", strings.lettersLearned(language), theme.AppColors.primary,
+            StatRow("\ud83d\udd24", "28 / 28", strings.lettersLearned(language), app.theme.ColorSet.primary,
                     r.K_2.a(baseModifier), composer, 54);
             composer.q(true);
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, gap));
@@ -1103,7 +1103,7 @@ public abstract class y_2 {
                         : reached ? d0.v_2.e : d0.v_2.c(0.5F, d0.q_2.d(4280166715L)), composer, 0);
                 m.u_2 border;
                 if (isCurrent) {
-                    border = U0.b_2.a(2, theme.AppColors.gold);
+                    border = U0.b_2.a(2, app.theme.ColorSet.gold);
                 } else {
                     border = null;
                 }
@@ -1184,7 +1184,7 @@ public abstract class y_2 {
      * is SettingsDialogContent, built from isRussian, onDismiss, soundHelper, onExtraAction and
      * the Android Context.
      */
-    public static final void SettingsDialog(sound.SoundHelper soundHelper, boolean isMuted, N1.a onToggleMute,
+    public static final void SettingsDialog(app.audio.SoundHelper soundHelper, boolean isMuted, N1.a onToggleMute,
             N1.a onDismiss, AppLanguage language, N1.a onExtraAction, K.p_2 composer, int changed) {
         composer.Y(-390096367);
         int dirty;
@@ -1265,7 +1265,7 @@ public abstract class y_2 {
      * solved a next button replaces them. Two navigation buttons and the celebration overlay close
      * the screen.
      */
-    public static final void WordBuilderScreen(sound.SoundHelper soundHelper, int stars, boolean isMuted,
+    public static final void WordBuilderScreen(app.audio.SoundHelper soundHelper, int stars, boolean isMuted,
             N1.c_2 onAddStars, N1.a onToggleMute, N1.a onBackToHome, AppLanguage language, K.p_2 composer,
             int changed) {
         W.f_2 centerVertically = W.b_2.n;
@@ -1419,7 +1419,7 @@ public abstract class y_2 {
                     dirty & 0x3f0 | dirty >> 6 & 0x1c00 | 0xe000 & dirty);
             float smallRadius = 16;
             y.d_2 progressShape = y.e_2.a(smallRadius);
-            long primary = theme.AppColors.primary;
+            long primary = app.theme.ColorSet.primary;
             long progressBackground = d0.v_2.c(0.15F, primary);
             W.l_2 baseModifier = W.l_2.a;
             float bottomGap = 10;
@@ -1607,7 +1607,7 @@ public abstract class y_2 {
             }
             K.d_2.S(composer, f_2.c, buttonsMaterialized);
             r.E buttonPadding = H.n_2.a_2;
-            H.m_2 leftColors = H.n_2.a(theme.AppColors.gold, 0L, composer, 14);
+            H.m_2 leftColors = H.n_2.a(app.theme.ColorSet.gold, 0L, composer, 14);
             float buttonRadius = 18;
             y.d_2 leftShape = y.e_2.a(buttonRadius);
             float buttonHeight = 46;
@@ -1625,7 +1625,7 @@ public abstract class y_2 {
                     S.f_2.b(-1000285538, new components.ButtonTextContent(27, isRussian), composer), composer,
                     805306368, 484);
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(rowGap));
-            H.m_2 rightColors = H.n_2.a(theme.AppColors.primary, 0L, composer, 14);
+            H.m_2 rightColors = H.n_2.a(app.theme.ColorSet.primary, 0L, composer, 14);
             y.d_2 rightShape = y.e_2.a(buttonRadius);
             W.o_2 rightModifier = r.K_2.a(androidx.compose.foundation.layout.c_2.e(baseModifier, buttonHeight));
             composer.W(-1692441412);

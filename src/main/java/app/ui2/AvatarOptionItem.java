@@ -3,8 +3,8 @@ package app.ui2;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.AvatarOption;
 import java.util.List;
-import sound.SoundHelper;
-import theme.ColorSet;
+import app.audio.SoundHelper;
+import app.theme.ColorSet;
 
 /**
  * Draws one avatar tile for the option at the given index: an emoji above a localized title, in a

@@ -6,13 +6,13 @@ import android.graphics.Typeface;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.lannotia.game.audio.SoundPlayer;
+import app.audio.SoundHelper;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.ArabicLetter;
 
 import java.util.ArrayList;
 
-import theme.ThemeColors;
+import app.theme.ColorSet;
 
 /**
  * Content of the balloon game screen, which takes the constraints scope as its first argument. The
@@ -20,7 +20,7 @@ import theme.ThemeColors;
  */
 public final class BalloonGameScreen implements N1.f_2 {
     public final ArrayList balloons;
-    public final SoundPlayer soundPlayer;
+    public final SoundHelper soundPlayer;
     public final boolean isRussian;
     public final ArrayList particles;
     public final AppLanguage language;
@@ -40,7 +40,7 @@ public final class BalloonGameScreen implements N1.f_2 {
     public final N1.a onToggleSound;
     public final K.g0_2 poppedCount;
 
-    public BalloonGameScreen(ArrayList balloons, SoundPlayer soundPlayer, boolean isRussian, ArrayList particles,
+    public BalloonGameScreen(ArrayList balloons, SoundHelper soundPlayer, boolean isRussian, ArrayList particles,
             AppLanguage language, c2.d_2 scope, N1.a onPop, ArrayList bursts, ArrayList popups, K.c0_2 gameMode,
             K.c0_2 targetLetter, K.c0_2 hint, K.c0_2 celebrating, K.c0_2 selectedLetter, K.h0_2 tick, int score,
             boolean soundOn, N1.a onBack, N1.a onToggleSound, K.g0_2 poppedCount) {
@@ -272,7 +272,7 @@ public final class BalloonGameScreen implements N1.f_2 {
             K.W0_2 target = this.targetLetter;
             if ((ArabicLetter) target.getValue() != null) {
                 H.W0_2.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.c(modifier,
-                        1.0F), inset, 6), y.e_2.a(18), ThemeColors.accent, 0L, 0.0F, 4, null,
+                        1.0F), inset, 6), y.e_2.a(18), ColorSet.accent, 0L, 0.0F, 4, null,
                         S.f_2.b(150164367, new TargetLetterPrompt(1, lang, target, russian), composer), composer,
                         12779526, 88);
             }

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.ClickActionTask;
-import audio.SoundHelper;
+import app.audio.SoundHelper;
 import checks.Intrinsics;
 import collections.CollectionsKt;
 import com.lannotia.game.data.AppLanguage;
@@ -57,7 +57,7 @@ import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
 import style.TextAlign;
 import text.FontWeight;
-import theme.ColorSet;
+import app.theme.ColorSet;
 import units.TextUnits;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -5,7 +5,7 @@ import com.lannotia.game.data.GoodWord;
 
 import callbacks.WordAction;
 import checks.Equality;
-import controller.WordController;
+import app.audio.SoundHelper;
 import core.UnitValue;
 import functions.Fn0;
 import functions.Fn3;
@@ -37,7 +37,7 @@ import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import styling.TextWeight;
 import textalign.TextAlignValue;
-import theme.Palette;
+import app.theme.ColorSet;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -53,10 +53,10 @@ import utils.Utils;
 public final class GoodWordCard implements Fn3 {
    public final GoodWord goodWord;
    public final AppLanguage language;
-   public final WordController onClick;
+   public final SoundHelper onClick;
    public final MutableValue stateHolder;
 
-   public GoodWordCard(GoodWord goodWord, AppLanguage language, WordController onClick, MutableValue stateHolder) {
+   public GoodWordCard(GoodWord goodWord, AppLanguage language, SoundHelper onClick, MutableValue stateHolder) {
       this.goodWord = goodWord;
       this.language = language;
       this.onClick = onClick;
@@ -122,7 +122,7 @@ public final class GoodWordCard implements Fn3 {
          String transcription = word.transcription(appLanguage);
          long transcriptionSize = TextUnits.sp(26);
          TextWeight bold = TextWeight.BOLD;
-         long inkColor = Palette.INK;
+         long inkColor = ColorSet.text;
          float topGap = 4;
          Texts.text(transcription, androidx.compose.foundation.layout.a.n(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), inkColor, transcriptionSize, bold, null, 0L, null,
                0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
@@ -164,7 +164,7 @@ public final class GoodWordCard implements Fn3 {
          float buttonRadius = 20;
          RoundedShape wordButtonShape = RoundedShapes.rounded(buttonRadius);
          composer.startReplaceGroup(-295509273);
-         WordController wordController = onClick;
+         SoundHelper wordController = onClick;
          // Non-short-circuit | makes both checks run on every pass. Each check reads its own
          // remembered slot, and skipping one would shift the slots after it.
          boolean invalid = composer.changed(wordController) | composer.changedInstance(word);
@@ -181,7 +181,7 @@ public final class GoodWordCard implements Fn3 {
          composer.end(false);
          Buttons.button(onWordClick, null, false, wordButtonShape, wordButtonColors, null, null,
                ComposableLambdas.remember(1558603401, new ButtonLabel(appLanguage, 0), composer), composer, 805306368, 486);
-         ButtonColorSet stateButtonColors = ButtonStyles.colors(Palette.BRAND, 0L, composer, 14);
+         ButtonColorSet stateButtonColors = ButtonStyles.colors(ColorSet.primary, 0L, composer, 14);
          RoundedShape stateButtonShape = RoundedShapes.rounded(buttonRadius);
          composer.startReplaceGroup(-295486571);
          Object stateAction = composer.rememberedValue();

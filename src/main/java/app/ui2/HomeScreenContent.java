@@ -2,8 +2,8 @@ package app.ui2;
 
 import actions.NavigatorStateAction;
 import com.lannotia.game.data.AppLanguage;
-import navigation.AppNavigator;
-import theme.AppColors;
+import app.audio.SoundHelper;
+import app.theme.ColorSet;
 import widgets.CounterBadgeContent;
 import widgets.LocalizedTextContent;
 
@@ -20,7 +20,7 @@ import java.util.RandomAccess;
 public final class HomeScreenContent implements N1.f_2 {
 
     // ── Core navigation & state ──────────────────────────────────────────────
-    public final AppNavigator navController;
+    public final SoundHelper navController;
     /**
      * Applied to the root column only when the layout mode is not CAROUSEL.
      */
@@ -68,7 +68,7 @@ public final class HomeScreenContent implements N1.f_2 {
     public HomeScreenContent(
             m.u0_2 background, K.c0_2 layoutState, s.x_2 listState, List games, v.d_2 lazyListState,
             c2.d_2 coroutineScope,
-            l.F itemSize, AppNavigator navController,
+            l.F itemSize, SoundHelper navController,
             N1.a onPlayClick, N1.a onSettingsClick,
             int selectedIndex, int avatarId,
             String subtitle, AppLanguage language,
@@ -227,7 +227,7 @@ public final class HomeScreenContent implements N1.f_2 {
             // the empty marker. Otherwise the stored object is reused. The trailing int (0, 1, 2)
             // distinguishes the three buttons, so it must stay unique per button.
             composer.W(-1763643173);
-            AppNavigator navigator = navController;
+            SoundHelper navigator = navController;
             boolean navigatorChanged = composer.h(navigator);
             N1.a playClick = onPlayClick;
             boolean playChanged = navigatorChanged | composer.f(playClick);
@@ -349,7 +349,7 @@ public final class HomeScreenContent implements N1.f_2 {
             long bismillahSize = m0.c_2.D(17);
             I0.l_2 fontWeight = I0.l_2.e;
             I0.l_2 bismillahWeight = Q1.a.x();
-            long primaryColor = AppColors.primary;
+            long primaryColor = ColorSet.primary;
             long bismillahColor = d0.v_2.c(0.85F, primaryColor);
             // This line is fixed text drawn at size 17 with 85% of the primary colour. It does not
             // depend on isArabic.

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import com.lannotia.game.data.AppLanguage;
-import sound.SoundHelper;
-import theme.ColorSet;
+import app.audio.SoundHelper;
+import app.theme.ColorSet;
 
 /**
  * Confirm button filled with ColorSet.primary, whose label comes from LocalizedTextContent with
