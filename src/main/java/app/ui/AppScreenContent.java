@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.audio.SoundHelper;
-import app.screens.AppScreensKt;
+import app.ui.activities.GameScreensKt;
 import app.theme.ThemeKt;
 
 import com.lannotia.game.MainActivity;
@@ -106,7 +106,7 @@ public final class AppScreenContent implements Function2 {
                     $composer.endReplaceableGroup();
                     // Initial values come from this object's fields; changes flow back only
                     // through the four savers.
-                    AppScreensKt.AppContent(soundHelper, this.$starCount, this.$language, this.$name, this.$avatar, onStarsChange, onLanguageChange, onNameChange, onAvatarChange, $composer, 0);
+                    GameScreensKt.ProfileScreen(soundHelper, this.$starCount, this.$language, this.$name, this.$avatar, onStarsChange, onLanguageChange, onNameChange, onAvatarChange, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ import runtime.Selection;
 import runtime.Updater;
 import app.ui.activities.ActivityScreensKt;
 import app.ui.activities.GameScreensKt;
-import app.ui.activities.GameScreensKt2;
+import u0.y_2;
 import sound.SoundHelper;
 
 // Destination content for the game screens; caseIndex picks which screen is shown
@@ -126,7 +126,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             // this pass.
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
-            boolean activeFlag = GameScreensKt.isFlagSet(flagState);
+            boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392876348);
             Consumer onItemClick = this.onItemClick;
@@ -209,7 +209,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             Selection scrollState = this.scrollState;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
-            boolean activeFlag = GameScreensKt.isFlagSet(flagState);
+            boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392894748);
             Consumer onItemClick = this.onItemClick;
@@ -274,7 +274,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             Selection scrollState = this.scrollState;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
-            boolean activeFlag = GameScreensKt.isFlagSet(flagState);
+            boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392912892);
             Consumer onItemClick = this.onItemClick;
@@ -339,7 +339,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             Selection scrollState = this.scrollState;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
-            boolean activeFlag = GameScreensKt.isFlagSet(flagState);
+            boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392749435);
             Consumer onItemClick = this.onItemClick;
@@ -376,7 +376,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
 
             // Arguments are index, 0, composer, the three listeners, language, helper and flag.
             // Follow StickerScreen's own signature rather than the order of the other calls.
-            GameScreensKt2.StickerScreen(selectedIndex, 0, composer, onItemClickListener, onToggleFlagListener, onBackListener, (AppLanguage) this.languageState.getValue(), this.viewModel, activeFlag);
+            y_2.StickerScreen(selectedIndex, 0, composer, onItemClickListener, onToggleFlagListener, onBackListener, (AppLanguage) this.languageState.getValue(), this.viewModel, activeFlag);
 
             return unit;
         }
@@ -407,7 +407,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             Selection scrollState = this.scrollState;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
-            boolean activeFlag = GameScreensKt.isFlagSet(flagState);
+            boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392767996);
             Consumer onItemClick = this.onItemClick;
@@ -441,7 +441,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
 
             AppLanguage currentLanguage = (AppLanguage) this.languageState.getValue();
             // Takes the same argument order as the learn-to-write call in branch 0.
-            GameScreensKt2.WordBuilderScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, composer, 0);
+            y_2.WordBuilderScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, composer, 0);
 
             return unit;
         }
@@ -473,7 +473,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             Selection scrollState = this.scrollState;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
-            boolean activeFlag = GameScreensKt.isFlagSet(flagState);
+            boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392786331);
             Consumer onItemClick = this.onItemClick;
@@ -539,7 +539,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             Selection scrollState = this.scrollState;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
-            boolean activeFlag = GameScreensKt.isFlagSet(flagState);
+            boolean activeFlag = GameScreensKt.isMuted(flagState);
             // Read earlier than in the other branches. It is passed to the screen unchanged at the
             // end.
             AppLanguage currentLanguage = (AppLanguage) this.languageState.getValue();
@@ -576,7 +576,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
 
             // Uses the same argument order as StickerScreen, with the language read earlier in
             // this branch.
-            GameScreensKt2.GoodWordsScreen(selectedIndex, 0, composer, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, this.viewModel, activeFlag);
+            y_2.GoodWordsScreen(selectedIndex, 0, composer, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, this.viewModel, activeFlag);
 
             return unit;
         }
@@ -607,7 +607,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             Selection scrollState = this.scrollState;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
-            boolean activeFlag = GameScreensKt.isFlagSet(flagState);
+            boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392823036);
             Consumer onItemClick = this.onItemClick;
@@ -674,7 +674,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             Selection scrollState = this.scrollState;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
-            boolean activeFlag = GameScreensKt.isFlagSet(flagState);
+            boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392841243);
             Consumer onItemClick = this.onItemClick;

@@ -1,7 +1,7 @@
 /*
  * Provides the body of the list destination. It launches NasheedMenuTrackingEffect so each visit
  * logs "nasheed_menu", reads the progress, language, category and volume values, and builds four
- * cached callbacks before handing everything to GameScreensKt2.ProfileScreen. The cached callbacks
+ * cached callbacks before handing everything to y_2.ProfileScreen. The cached callbacks
  * are reused between calls and are replaced only when the callbacks, SoundHelper or repository
  * they depend on change. $onSelectTrack feeds two of them, so a change to it rebuilds both.
  */
@@ -12,7 +12,7 @@ import K.c0_2;
 import K.g0_2;
 
 import app.sound.SoundHelper;
-import app.ui.activities.GameScreensKt2;
+import u0.y_2;
 
 import com.lannotia.game.data.AppLanguage;
 
@@ -130,7 +130,7 @@ public final class NasheedListScreen implements N1.g_2 {
         composer.q(false);
         // ProfileScreen's arguments are positional: the name handler, the volume action, the
         // paired task and the refresh task must stay in this order.
-        GameScreensKt2.ProfileScreen(this.$analytics, it, appLanguage, str, volumeIndex, consumer2, consumer4, action2, actionFunction, composer, 0);
+        y_2.ProfileScreen(this.$analytics, it, appLanguage, str, volumeIndex, consumer2, consumer4, action2, actionFunction, composer, 0);
         return unit;
     }
 }

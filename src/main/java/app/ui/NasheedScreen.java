@@ -89,7 +89,7 @@ public final class NasheedScreen implements N1.g_2 {
         // holders themselves, so a callback acts on whatever value a holder has when it runs.
         int iIndex = this.$progress.g();
         c0_2 player = this.$player;
-        boolean zIsFlagSet = GameScreensKt.isFlagSet(player);
+        boolean zIsFlagSet = GameScreensKt.isMuted(player);
         c0_2 mutableUiState = this.$quizChoice;
         AppLanguage appLanguage = (AppLanguage) mutableUiState.getValue();
         c0_2 mutableUiState2 = this.$category;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.navigation.NavHostController;
 
 import app.audio.SoundHelper;
-import app.screens.AppScreensKt;
+import u0.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class NavigateToScreen implements Function0 {
             case 0:
                 // The game number is written before navigating, so it is already set when the
                 // destination composes.
-                AppScreensKt.setIntState(4, this.$currentGame);
+                y_2.setIntState(4, this.$currentGame);
                 // Throws NullPointerException here if no SoundHelper was supplied, before any
                 // navigation happens.
                 this.this$0.getClass();
@@ -39,42 +39,42 @@ public final class NavigateToScreen implements Function0 {
                 NavHostController.navigate(this.$navController, "cards");
                 break;
             case 1:
-                AppScreensKt.setIntState(8, this.$currentGame);
+                y_2.setIntState(8, this.$currentGame);
                 this.this$0.getClass();
                 NavHostController.navigate(this.$navController, "words");
                 break;
             case 2:
-                AppScreensKt.setIntState(6, this.$currentGame);
+                y_2.setIntState(6, this.$currentGame);
                 this.this$0.getClass();
                 NavHostController.navigate(this.$navController, "memory");
                 break;
             case 3:
-                AppScreensKt.setIntState(7, this.$currentGame);
+                y_2.setIntState(7, this.$currentGame);
                 this.this$0.getClass();
                 NavHostController.navigate(this.$navController, "cleanpath");
                 break;
             case 4:
-                AppScreensKt.setIntState(9, this.$currentGame);
+                y_2.setIntState(9, this.$currentGame);
                 this.this$0.getClass();
                 NavHostController.navigate(this.$navController, "stickers");
                 break;
             case 5:
-                AppScreensKt.setIntState(2, this.$currentGame);
+                y_2.setIntState(2, this.$currentGame);
                 this.this$0.getClass();
                 NavHostController.navigate(this.$navController, "numbers");
                 break;
             case 6:
-                AppScreensKt.setIntState(5, this.$currentGame);
+                y_2.setIntState(5, this.$currentGame);
                 this.this$0.getClass();
                 NavHostController.navigate(this.$navController, "dailydua");
                 break;
             case 7:
-                AppScreensKt.setIntState(1, this.$currentGame);
+                y_2.setIntState(1, this.$currentGame);
                 this.this$0.getClass();
                 NavHostController.navigate(this.$navController, "balloons");
                 break;
             default:
-                AppScreensKt.setIntState(3, this.$currentGame);
+                y_2.setIntState(3, this.$currentGame);
                 this.this$0.getClass();
                 NavHostController.navigate(this.$navController, "wordbuilder");
                 break;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.audio.SoundHelper;
-import app.screens.AppScreensKt;
-import app.screens.ProfileScreenKt;
+import app.ui.activities.GameScreensKt;
+import u0.y_2;
 
 import com.lannotia.game.data.AppLanguage;
 
@@ -57,7 +57,7 @@ public final class ScreenContentWrapper implements Function2 {
                 // recomposes instead of skipping.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The name and avatar callbacks go last, in the same order AppContent takes them.
-                AppScreensKt.AppContent(this.this$0, this.$starCount, this.$language, this.$name, this.$avatar, this.$submitted, this.$picked, onNameChange, onAvatarChange, $composer2, changed);
+                GameScreensKt.ProfileScreen(this.this$0, this.$starCount, this.$language, this.$name, this.$avatar, this.$submitted, this.$picked, onNameChange, onAvatarChange, $composer2, changed);
                 break;
             }
             default: {
@@ -68,7 +68,7 @@ public final class ScreenContentWrapper implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // For the profile screen, the two Function0 actions fill the slots that hold
                 // callbacks for kind 0.
-                ProfileScreenKt.ProfileScreen(this.this$0, this.$starCount, this.$language, this.$name, this.$avatar, this.$submitted, this.$picked, onFirstAction, onSecondAction, $composer3, changed);
+                y_2.ProfileScreen(this.this$0, this.$starCount, this.$language, this.$name, this.$avatar, this.$submitted, this.$picked, onFirstAction, onSecondAction, $composer3, changed);
                 break;
             }
         }

@@ -22,8 +22,8 @@ import androidx.navigation.NavHostController;
 import app.audio.SoundHelper;
 import app.ui2.CountTapAction;
 import app.ui2.NumberCard;
-import app.screens.AppScreensKt;
-import app.screens.StickersScreenKt;
+import app.ui.activities.GameScreensKt;
+import app.ui.activities.ActivityScreensKt;
 
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.ArabicNumber;
@@ -89,7 +89,7 @@ public final class StickersItemsContent implements Function4 {
                 EffectsKt.LaunchedEffect(composer, playNasheed, unit);
                 int intValue = ((MutableIntState) this.$number).getIntValue();
                 MutableState stars = this.$stars;
-                boolean flag = AppScreensKt.readBoolean(stars);
+                boolean flag = GameScreensKt.isMuted(stars);
                 AppLanguage language = (AppLanguage) ((MutableState) this.$submitted).getValue();
                 composer.startReplaceableGroup(1392859708);
                 boolean soundHelperChanged2 = composer.changedInstance(soundHelper);
@@ -111,7 +111,7 @@ public final class StickersItemsContent implements Function4 {
                 }
                 Function0 navAction = (Function0) objRememberedValue3;
                 composer.endReplaceableGroup();
-                StickersScreenKt.StickersScreen(this.$soundHelper, intValue, flag, language, soundAction, navAction, composer, 0);
+                ActivityScreensKt.showStickerAlbum(this.$soundHelper, intValue, flag, language, soundAction, navAction, composer, 0);
                 return unit;
             }
             default: {

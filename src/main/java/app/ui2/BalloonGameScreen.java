@@ -208,7 +208,7 @@ public final class BalloonGameScreen implements N1.f_2 {
         composer.q(false);
         V1.g_2.a(canvasModifier, onDraw, composer, 0);
         // celebrating's value is read on every call that reaches this point.
-        u0.q_2.c((Boolean) celebrating.getValue(), null, composer, 0);
+        app.ui.activities.GameScreensKt.showCelebration((Boolean) celebrating.getValue(), null, composer, 0);
 
         // Header column
         W.o_2 headerFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -230,7 +230,7 @@ public final class BalloonGameScreen implements N1.f_2 {
         K.d_2.S(composer, setModifier, headerModifier);
         // The title depends on isRussian, with "Pop Balloons!" otherwise. score, soundOn and both
         // callbacks pass straight through.
-        u0.q_2.f(russian ? "\u041b\u043e\u043f\u0430\u0439 \u0448\u0430\u0440\u0438\u043a\u0438!" : "Pop Balloons!",
+        app.ui.activities.GameScreensKt.GameHeader(russian ? "\u041b\u043e\u043f\u0430\u0439 \u0448\u0430\u0440\u0438\u043a\u0438!" : "Pop Balloons!",
                 score, soundOn, onBack, onToggleSound, null, composer, 0);
 
         // Mode and counter row

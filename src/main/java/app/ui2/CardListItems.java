@@ -55,7 +55,7 @@ public final class CardListItems implements N1.g_2 {
             }
             N1.a onClick = (N1.a) objM;
             composer.q(false);
-            u0.q_2.g(letterTile, onClick, composer, 0);
+            app.ui.activities.GameScreensKt.MemoryCard(letterTile, onClick, composer, 0);
         }
         return A1.o_2.a;
     }

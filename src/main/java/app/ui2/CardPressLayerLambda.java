@@ -20,7 +20,7 @@ public final class CardPressLayerLambda implements N1.c_2 {
         boolean z = pressed;
         // Unpressed gives no elevation and a scale of 1. Pressed uses 60% of elevationState and
         // keeps 15% of scaleState's distance from 1, so 1.2 becomes 1.03.
-        graphicsLayerScope.h(z ? ActivityScreensKt.getFloatValue(elevationState) * 0.6f : 0.0f);
+        graphicsLayerScope.h(z ? ActivityScreensKt.floatValue(elevationState) * 0.6f : 0.0f);
         K.W0_2 stateReader = scaleState;
         graphicsLayerScope.i(z ? (((Number) stateReader.getValue()).floatValue() - 1.0f) * 0.15f + 1.0f : 1.0f);
         graphicsLayerScope.k(z ? 1.0f + ((((Number) stateReader.getValue()).floatValue() - 1.0f) * 0.15f) : 1.0f);

@@ -35,7 +35,7 @@ public final class ChildNameEditor implements N1.a {
                     U.s_2 second = (U.s_2) this.receiver;
                     K.f0_2 value = (K.f0_2) this.argument;
                     K.c0_2 state = this.shownState;
-                    u0.q_2.m(first, second, inputState, value, state);
+                    app.ui.activities.GameScreensKt.resetWriteRound(first, second, inputState, value, state);
                     break;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class ChildNameEditor implements N1.a {
                     K.f0_2 value = (K.f0_2) this.argument;
                     K.c0_2 state = this.shownState;
                     // Identical to case 0.
-                    u0.q_2.m(first, second, inputState, value, state);
+                    app.ui.activities.GameScreensKt.resetWriteRound(first, second, inputState, value, state);
                     break;
                 }
             default:

@@ -66,7 +66,7 @@ public final class GameScreenContent implements N1.e_2 {
         // obj2 is only cast to Integer, which throws on null or any other type. The call gets a
         // fixed K.d_2.W(1) rather than the incoming number.
         int changed = K.d_2.W(1);
-        u0.m_2.e(viewModel, level, enabled, onLevelSelect, language, onNext, name, score, onRestart, onWord,
+        app.ui.activities.ActivityScreensKt.showHomeMenu(viewModel, level, enabled, onLevelSelect, language, onNext, name, score, onRestart, onWord,
                 onNextWord, onBackWord, onFindWord, onFindLevel, onClose, onSetChild, onComplete, onSkip,
                 onClearStars, selectedIndex, onBack, composer, changed);
         return A1.o_2.a;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.activities.GameScreensKt;
+import u0.y_2;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.GoodWord;
 
@@ -25,7 +25,7 @@ public final class GoodWordContent implements N1.e_2 {
         // The incoming changed value is only cast to Integer. GoodWordButton always gets
         // K.d_2.W(1), whatever was passed in.
         int changedFlags = K.d_2.W(1);
-        GameScreensKt.GoodWordButton(word, language, onClick, composer, changedFlags);
+        y_2.GoodWordButton(word, language, onClick, composer, changedFlags);
         return A1.o_2.a;
     }
 }

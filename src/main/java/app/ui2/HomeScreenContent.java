@@ -497,7 +497,7 @@ public final class HomeScreenContent implements N1.f_2 {
                         List gameTags = game.tags;
                         // Sizes are read again for each item, so every item sees the current state
                         // values.
-                        float itemSizeValue = u0.m_2.k(itemSizeState);
+                        float itemSizeValue = app.ui.activities.ActivityScreensKt.floatValue(itemSizeState);
                         float textSizeValue = ((Number) textSizeState.getValue()).floatValue();
                         composer.W(-1762610102);
                         // The open action is cached per game and rebuilt only when the navigator
@@ -511,7 +511,7 @@ public final class HomeScreenContent implements N1.f_2 {
                         }
                         N1.a onOpen = (N1.a) openAction;
                         composer.t();
-                        u0.m_2.f(gameTitle, gameSubtitle, gameDescription, gameIcon, gameCategory, gameTags, itemSizeValue, textSizeValue, onOpen, composer, 0);
+                        app.ui.activities.ActivityScreensKt.showMenuTile(gameTitle, gameSubtitle, gameDescription, gameIcon, gameCategory, gameTags, itemSizeValue, textSizeValue, onOpen, composer, 0);
                     }
                     composer.t();
                     composer.s();
@@ -633,7 +633,7 @@ public final class HomeScreenContent implements N1.f_2 {
                             K.d_2.S(composer, u0.f_2.d(), cellNodeModifier);
                             // The grid also passes the padding value and the app language, which
                             // the list items do not take.
-                            float itemSizeValue = u0.m_2.k(itemSizeState);
+                            float itemSizeValue = app.ui.activities.ActivityScreensKt.floatValue(itemSizeState);
                             float textSizeValue = ((Number) textSizeState.getValue()).floatValue();
                             float paddingValue = ((Number) paddingState.getValue()).floatValue();
                             composer.W(-1238850005);
@@ -645,7 +645,7 @@ public final class HomeScreenContent implements N1.f_2 {
                             }
                             N1.a onOpen = (N1.a) openAction;
                             composer.t();
-                            u0.m_2.c(game, appLanguage, itemSizeValue, textSizeValue, paddingValue, onOpen, composer, 0);
+                            app.ui.activities.ActivityScreensKt.showActivityCard(game, appLanguage, itemSizeValue, textSizeValue, paddingValue, onOpen, composer, 0);
                             composer.s();
                         }
                         composer.t();
@@ -705,7 +705,7 @@ public final class HomeScreenContent implements N1.f_2 {
                 v.C_2 pagerState = this.lazyListState;
                 S.a pageContent = S.f_2.b(-2127071745, new CarouselPageContent(gameList, pagerState, navigator, textSizeState, itemSizeState, spacing,
                         paddingState, localized), composer);
-                u0.m_2.d(pagerState, pagerModifier, pagerPadding, null, dp16, null, null, false, null, null, pageContent, composer, 196656);
+                app.ui.activities.ActivityScreensKt.pager(pagerState, pagerModifier, pagerPadding, null, dp16, null, null, false, null, null, pageContent, composer, 196656);
                 composer.W(-1338114235);
                 int currentPage = pagerState.j();
                 c2.d_2 scope = this.coroutineScope;

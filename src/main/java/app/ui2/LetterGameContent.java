@@ -5,10 +5,10 @@ import N1.Function0;
 import N1.Function2;
 import audio.SoundHelper;
 import com.lannotia.game.data.AppLanguage;
-import screens.StickerScreens;
+import app.ui.activities.ActivityScreensKt;
 
 /**
- * Forwards the captured values to StickerScreens.showStickerAlbum. The constructor's changed
+ * Forwards the captured values to ActivityScreensKt.showStickerAlbum. The constructor's changed
  * argument is not stored, and a fixed K.d_2.W(1) is passed instead.
  */
 public final class LetterGameContent implements Function2 {
@@ -31,7 +31,7 @@ public final class LetterGameContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         K.p_2 composer = (K.p_2) composerObject;
-        StickerScreens.showStickerAlbum(this.tracker, this.$attempts, this.$open, this.$appLanguage, this.$onCancel, this.$onDismiss, composer, K.d_2.W(1));
+        ActivityScreensKt.showStickerAlbum(this.tracker, this.$attempts, this.$open, this.$appLanguage, this.$onCancel, this.$onDismiss, composer, K.d_2.W(1));
         return Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ public final class PageStepAction implements N1.a {
                 idx = current + 1;
                 // Reaching size wraps to 0; for example, size 4 at index 3 goes to 0.
                 if (idx >= this.items.size()) idx = 0;
-                u0.y_2.i(idx, state);
+                u0.y_2.setIntState(idx, state);
                 return A1.o_2.a;
             }
             case 2: {
                 state = this.pageIndex;
                 prev = state.g();
                 idx = prev > 0 ? prev - 1 : this.items.size() - 1;
-                u0.y_2.i(idx, state);
+                u0.y_2.setIntState(idx, state);
                 return A1.o_2.a;
             }
             default: {
@@ -51,7 +51,7 @@ public final class PageStepAction implements N1.a {
                 // This wraps like mode 1 but checks before incrementing. Both forward modes give 0
                 // on an empty list.
                 idx = current < this.items.size() - 1 ? current + 1 : 0;
-                u0.y_2.i(idx, state);
+                u0.y_2.setIntState(idx, state);
                 return A1.o_2.a;
             }
         }

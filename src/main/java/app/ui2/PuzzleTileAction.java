@@ -56,14 +56,14 @@ public final class PuzzleTileAction implements N1.a {
                 // Mode 0 ignores taps while the tile is expanded or flagState is true, and then
                 // passes the tile's radius.
                 if (!animatedPanelState.isExpanded() && !((Boolean) flagState.getValue()).booleanValue()) {
-                    ActivityScreensKt.onBalloonTapped(onTap, audioPlayer, scope, blankSlots, flagState, listState, xAnim, yAnim, isTrue, language, resultState, shakeAnim, animatedPanelState, animatedPanelState.radius, startX, startY, offset);
+                    ActivityScreensKt.collectPathItem(onTap, audioPlayer, scope, blankSlots, flagState, listState, xAnim, yAnim, isTrue, language, resultState, shakeAnim, animatedPanelState, animatedPanelState.radius, startX, startY, offset);
                 }
                 return A1.o_2.a;
             default:
                 AnimatedPanelState animatedPanelState2 = tileState;
                 float floatValue = ((Number) animatedPanelState2.offsetX.d()).floatValue();
                 // sign of the current x offset, or the tile's own value when it is zero
-                ActivityScreensKt.onBalloonTapped(onTap, audioPlayer, scope, blankSlots, flagState, listState, xAnim, yAnim, isTrue, language, resultState, shakeAnim, animatedPanelState2, floatValue == 0.0f ? animatedPanelState2.radius : floatValue >= 0.0f ? 1.0f : -1.0f, startX, startY, offset);
+                ActivityScreensKt.collectPathItem(onTap, audioPlayer, scope, blankSlots, flagState, listState, xAnim, yAnim, isTrue, language, resultState, shakeAnim, animatedPanelState2, floatValue == 0.0f ? animatedPanelState2.radius : floatValue >= 0.0f ? 1.0f : -1.0f, startX, startY, offset);
                 return A1.o_2.a;
         }
     }

@@ -50,10 +50,10 @@ public final class ScreenAction implements ActionFunction {
         // Both branches make the identical call, so kind has no effect on the outcome.
         switch (kind) {
             case 0:
-                ActivityScreensKt.updateSelection(context, scope, items, selectedIndex, selectedState, showState, onSelect, onTap, onComplete);
+                ActivityScreensKt.resetCleanPath(context, scope, items, selectedIndex, selectedState, showState, onSelect, onTap, onComplete);
                 break;
             default:
-                ActivityScreensKt.updateSelection(context, scope, items, selectedIndex, selectedState, showState, onSelect, onTap, onComplete);
+                ActivityScreensKt.resetCleanPath(context, scope, items, selectedIndex, selectedState, showState, onSelect, onTap, onComplete);
                 break;
         }
         return NoResult.instance;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.activities.ActivityScreensKt;
 import app.ui.activities.GameScreensKt;
-import app.ui.activities.GameScreensKt2;
+import u0.y_2;
 import app.viewmodel.GameViewModel;
 import com.lannotia.game.data.AppLanguage;
 
@@ -68,7 +68,7 @@ public final class ScreenContentAction implements N1.e_2 {
                 K.p_2 composer5 = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int change5 = K.d_2.W(1);
-                GameScreensKt2.WordBuilderScreen(this.viewModel, this.stars, this.soundEnabled, this.onStarsEarned, this.onBack, this.onHome, this.language, composer5, change5);
+                y_2.WordBuilderScreen(this.viewModel, this.stars, this.soundEnabled, this.onStarsEarned, this.onBack, this.onHome, this.language, composer5, change5);
                 break;
         }
         // Always returns the same shared result object, whatever variant ran.

@@ -30,7 +30,7 @@ public final class ScreenHeaderContent implements N1.e_2 {
         ((Integer) obj2).getClass();
         // obj2 is only type-checked, and a fixed K.d_2.W(1) is passed on.
         int changed = K.d_2.W(1);
-        u0.m_2.c(menu, language, start, top, bottom, onBack, composer, changed);
+        app.ui.activities.ActivityScreensKt.showActivityCard(menu, language, start, top, bottom, onBack, composer, changed);
         return A1.o_2.a;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.ui.activities.isCelebrating
+import app.ui.activities.GameScreensKt.isCelebrating
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 private class StartTraceRoutine(

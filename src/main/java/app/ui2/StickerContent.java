@@ -5,11 +5,11 @@ import N1.Function0;
 import N1.Function2;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.IslamicSticker;
-import screens.StickerScreens;
+import app.ui.activities.ActivityScreensKt;
 
 /**
  * Forwards the captured sticker, open flag, language and dismiss callback to
- * StickerScreens.showStickerItem. The changed argument of invoke is ignored, and K.d_2.W(1) is
+ * ActivityScreensKt.showStickerItem. The changed argument of invoke is ignored, and K.d_2.W(1) is
  * passed.
  */
 public final class StickerContent implements Function2 {
@@ -28,7 +28,7 @@ public final class StickerContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         K.p_2 composer = (K.p_2) composerObject;
-        StickerScreens.showStickerItem(this.$sticker, this.$open, this.language, this.$onDismiss, composer, K.d_2.W(1));
+        ActivityScreensKt.showStickerItem(this.$sticker, this.$open, this.language, this.$onDismiss, composer, K.d_2.W(1));
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class StickerItemContent extends O1.k_2 implements N1.g_2 {
             composer.g0(remembered);
         }
         composer.q(false);
-        u0.m_2.h(islamicSticker, unlocked, this.language, (N1.a) remembered, composer, 0);
+        app.ui.activities.ActivityScreensKt.showStickerItem(islamicSticker, unlocked, this.language, (N1.a) remembered, composer, 0);
         composer.q(false);
         return A1.o_2.a;
     }

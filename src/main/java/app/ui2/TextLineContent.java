@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.activities.GameScreensKt2;
+import u0.y_2;
 
 public final class TextLineContent implements N1.e_2 {
     public final String $label;
@@ -22,12 +22,12 @@ public final class TextLineContent implements N1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // obj2 is read only as a Number and otherwise ignored. The captured values go unchanged to
-        // GameScreensKt2.StatRow.
+        // y_2.StatRow.
         K.p_2 composer = (K.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always set before K.d_2.W, so a default of 6 becomes 7.
         int itemValue = K.d_2.W(this.$$default | 1);
-        GameScreensKt2.StatRow(this.$label, this.$value, this.$valueArabic, this.$color, this.$modifier, composer, itemValue);
+        y_2.StatRow(this.$label, this.$value, this.$valueArabic, this.$color, this.$modifier, composer, itemValue);
         return A1.o_2.a;
     }
 }

@@ -70,7 +70,7 @@ public final class TracingPagerCoroutine extends SuspendLambdaBase implements Co
       ValueCallback onTap = this.onTap;
       ValueCallback onComplete = this.onComplete;
       // The whole body finishes in one step and returns NoResult, never the suspended marker.
-      ActivityScreensKt.updateSelection(this.context, this.coroutineScope, this.items, this.selectedIndex, this.selectedState, this.showState, this.onSelect, onTap, onComplete);
+      ActivityScreensKt.resetCleanPath(this.context, this.coroutineScope, this.items, this.selectedIndex, this.selectedState, this.showState, this.onSelect, onTap, onComplete);
       return NoResult.instance;
    }
 }

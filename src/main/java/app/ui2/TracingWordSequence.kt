@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.ui.activities.playWriteTarget
+import app.ui.activities.GameScreensKt.playWriteTarget
 import com.lannotia.game.data.ArabicLetter
 import com.lannotia.game.data.TracingWord
 import K.c0_2

@@ -147,7 +147,7 @@ public final class WordCardContent implements N1.f_2 {
             String str = gameMenuItemData.icon;
             long spTextUnit2 = m0.c_2.D(62);
             K.W0_2 stateReader2 = wobbleState;
-            float floatValue = ActivityScreensKt.getFloatValue(stateReader2);
+            float floatValue = ActivityScreensKt.floatValue(stateReader2);
             // A card that is not highlighted uses only 45% of the wobble value.
             if (!z) {
                 floatValue *= 0.45f;

@@ -38,42 +38,41 @@ import app.ui.activities.k_2;
 import app.ui.activities.l_2;
 import app.ui.activities.p0_2;
 import app.ui.activities.q0_2;
-import app.ui.activities.q_2;
 import app.ui.activities.r0;
 import app.ui.activities.v_2;
-import app.ui.activities.y_2;
+import u0.y_2;
 
-import app.ui2.ActivityCardContent;
-import app.ui2.ActivityCardRecompose;
+import app.ui2.LetterCard;
+import app.ui2.ScreenHeaderContent;
 import app.ui2.AlphabetHeaderContent;
-import app.ui2.CleanPathBoardContent;
-import app.ui2.CleanPathProgressContent;
-import app.ui2.CleanPathRecompose;
-import app.ui2.CleanPathStartEffect;
+import app.ui2.HomeBackdrop;
+import app.ui2.CleanlinessLessonContent;
+import app.ui2.ScreenContentAction;
+import app.ui2.TracingPagerCoroutine;
 import app.ui2.CollectItemTask;
 import app.ui2.GameMenuItemData;
-import app.ui2.HomeMenuContent;
-import app.ui2.HomeMenuRecompose;
+import app.ui2.HomeScreenContent;
+import app.ui2.GameScreenContent;
 import app.ui2.LetterAudioEffect;
 import app.ui2.LetterCardContent;
-import app.ui2.ManualUpdateCheckAction;
-import app.ui2.MenuLayoutMode;
-import app.ui2.MenuTileContent;
+import app.ui2.StartSessionAction;
+import app.ui2.LayoutMode;
+import app.ui2.LessonCard;
 import app.ui2.MenuTileRecompose;
-import app.ui2.NextLetterAction;
-import app.ui2.PageCountProvider;
+import app.ui2.LetterClickAction;
+import app.ui2.ScreenEffectAction;
 import app.ui2.PagerSyncEffect;
 import app.ui2.PathClearedTask;
-import app.ui2.PathItem;
+import app.ui2.AnimatedPanelState;
 import app.ui2.PathItemSpec;
-import app.ui2.PreviousLetterAction;
+import app.ui2.PageStepAction;
 import app.ui2.ResetAnimationsTask;
-import app.ui2.ResetStateAction;
-import app.ui2.StickerAlbumHeader;
-import app.ui2.StickerAlbumRecompose;
-import app.ui2.StickerDialogContent;
-import app.ui2.StickerGridContent;
-import app.ui2.StickerItemRecompose;
+import app.ui2.ResetGameStateAction;
+import app.ui2.StickerCollectionPanel;
+import app.ui2.LetterGameContent;
+import app.ui2.CardContent2;
+import app.ui2.StickerItemContent;
+import app.ui2.StickerContent;
 import app.ui2.UpdateCheckEffect;
 
 import app.download.AppUpdateInfo;
@@ -83,9 +82,9 @@ import app.sound.SoundHelper;
 import app.ui.cards.ButtonLabelContent;
 import app.ui.cards.CardContent;
 import app.ui.cards.DelegatingAction;
-import app.ui.cards.ScreenRecompose;
+import app.ui.cards.ScreenContent;
 
-import app.ui.letters.UrlCheck;
+import app.ui.NameChangeHandler;
 
 import app.ui.theme.ThemeColors;
 
@@ -207,7 +206,7 @@ public abstract class ActivityScreensKt {
                 C.e_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             K.d_2.S(composer, setModifier, columnModifier);
-            q_2.f(isRu ? "\u0410\u043b\u0438\u0444-\u0411\u0430 \u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0438"
+            GameScreensKt.GameHeader(isRu ? "\u0410\u043b\u0438\u0444-\u0411\u0430 \u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0438"
                     : "Alif-Baa Cards", stars, isMuted, onBackToHome, onToggleMute, null, composer,
                     0xe000 & dirty | (dirty & 0x3f0 | dirty >> 6 & 0x1c00));
             float cornerLarge = 16;
@@ -264,7 +263,7 @@ public abstract class ActivityScreensKt {
             boolean previousChanged = composer.h(letters);
             Object previousSlot = composer.M();
             if (previousChanged || previousSlot == empty) {
-                previousSlot = new PreviousLetterAction(letters, currentIndex, 0);
+                previousSlot = new PageStepAction(letters, currentIndex, 0);
                 composer.g0(previousSlot);
             }
             N1.a onPrevious = (N1.a) previousSlot;
@@ -282,7 +281,7 @@ public abstract class ActivityScreensKt {
             boolean nextChanged = composer.h(letters) | (dirty & 0x1c00) == 2048;
             Object nextSlot = composer.M();
             if (nextChanged || nextSlot == empty) {
-                nextSlot = new NextLetterAction(letters, onAddStar, currentIndex, 0);
+                nextSlot = new LetterClickAction(letters, onAddStar, currentIndex, 0);
                 composer.g0(nextSlot);
             }
             N1.a onNext = (N1.a) nextSlot;
@@ -298,21 +297,21 @@ public abstract class ActivityScreensKt {
             boolean rowItemsChanged = composer.h(letters);
             Object rowItemsSlot = composer.M();
             if (rowItemsChanged || rowItemsSlot == empty) {
-                rowItemsSlot = new UrlCheck(letters, currentIndex, 1);
+                rowItemsSlot = new NameChangeHandler(letters, currentIndex, 1);
                 composer.g0(rowItemsSlot);
             }
             N1.c_2 rowItems = (N1.c_2) rowItemsSlot;
             composer.q(false);
             T1.e_2.f(letterRowModifier, listState, null, itemSpacing, null, null, false, rowItems, composer, 24582, 236);
             composer.q(true);
-            q_2.c((Boolean) dialogState.getValue(), null, composer, 0);
+            GameScreensKt.showCelebration((Boolean) dialogState.getValue(), null, composer, 0);
             composer.q(true);
         }
         // scope.d stores the original arguments and the unmodified changed value, in
-        // ScreenRecompose's own order.
+        // ScreenContent's own order.
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRecompose(soundHelper, stars, isMuted, onAddStar, onToggleMute, onBackToHome, language,
+            scope.d = new ScreenContent(soundHelper, stars, isMuted, onAddStar, onToggleMute, onBackToHome, language,
                     changed, 1);
         }
     }
@@ -418,7 +417,7 @@ public abstract class ActivityScreensKt {
                     | composer.h(leafSway2) | composer.f(specs);
             Object startSlot = composer.M();
             if (startChanged || startSlot == empty) {
-                startSlot = new CleanPathStartEffect(items, coroutineScope, specs, clearedCount, finished, message,
+                startSlot = new TracingPagerCoroutine(items, coroutineScope, specs, clearedCount, finished, message,
                         progress, leafSway1, leafSway2, null);
                 composer.g0(startSlot);
             }
@@ -470,7 +469,7 @@ public abstract class ActivityScreensKt {
                 C.e_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             K.d_2.S(composer, setModifier, columnModifier);
-            q_2.f(isRu ? "\u041e\u0447\u0438\u0441\u0442\u0438 \u0434\u043e\u0440\u043e\u0436\u043a\u0443!"
+            GameScreensKt.GameHeader(isRu ? "\u041e\u0447\u0438\u0441\u0442\u0438 \u0434\u043e\u0440\u043e\u0436\u043a\u0443!"
                     : "Clean the Path!", totalStars, isMuted, onBackToHome, onToggleMute, null, composer,
                     dirty & 0x3f0 | dirty >> 6 & 0x1c00 | 0xe000 & dirty);
             W.l_2 modifierBase = W.l_2.a;
@@ -478,12 +477,12 @@ public abstract class ActivityScreensKt {
             float padding = 16;
             H.W0_2.a(androidx.compose.foundation.layout.a.l(fillWidth, padding, 4), y.e_2.a(padding),
                     d0.v_2.c(0.94F, d0.v_2.e), 0L, 0.0F, 2, null,
-                    S.f_2.b(-1359360251, new CleanPathProgressContent(finished, message, clearedCount, items,
+                    S.f_2.b(-1359360251, new CleanlinessLessonContent(finished, message, clearedCount, items,
                             coroutineScope, specs, progress, leafSway1, leafSway2, isRu), composer), composer,
                     12779910, 88);
             r.b_2.a(T1.e_2.t(androidx.compose.foundation.layout.a.l(r.v_2.a(androidx.compose.foundation.layout.c_2.c(
                     modifierBase, 1.0F)), padding, 6), y.e_2.a(26)), null,
-                    S.f_2.b(260448512, new CleanPathBoardContent(leafSway1, leafSway2, items, progress, isRu,
+                    S.f_2.b(260448512, new HomeBackdrop(leafSway1, leafSway2, items, progress, isRu,
                             clearedCount, onAddStars, soundHelper, coroutineScope, language, finished, message, specs),
                             composer), composer, 3072);
             composer.q(true);
@@ -491,7 +490,7 @@ public abstract class ActivityScreensKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CleanPathRecompose(soundHelper, totalStars, isMuted, onAddStars, onToggleMute, onBackToHome,
+            scope.d = new ScreenContentAction(soundHelper, totalStars, isMuted, onAddStars, onToggleMute, onBackToHome,
                     language, changed, 1);
         }
     }
@@ -520,12 +519,12 @@ public abstract class ActivityScreensKt {
             float corner = 24;
             H.p0_2.c(T1.e_2.U(clickable, 6, y.e_2.a(corner), 0L, 28), y.e_2.a(corner),
                     H.p0_2.g(d0.v_2.h, composer, 6), null, null,
-                    S.f_2.b(786039577, new ActivityCardContent(item, floatOffset, sizePx, rotation, cardIsRu),
+                    S.f_2.b(786039577, new LetterCard(item, floatOffset, sizePx, rotation, cardIsRu),
                             composer), composer, 196608, 24);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActivityCardRecompose(item, language, rotation, sizePx, floatOffset, onClick, changed);
+            scope.d = new ScreenHeaderContent(item, language, rotation, sizePx, floatOffset, onClick, changed);
         }
     }
 
@@ -697,7 +696,7 @@ public abstract class ActivityScreensKt {
             K.c0_2 pendingUpdate = (K.c0_2) updateSlot;
             Object layoutSlot = C.e_2.e(composer, false, -64925779);
             if (layoutSlot == empty) {
-                layoutSlot = K.d_2.L(MenuLayoutMode.CAROUSEL, policy);
+                layoutSlot = K.d_2.L(LayoutMode.CAROUSEL, policy);
                 composer.g0(layoutSlot);
             }
             K.c0_2 layoutMode = (K.c0_2) layoutSlot;
@@ -850,7 +849,7 @@ public abstract class ActivityScreensKt {
             boolean menuItemsChanged = composer.h(menuItems);
             Object pageCountSlot = composer.M();
             if (menuItemsChanged || pageCountSlot == empty) {
-                pageCountSlot = new PageCountProvider(0, menuItems);
+                pageCountSlot = new ScreenEffectAction(0, menuItems);
                 composer.g0(pageCountSlot);
             }
             N1.a pageCount = (N1.a) pageCountSlot;
@@ -909,7 +908,7 @@ public abstract class ActivityScreensKt {
             r.b_2.a(androidx.compose.foundation.a.a(fillMaxSize, I0.a.u(B1.m_2.I(gradient), 0.0F, 0.0F, 14), null, 6),
                     null,
                     S.f_2.b(912791765,
-                            new HomeMenuContent(scrollState, layoutMode, listState, menuItems, pagerState,
+                            new HomeScreenContent(scrollState, layoutMode, listState, menuItems, pagerState,
                                     coroutineScope, mascotFloat, soundHelper, onNavigateToStickers, onEditProfile,
                                     stars, avatarId, playerName, language, onLanguageClick, onToggleMute, isRu,
                                     showSettings, isMuted, crescentScale, sparkleScale, orbitAngle, playPulse,
@@ -921,7 +920,7 @@ public abstract class ActivityScreensKt {
                 composer.W(-63500810);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetStateAction(showSettings, 7);
+                    dismissSlot = new ResetGameStateAction(showSettings, 7);
                     composer.g0(dismissSlot);
                 }
                 N1.a onDismissSettings = (N1.a) dismissSlot;
@@ -930,7 +929,7 @@ public abstract class ActivityScreensKt {
                 boolean confirmChanged = composer.h(coroutineScope) | composer.h(context) | composer.g(isRu);
                 Object confirmSlot = composer.M();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new ManualUpdateCheckAction(coroutineScope, context, isRu, showSettings,
+                    confirmSlot = new StartSessionAction(coroutineScope, context, isRu, showSettings,
                             pendingUpdate);
                     composer.g0(confirmSlot);
                 }
@@ -940,7 +939,7 @@ public abstract class ActivityScreensKt {
                 // Flags follow y_2.f's order. dirty & 0xe keeps soundHelper. isMuted moves from
                 // bits 7–9 to 4–6 and onToggleMute from 10–12 to 7–9 via the shift by 3. 0xc08
                 // fixes the dismiss field. languageBits stays at 13–15.
-                y_2.f(soundHelper, isMuted, onToggleMute, onDismissSettings, language, onCheckUpdate, composer,
+                y_2.SettingsDialog(soundHelper, isMuted, onToggleMute, onDismissSettings, language, onCheckUpdate, composer,
                         dirty & 0xe | 0xc08 | shiftedDirty & 0x70 | shiftedDirty & 0x380 | languageBits);
             }
             composer.q(false);
@@ -949,19 +948,19 @@ public abstract class ActivityScreensKt {
                 composer.W(-1175674255);
                 Object closeSlot = composer.M();
                 if (closeSlot == empty) {
-                    closeSlot = new ResetStateAction(pendingUpdate, 8);
+                    closeSlot = new ResetGameStateAction(pendingUpdate, 8);
                     composer.g0(closeSlot);
                 }
                 N1.a onCloseUpdate = (N1.a) closeSlot;
                 composer.q(false);
                 // dirty >> 9 & 0x70 moves the language field from bits 13–15 to 4–6, its position
                 // as q_2.p's second parameter. 0x180 fixes the close callback's field.
-                q_2.p(update, language, onCloseUpdate, composer, dirty >> 9 & 0x70 | 0x180);
+                GameScreensKt.DownloadDialog(update, language, onCloseUpdate, composer, dirty >> 9 & 0x70 | 0x180);
             }
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HomeMenuRecompose(soundHelper, stars, isMuted, onToggleMute, language, onLanguageClick,
+            scope.d = new GameScreenContent(soundHelper, stars, isMuted, onToggleMute, language, onLanguageClick,
                     playerName, avatarId, onEditProfile, onNavigateToBalloons, onNavigateToWordBuilder,
                     onNavigateToCards, onNavigateToWords, onNavigateToMemory, onNavigateToCleanPath,
                     onNavigateToStickers, onNavigateToTracing, onNavigateToNumbers, onNavigateToDailyDua, initialPage,
@@ -996,7 +995,7 @@ public abstract class ActivityScreensKt {
             float corner = 22;
             H.p0_2.c(T1.e_2.U(clickable, 4, y.e_2.a(corner), 0L, 28), y.e_2.a(corner),
                     H.p0_2.g(d0.v_2.h, composer, 6), null, null,
-                    S.f_2.b(996365882, new MenuTileContent(tileGradient, iconScale, tileIcon, decorOffset, tileDecor,
+                    S.f_2.b(996365882, new LessonCard(tileGradient, iconScale, tileIcon, decorOffset, tileDecor,
                             tileSubtitle, tileTitle, tileBadge), composer), composer, 196608, 24);
         }
         t0_2 scope = composer.u();
@@ -1100,13 +1099,13 @@ public abstract class ActivityScreensKt {
                     ? "\u0421\u0443\u043d\u0434\u0443\u0447\u043e\u043a \u043d\u0430\u0433\u0440\u0430\u0434"
                     : "Sticker Album";
             int starsBits = dirty & 0x70;
-            q_2.f(title, collectedStars, isMuted, onBackToHome, onToggleMute, null, composer,
+            GameScreensKt.GameHeader(title, collectedStars, isMuted, onBackToHome, onToggleMute, null, composer,
                     dirty & 0x3f0 | dirty >> 6 & 0x1c00 | 0xe000 & dirty);
             W.l_2 modifierBase = W.l_2.a;
             W.o_2 cardWrap = T1.e_2.t(androidx.compose.foundation.layout.c_2.c(modifierBase, 0.92F), y.e_2.a(24));
             long creamBgColor = d0.v_2.e;
             H.W0_2.a(cardWrap, null, creamBgColor, 0L, 0.0F, 4, null,
-                    S.f_2.b(25776268, new StickerAlbumHeader(chestScale, unlockedCount, allStickers, language),
+                    S.f_2.b(25776268, new StickerCollectionPanel(chestScale, unlockedCount, allStickers, language),
                             composer), composer, 12779904, 90);
             float spacing = 14;
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, spacing));
@@ -1123,7 +1122,7 @@ public abstract class ActivityScreensKt {
                     | composer.h(soundHelper);
             Object gridSlot = composer.M();
             if (gridChanged || gridSlot == empty) {
-                StickerGridContent gridContent = new StickerGridContent(allStickers, collectedStars, language,
+                StickerItemContent gridContent = new StickerItemContent(allStickers, collectedStars, language,
                         soundHelper, selectedSticker);
                 composer.g0(gridContent);
                 gridSlot = gridContent;
@@ -1142,7 +1141,7 @@ public abstract class ActivityScreensKt {
                 composer.W(-193271574);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetStateAction(selectedSticker, 13);
+                    dismissSlot = new ResetGameStateAction(selectedSticker, 13);
                     composer.g0(dismissSlot);
                 }
                 N1.a onDismiss = (N1.a) dismissSlot;
@@ -1170,7 +1169,7 @@ public abstract class ActivityScreensKt {
                 float dialogCorner = 32;
                 H.p0_2.c(T1.e_2.t(dialogWidth, y.e_2.a(dialogCorner)), y.e_2.a(dialogCorner),
                         H.p0_2.g(creamBgColor, composer, 6), H.p0_2.h(10, 62), null,
-                        S.f_2.b(1794683913, new StickerDialogContent(enlargedSticker, language, selectedSticker, 1),
+                        S.f_2.b(1794683913, new CardContent2(enlargedSticker, language, selectedSticker, 1),
                                 composer), composer, 196608, 16);
                 composer.q(true);
             }
@@ -1179,7 +1178,7 @@ public abstract class ActivityScreensKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StickerAlbumRecompose(soundHelper, collectedStars, isMuted, language, onToggleMute,
+            scope.d = new LetterGameContent(soundHelper, collectedStars, isMuted, language, onToggleMute,
                     onBackToHome, changed);
         }
     }
@@ -1221,7 +1220,7 @@ public abstract class ActivityScreensKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StickerItemRecompose(sticker, isUnlocked, language, onClick, changed);
+            scope.d = new StickerContent(sticker, isUnlocked, language, onClick, changed);
         }
     }
 
@@ -1258,7 +1257,7 @@ public abstract class ActivityScreensKt {
             float rotation = random.d() * 30.0F - 15.0F;
             // Only offsetX goes through T1.e_2.w with bounds 0.16 and 0.9. offsetY and rotation
             // are stored as drawn.
-            items.add(new PathItem(spec.emoji, spec.nameRu, spec.nameEn, spec.isTrash,
+            items.add(new AnimatedPanelState(spec.emoji, spec.nameRu, spec.nameEn, spec.isTrash,
                     T1.e_2.w(offsetX, 0.16F, 0.9F), offsetY, rotation, spec.direction));
         }
     }
@@ -1269,7 +1268,7 @@ public abstract class ActivityScreensKt {
      */
     public static final void collectPathItem(N1.c_2 onAddStars, SoundHelper soundHelper, c2.d_2 coroutineScope,
             U.s_2 items, K.c0_2 finished, K.g0_2 clearedCount, l.d_2 leafSway1, l.d_2 leafSway2, boolean isRu,
-            AppLanguage language, K.c0_2 message, l.d_2 progress, PathItem item, float pointerX, float pointerY,
+            AppLanguage language, K.c0_2 message, l.d_2 progress, AnimatedPanelState item, float pointerX, float pointerY,
             float boardWidth, float boardHeight) {
         // Already collected items and a finished board are ignored. Repeated taps therefore
         // neither count twice nor add extra stars.

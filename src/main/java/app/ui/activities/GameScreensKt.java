@@ -21,42 +21,41 @@ import com.lannotia.game.data.DailyDuaData;
 import com.lannotia.game.data.TracingWord;
 import com.lannotia.game.data.TracingWordsData;
 
-import downloads.DownloadDialogContent;
-import downloads.DownloadDialogRestarter;
-import downloads.DownloadItem;
-import downloads.DownloadStatus;
+import app.download.WhatsNewContent;
+import app.download.UpdateDialogContent;
+import app.download.AppUpdateInfo;
+import app.download.DownloadState;
 import downloads.DownloadTask;
 
-import games.CardFaceContent;
-import games.ClearTracingAction;
-import games.CompleteTracingAction;
-import games.DismissDownloadAction;
-import games.DuaCardContent;
-import games.DuaNavigateAction;
+import app.ui2.CardContentRenderer;
+import app.ui2.ChildNameEditor;
+import app.ui2.LevelClickHandler;
+import app.ui2.LetterClickAction;
+import app.ui2.CardContent;
+import app.ui2.DuaNavigationAction;
 import app.ui2.GameCardContent;
-import games.LessonScreenRestarter;
-import games.MemoryCardItem;
-import games.MemoryCardRestarter;
-import games.MemoryGridContent;
-import games.ModeSelectAction;
-import games.ModeTabContent;
-import games.NumberNavigateAction;
-import games.PlayDuaEffect;
-import games.PlayNumberEffect;
-import games.PlayTargetAction;
-import games.ResetTracingEffect;
+import app.ui2.ScreenContentAction;
+import app.ui2.LetterTile;
+import app.ui2.ScopedEffectAction;
+import app.ui2.CardListItems;
+import app.ui2.ResetGameStateAction;
+import app.ui2.LevelMenu;
+import app.ui2.ArrowClickAction;
+import app.ui2.MarkDuaSeenCoroutine;
+import app.ui2.NumberSpeakCoroutine;
+import app.ui2.TracingResetEffect;
 import games.RestartMemoryAction;
-import games.SelectorRowContent;
+import app.ui2.LessonLazyContent;
 import games.SetupCardsEffect;
-import games.SpeakerIcons;
-import games.TracingCardContent;
-import games.TracingMode;
-import games.TracingNavigateAction;
+import app.ui2.ReviewIconCache;
+import app.ui2.LetterCardContent2;
+import app.ui2.TracingMode;
+import app.ui2.ItemCycler;
 
-import home.IndexSelectorContent;
+import app.ui.LazyRowBuilder;
 import home.ProfileContent;
 import home.ProfileGestureHandler;
-import home.ProfileScreenRestarter;
+import app.ui.ScreenContentWrapper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,15 +76,15 @@ import app.ui.activities.k_2;
 import app.ui.activities.o0_2;
 
 import app.ui2.CallbackAction;
-import ui.CelebrationContent;
-import ui.CelebrationRestarter;
+import app.ui.cards.AnimatedConfettiContent;
+import app.ui.cards.VisibilityWrapper;
 import ui.FlagContent;
 import ui.FlipLayerBlock;
 import ui.HeaderIcons;
-import ui.HeaderRestarter;
-import ui.LocalizedLabel;
-import ui.MatchScreenRestarter;
-import ui.StarCountContent;
+import app.ui.cards.ComposableWrapper;
+import app.ui.cards.ButtonLabelContent;
+import app.ui.cards.ScreenContent;
+import app.ui.cards.StarBadgeContent;
 
 /**
  * Screens and helpers for the lesson games. Each screen packs its parameter checks into a `dirty`
@@ -153,7 +152,7 @@ public abstract class GameScreensKt {
             boolean effectInvalid = soundHelperBits == 4 | composer.f(number);
             Object effectSlot = composer.M();
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = new PlayNumberEffect(soundHelper, number, null);
+                effectSlot = new NumberSpeakCoroutine(soundHelper, number, null);
                 composer.g0(effectSlot);
             }
             N1.e_2 playEffect = (N1.e_2) effectSlot;
@@ -229,7 +228,7 @@ public abstract class GameScreensKt {
             boolean rowInvalid = soundHelperBits == 4;
             Object rowSlot = composer.M();
             if (rowInvalid || rowSlot == empty) {
-                rowSlot = new SelectorRowContent(soundHelper, selectedIndex, cardItems, celebrating);
+                rowSlot = new LessonLazyContent(soundHelper, selectedIndex, cardItems, celebrating);
                 composer.g0(rowSlot);
             }
             N1.c_2 rowContent = (N1.c_2) rowSlot;
@@ -271,7 +270,7 @@ public abstract class GameScreensKt {
             if (previousInvalid || previousSlot == empty) {
                 // This action differs from the next button's only in its leading argument: 0 here,
                 // 1 there. Both share the same remembered index, list and flag.
-                NumberNavigateAction previousAction = new NumberNavigateAction(0, celebrating, selectedIndex,
+                ArrowClickAction previousAction = new ArrowClickAction(0, celebrating, selectedIndex,
                         cardItems, soundHelper);
                 composer.g0(previousAction);
                 previousSlot = previousAction;
@@ -279,7 +278,7 @@ public abstract class GameScreensKt {
             N1.a onPrevious = (N1.a) previousSlot;
             composer.q(false);
             H.p0_2.b(onPrevious, null, false, previousShape, previousColors, previousElevation, null,
-                    S.f_2.b(-1022604226, new LocalizedLabel(7, isRussian), composer), composer, 805306368, 454);
+                    S.f_2.b(-1022604226, new ButtonLabelContent(7, isRussian), composer), composer, 805306368, 454);
             H.m_2 nextColors = H.n_2.a(AppColors.secondary, 0L, composer, 14);
             y.d_2 nextShape = y.e_2.a(horizontalPadding);
             H.r_2 nextElevation = H.n_2.b(buttonElevation, 30);
@@ -287,13 +286,13 @@ public abstract class GameScreensKt {
             boolean nextInvalid = soundHelperBits == 4;
             Object nextSlot = composer.M();
             if (nextInvalid || nextSlot == empty) {
-                nextSlot = new NumberNavigateAction(1, celebrating, selectedIndex, cardItems, soundHelper);
+                nextSlot = new ArrowClickAction(1, celebrating, selectedIndex, cardItems, soundHelper);
                 composer.g0(nextSlot);
             }
             N1.a onNext = (N1.a) nextSlot;
             composer.q(false);
             H.p0_2.b(onNext, null, false, nextShape, nextColors, nextElevation, null,
-                    S.f_2.b(-1638631563, new LocalizedLabel(8, isRussian), composer), composer, 805306368, 454);
+                    S.f_2.b(-1638631563, new ButtonLabelContent(8, isRussian), composer), composer, 805306368, 454);
             composer.q(true);
             composer.q(true);
             composer.W(-1693655513);
@@ -309,7 +308,7 @@ public abstract class GameScreensKt {
         // writing screens.
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LessonScreenRestarter(soundHelper, stars, muted, onAddStars, onToggleMute, onBackToHome,
+            scope.d = new ScreenContentAction(soundHelper, stars, muted, onAddStars, onToggleMute, onBackToHome,
                     language, changed, 0);
         }
     }
@@ -339,14 +338,14 @@ public abstract class GameScreensKt {
             composer.R();
         } else {
             androidx.compose.animation.a.b(visible, null, k.A_2.a(null, 3), k.A_2.b(null, 3), null,
-                    S.f_2.b(10683467, new CelebrationContent(), composer), composer, dirty & 0xe | 0x30d80);
+                    S.f_2.b(10683467, new AnimatedConfettiContent(), composer), composer, dirty & 0xe | 0x30d80);
             // The restarter below receives this base modifier when the body runs, and the caller's
             // value after a skip.
             modifier = W.l_2.a;
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CelebrationRestarter(visible, modifier, changed);
+            scope.d = new VisibilityWrapper(visible, modifier, changed);
         }
     }
 
@@ -388,7 +387,7 @@ public abstract class GameScreensKt {
             boolean effectInvalid = soundHelperBits == 4 | composer.f(dua);
             Object effectSlot = composer.M();
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = new PlayDuaEffect(soundHelper, dua, null);
+                effectSlot = new MarkDuaSeenCoroutine(soundHelper, dua, null);
                 composer.g0(effectSlot);
             }
             N1.e_2 playEffect = (N1.e_2) effectSlot;
@@ -459,7 +458,7 @@ public abstract class GameScreensKt {
             boolean rowInvalid = (dirty & 0x380000) == 1048576 | (soundHelperBits == 4 | composer.f(dua));
             Object rowSlot = composer.M();
             if (rowInvalid || rowSlot == empty) {
-                rowSlot = new SelectorRowContent(soundHelper, dua, selectedIndex, language);
+                rowSlot = new LessonLazyContent(soundHelper, dua, selectedIndex, language);
                 composer.g0(rowSlot);
             }
             N1.c_2 rowContent = (N1.c_2) rowSlot;
@@ -470,7 +469,7 @@ public abstract class GameScreensKt {
             y.d_2 cardShape = y.e_2.a(28);
             long white = d0.v_2.e;
             H.p0_2.c(cardModifier, cardShape, H.p0_2.g(white, composer, 6), H.p0_2.h(smallGap, 62), null,
-                    S.f_2.b(884886316, new DuaCardContent(dua, language, soundHelper, cardItems, onAddStars,
+                    S.f_2.b(884886316, new CardContent(dua, language, soundHelper, cardItems, onAddStars,
                     isRussian), composer), composer, 196608, 16);
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 10));
             W.o_2 buttonRowPadding = androidx.compose.foundation.layout.a.m(
@@ -501,13 +500,13 @@ public abstract class GameScreensKt {
             boolean previousInvalid = soundHelperBits == 4 | composer.f(dua);
             Object previousSlot = composer.M();
             if (previousInvalid || previousSlot == empty) {
-                previousSlot = new DuaNavigateAction(0, selectedIndex, dua, soundHelper);
+                previousSlot = new DuaNavigationAction(0, selectedIndex, dua, soundHelper);
                 composer.g0(previousSlot);
             }
             N1.a onPrevious = (N1.a) previousSlot;
             composer.q(false);
             H.p0_2.b(onPrevious, null, false, previousShape, previousColors, previousElevation, null,
-                    S.f_2.b(1517534478, new LocalizedLabel(16, isRussian), composer), composer, 805306368, 454);
+                    S.f_2.b(1517534478, new ButtonLabelContent(16, isRussian), composer), composer, 805306368, 454);
             H.m_2 nextColors = H.n_2.a(AppColors.secondary, 0L, composer, 14);
             y.d_2 nextShape = y.e_2.a(horizontalPadding);
             H.r_2 nextElevation = H.n_2.b(buttonElevation, 30);
@@ -515,20 +514,20 @@ public abstract class GameScreensKt {
             boolean nextInvalid = soundHelperBits == 4 | composer.f(dua);
             Object nextSlot = composer.M();
             if (nextInvalid || nextSlot == empty) {
-                nextSlot = new DuaNavigateAction(1, selectedIndex, dua, soundHelper);
+                nextSlot = new DuaNavigationAction(1, selectedIndex, dua, soundHelper);
                 composer.g0(nextSlot);
             }
             N1.a onNext = (N1.a) nextSlot;
             composer.q(false);
             H.p0_2.b(onNext, null, false, nextShape, nextColors, nextElevation, null,
-                    S.f_2.b(210186501, new LocalizedLabel(17, isRussian), composer), composer, 805306368, 454);
+                    S.f_2.b(210186501, new ButtonLabelContent(17, isRussian), composer), composer, 805306368, 454);
             composer.q(true);
             composer.q(true);
             composer.q(true);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LessonScreenRestarter(soundHelper, stars, muted, onAddStars, onToggleMute, onBackToHome,
+            scope.d = new ScreenContentAction(soundHelper, stars, muted, onAddStars, onToggleMute, onBackToHome,
                     language, changed, 2);
         }
     }
@@ -653,7 +652,7 @@ public abstract class GameScreensKt {
             }
             K.d_2.S(composer, setModifier, trailingModifier);
             W0_2.a(T1.e_2.t(base, y.e_2.a(20)), null, d0.v_2.c(0.18F, AppColors.accent), 0L, 0.0F, 0.0F, null,
-                    S.f_2.b(-1564681182, new StarCountContent(stars, 0), composer), composer, 12582912, 122);
+                    S.f_2.b(-1564681182, new StarBadgeContent(stars, 0), composer), composer, 12582912, 122);
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(8));
             // onToggleMute sits at 0xe000. Shifting right by 12 moves its bits to 0xe, the
             // first-parameter position of the toggle button.
@@ -670,7 +669,7 @@ public abstract class GameScreensKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderRestarter(title, stars, muted, onBackClick, onToggleMute, appliedModifier, changed);
+            scope.d = new ComposableWrapper(title, stars, muted, onBackClick, onToggleMute, appliedModifier, changed);
         }
     }
 
@@ -678,9 +677,9 @@ public abstract class GameScreensKt {
      * One flippable memory card. It is face up and ignores clicks while flipped or matched, and is
      * face down and clickable otherwise.
      */
-    public static final void MemoryCard(MemoryCardItem card, N1.a onClick, K.p_2 composer, int changed) {
-        K.j0_2 matched = card.isMatched;
-        K.j0_2 flipped = card.isFlipped;
+    public static final void MemoryCard(LetterTile card, N1.a onClick, K.p_2 composer, int changed) {
+        K.j0_2 matched = card.isPlaying;
+        K.j0_2 flipped = card.isSelected;
         composer.Y(119271416);
         // card sits at 0x7 and onClick at 0x70. A masked value of 18 under 0x13 means both are
         // unchanged and bit 0 is clear.
@@ -741,11 +740,11 @@ public abstract class GameScreensKt {
             composer.q(false);
             H.p0_2.c(androidx.compose.foundation.a.f(layeredModifier, clickable, null, clickAction, 6),
                     y.e_2.a(24), null, H.p0_2.h(5, 62), null,
-                    S.f_2.b(1368132166, new CardFaceContent(card, 1, rotation), composer), composer, 196608, 20);
+                    S.f_2.b(1368132166, new CardContentRenderer(card, 1, rotation), composer), composer, 196608, 20);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MemoryCardRestarter(card, onClick, changed);
+            scope.d = new ScopedEffectAction(card, onClick, changed);
         }
     }
 
@@ -893,7 +892,7 @@ public abstract class GameScreensKt {
             boolean gridInvalid = (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4 | composer.h(coroutineScope);
             Object gridSlot = composer.M();
             if (gridInvalid || gridSlot == empty) {
-                MemoryGridContent gridContent = new MemoryGridContent(cards, soundHelper, onAddStar, coroutineScope,
+                CardListItems gridContent = new CardListItems(cards, soundHelper, onAddStar, coroutineScope,
                         checking, firstSelected, matchedPairs, won);
                 composer.g0(gridContent);
                 gridSlot = gridContent;
@@ -920,7 +919,7 @@ public abstract class GameScreensKt {
             N1.a onRestart = (N1.a) restartSlot;
             composer.q(false);
             H.p0_2.b(onRestart, restartModifier, false, restartShape, restartColors, null, null,
-                    S.f_2.b(-771986029, new LocalizedLabel(18, isRussian), composer), composer, 805306416, 484);
+                    S.f_2.b(-771986029, new ButtonLabelContent(18, isRussian), composer), composer, 805306416, 484);
             composer.q(true);
             composer.W(1305368133);
             // The celebration and the dimmed dialog come after the column, so they cover the grid
@@ -959,9 +958,9 @@ public abstract class GameScreensKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            // The trailing 4 is passed to MatchScreenRestarter with the same argument list as the
+            // The trailing 4 is passed to ScreenContent with the same argument list as the
             // lesson screens.
-            scope.d = new MatchScreenRestarter(soundHelper, stars, muted, onAddStar, onToggleMute, onBackToHome,
+            scope.d = new ScreenContent(soundHelper, stars, muted, onAddStar, onToggleMute, onBackToHome,
                     language, changed, 4);
         }
     }
@@ -1000,9 +999,9 @@ public abstract class GameScreensKt {
         // Two cards per letter
         ArrayList pairs = new ArrayList<>();
         for (ArabicLetter letter : (Iterable<ArabicLetter>) picked) {
-            pairs.add(new MemoryCardItem(letter.getId(), letter.getChar(), letter.letterName(language),
+            pairs.add(new LetterTile(letter.getId(), letter.getChar(), letter.letterName(language),
                     letter.getColor_0d7_KjU()));
-            pairs.add(new MemoryCardItem(letter.getId(), letter.getChar(), letter.letterName(language),
+            pairs.add(new LetterTile(letter.getId(), letter.getChar(), letter.letterName(language),
                     letter.getColor_0d7_KjU()));
         }
         // Shuffled a second time so a letter's two cards do not end up side by side.
@@ -1110,7 +1109,7 @@ public abstract class GameScreensKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProfileScreenRestarter(soundHelper, stars, initialLanguage, name, avatar, onSaveStars,
+            scope.d = new ScreenContentWrapper(soundHelper, stars, initialLanguage, name, avatar, onSaveStars,
                     onSaveLanguage, onSaveName, onSaveAvatar, changed, 0);
         }
     }
@@ -1226,7 +1225,7 @@ public abstract class GameScreensKt {
             boolean resetInvalid = soundHelperBits == 4 | composer.f(letter) | composer.f(word);
             Object resetSlot = composer.M();
             if (resetInvalid || resetSlot == empty) {
-                resetSlot = new ResetTracingEffect(strokes, strokePoints, lastPoint, drawnLength, completed, firstRun,
+                resetSlot = new TracingResetEffect(strokes, strokePoints, lastPoint, drawnLength, completed, firstRun,
                         soundHelper, letter, word, mode, null);
                 composer.g0(resetSlot);
             }
@@ -1327,7 +1326,7 @@ public abstract class GameScreensKt {
             // The mode state is remembered, so both tab actions are created once and never
             // rebuilt.
             if (lettersSlot == empty) {
-                lettersSlot = new ModeSelectAction(mode, 15);
+                lettersSlot = new ResetGameStateAction(mode, 15);
                 composer.g0(lettersSlot);
             }
             N1.a selectLetters = (N1.a) lettersSlot;
@@ -1335,14 +1334,14 @@ public abstract class GameScreensKt {
             W.o_2 lettersTab = androidx.compose.foundation.a.f(lettersTabClip, false, null, selectLetters, 7);
             long lettersTabColor = (TracingMode) mode.getValue() == lettersMode ? AppColors.primary : d0.v_2.h;
             W0_2.a(lettersTab, y.e_2.a(corner), lettersTabColor, 0L, 0.0F, 0.0F, null,
-                    S.f_2.b(1210900009, new ModeTabContent(isRussian, mode, 1), composer), composer, 12582912, 120);
+                    S.f_2.b(1210900009, new LevelMenu(isRussian, mode, 1), composer), composer, 12582912, 120);
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(gap));
             W.o_2 wordsTabClip = T1.e_2.t(androidx.compose.foundation.layout.c_2.e(r.K_2.a(base), tabHeight),
                     y.e_2.a(corner));
             composer.W(-1527061068);
             Object wordsSlot = composer.M();
             if (wordsSlot == empty) {
-                wordsSlot = new ModeSelectAction(mode, 16);
+                wordsSlot = new ResetGameStateAction(mode, 16);
                 composer.g0(wordsSlot);
             }
             N1.a selectWords = (N1.a) wordsSlot;
@@ -1350,7 +1349,7 @@ public abstract class GameScreensKt {
             W.o_2 wordsTab = androidx.compose.foundation.a.f(wordsTabClip, false, null, selectWords, 7);
             long wordsTabColor = (TracingMode) mode.getValue() == TracingMode.WORDS ? AppColors.primary : d0.v_2.h;
             W0_2.a(wordsTab, y.e_2.a(corner), wordsTabColor, 0L, 0.0F, 0.0F, null,
-                    S.f_2.b(-1978923744, new ModeTabContent(isRussian, mode, 2), composer), composer, 12582912, 120);
+                    S.f_2.b(-1978923744, new LevelMenu(isRussian, mode, 2), composer), composer, 12582912, 120);
             composer.q(true);
             // Name of the current letter or word with the speaker button
             W.o_2 infoPadding = androidx.compose.foundation.layout.a.m(
@@ -1433,7 +1432,7 @@ public abstract class GameScreensKt {
             boolean speakerInvalid = soundHelperBits == 4 | composer.f(letter) | composer.f(word);
             Object speakerSlot = composer.M();
             if (speakerInvalid || speakerSlot == empty) {
-                PlayTargetAction playTarget = new PlayTargetAction(soundHelper, letter, word, mode, 2);
+                CallbackAction playTarget = new CallbackAction(soundHelper, letter, word, mode, 2);
                 composer.g0(playTarget);
                 speakerSlot = playTarget;
             }
@@ -1441,7 +1440,7 @@ public abstract class GameScreensKt {
             composer.q(false);
             W.o_2 speakerButton = androidx.compose.foundation.a.f(speakerClip, false, null, onSpeak, 7);
             long primary = AppColors.primary;
-            S.a speakerIcon = SpeakerIcons.speakerIcon;
+            S.a speakerIcon = ReviewIconCache.speakerIcon;
             float elevation = 3;
             W0_2.a(speakerButton, circle, primary, 0L, 0.0F, elevation, null, speakerIcon, composer, 12779520, 88);
             composer.q(true);
@@ -1467,7 +1466,7 @@ public abstract class GameScreensKt {
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, spacing));
             H.p0_2.c(r.v_2.a(androidx.compose.foundation.layout.c_2.c(base, 0.9F)), y.e_2.a(28),
                     H.p0_2.g(white, composer, 6), H.p0_2.h(cardElevation, 62), null,
-                    S.f_2.b(-1011090020, new TracingCardContent(letter, word, accentColor, mode, isRussian, completed,
+                    S.f_2.b(-1011090020, new LetterCardContent2(letter, word, accentColor, mode, isRussian, completed,
                     letterIndex, wordIndex, strokePoints, strokes, lastPoint, drawnLength, language), composer),
                     composer, 196608, 16);
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, spacing));
@@ -1501,12 +1500,12 @@ public abstract class GameScreensKt {
             // created once.
             Object previousSlot = composer.M();
             if (previousSlot == empty) {
-                previousSlot = new TracingNavigateAction(mode, letterIndex, wordIndex, 0);
+                previousSlot = new ItemCycler(mode, letterIndex, wordIndex, 0);
                 composer.g0(previousSlot);
             }
             N1.a onPrevious = (N1.a) previousSlot;
             composer.t();
-            S.a previousLabel = S.f_2.b(-1245893002, new LocalizedLabel(22, isRussian), composer);
+            S.a previousLabel = S.f_2.b(-1245893002, new ButtonLabelContent(22, isRussian), composer);
             H.p0_2.b(onPrevious, null, false, previousShape, previousColors, previousElevation, null, previousLabel,
                     composer, 805306374, 454);
             H.m_2 clearColors = H.n_2.a(d0.q_2.o(), 0L, composer, 14);
@@ -1516,13 +1515,13 @@ public abstract class GameScreensKt {
             composer.W(-1526525496);
             Object clearSlot = composer.M();
             if (clearSlot == empty) {
-                clearSlot = new ClearTracingAction(strokes, strokePoints, lastPoint, drawnLength, completed, 0);
+                clearSlot = new ChildNameEditor(strokes, strokePoints, lastPoint, drawnLength, completed, 0);
                 composer.g0(clearSlot);
             }
             N1.a onClear = (N1.a) clearSlot;
             composer.t();
             H.p0_2.b(onClear, null, false, clearShape, clearColors, clearElevation, clearPadding,
-                    S.f_2.b(1741726317, new LocalizedLabel(23, isRussian), composer), composer, 817889286, 326);
+                    S.f_2.b(1741726317, new ButtonLabelContent(23, isRussian), composer), composer, 817889286, 326);
             // Done appears at 70% of the target and only while not yet completed; otherwise the
             // next button takes its place. With the letter target, the trace needs drawnLength of
             // at least 0.7 × density.B(550).
@@ -1539,7 +1538,7 @@ public abstract class GameScreensKt {
                         | composer.f(letter) | composer.f(word);
                 Object doneSlot = composer.M();
                 if (doneInvalid || doneSlot == empty) {
-                    CompleteTracingAction completeAction = new CompleteTracingAction(soundHelper, onAddStars,
+                    LevelClickHandler completeAction = new LevelClickHandler(soundHelper, onAddStars,
                             coroutineScope, completed, mode, letter, word);
                     composer.g0(completeAction);
                     doneSlot = completeAction;
@@ -1547,7 +1546,7 @@ public abstract class GameScreensKt {
                 N1.a onDone = (N1.a) doneSlot;
                 composer.t();
                 H.p0_2.b(onDone, null, false, doneShape, doneColors, doneElevation, donePadding,
-                        S.f_2.b(-1980593263, new LocalizedLabel(24, isRussian), composer), composer, 817889280, 326);
+                        S.f_2.b(-1980593263, new ButtonLabelContent(24, isRussian), composer), composer, 817889280, 326);
                 composer.t();
             } else {
                 composer.W(-76229512);
@@ -1558,13 +1557,13 @@ public abstract class GameScreensKt {
                 composer.W(-1526478217);
                 Object nextSlot = composer.M();
                 if (nextSlot == empty) {
-                    nextSlot = new TracingNavigateAction(mode, letterIndex, wordIndex, 1);
+                    nextSlot = new ItemCycler(mode, letterIndex, wordIndex, 1);
                     composer.g0(nextSlot);
                 }
                 N1.a onNext = (N1.a) nextSlot;
                 composer.t();
                 H.p0_2.b(onNext, null, false, nextShape, nextColors, nextElevation, nextPadding,
-                        S.f_2.b(-72518630, new LocalizedLabel(25, isRussian), composer), composer, 817889286, 326);
+                        S.f_2.b(-72518630, new ButtonLabelContent(25, isRussian), composer), composer, 817889286, 326);
                 composer.t();
             }
             composer.s();
@@ -1577,7 +1576,7 @@ public abstract class GameScreensKt {
                 composer.W(1048753016);
                 Object selectorSlot = composer.M();
                 if (selectorSlot == empty) {
-                    selectorSlot = new IndexSelectorContent(1, letterIndex);
+                    selectorSlot = new LazyRowBuilder(1, letterIndex);
                     composer.g0(selectorSlot);
                 }
                 N1.c_2 selectorContent = (N1.c_2) selectorSlot;
@@ -1593,7 +1592,7 @@ public abstract class GameScreensKt {
                 composer.W(1048801162);
                 Object selectorSlot = composer.M();
                 if (selectorSlot == empty) {
-                    selectorSlot = new IndexSelectorContent(2, wordIndex);
+                    selectorSlot = new LazyRowBuilder(2, wordIndex);
                     composer.g0(selectorSlot);
                 }
                 N1.c_2 selectorContent = (N1.c_2) selectorSlot;
@@ -1612,7 +1611,7 @@ public abstract class GameScreensKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LessonScreenRestarter(soundHelper, stars, muted, onAddStars, onToggleMute, onBackToHome,
+            scope.d = new ScreenContentAction(soundHelper, stars, muted, onAddStars, onToggleMute, onBackToHome,
                     language, changed, 3);
         }
     }
@@ -1652,7 +1651,7 @@ public abstract class GameScreensKt {
      * remembered for the dialog's lifetime. Status starts at READY and both byte counts start at
      * 0.
      */
-    public static final void DownloadDialog(DownloadItem item, AppLanguage language, N1.a onDismiss,
+    public static final void DownloadDialog(AppUpdateInfo item, AppLanguage language, N1.a onDismiss,
             K.p_2 composer, int changed) {
         K.W_2 policy = K.W_2.i;
         composer.Y(617783475);
@@ -1687,7 +1686,7 @@ public abstract class GameScreensKt {
             composer.W(-314829615);
             Object statusSlot = composer.M();
             if (statusSlot == empty) {
-                statusSlot = K.d_2.L(DownloadStatus.READY, policy);
+                statusSlot = K.d_2.L(DownloadState.READY, policy);
                 composer.g0(statusSlot);
             }
             K.c0_2 status = (K.c0_2) statusSlot;
@@ -1734,19 +1733,19 @@ public abstract class GameScreensKt {
             boolean dismissInvalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
             Object dismissSlot = composer.M();
             if (dismissInvalid || dismissSlot == empty) {
-                dismissSlot = new DismissDownloadAction(item, onDismiss, status, 2);
+                dismissSlot = new LetterClickAction(item, onDismiss, status, 2);
                 composer.g0(dismissSlot);
             }
             N1.a dismissAction = (N1.a) dismissSlot;
             composer.q(false);
             B1.m_2.b(dismissAction, null,
-                    S.f_2.b(-386035972, new DownloadDialogContent(isRussian, item, status, progress, downloadedBytes,
+                    S.f_2.b(-386035972, new WhatsNewContent(isRussian, item, status, progress, downloadedBytes,
                     totalBytes, result, context, job, statusText, coroutineScope, onDismiss, 1), composer), composer,
                     384, 2);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DownloadDialogRestarter(item, language, onDismiss, changed);
+            scope.d = new UpdateDialogContent(item, language, onDismiss, changed);
         }
     }
 
@@ -1832,9 +1831,9 @@ public abstract class GameScreensKt {
      * one.
      */
     public static final void startDownload(c2.d_2 coroutineScope, K.c0_2 status, K.f0_2 progress, K.c0_2 job,
-            Context context, DownloadItem item, K.h0_2 downloadedBytes, K.h0_2 totalBytes, K.c0_2 statusText,
+            Context context, AppUpdateInfo item, K.h0_2 downloadedBytes, K.h0_2 totalBytes, K.c0_2 statusText,
             boolean isRussian, K.c0_2 result) {
-        status.setValue(DownloadStatus.DOWNLOADING);
+        status.setValue(DownloadState.DOWNLOADING);
         progress.h(0.0F);
         X1.S_2 previousJob = (X1.S_2) job.getValue();
         if (previousJob != null) {

@@ -14,7 +14,7 @@ import sound.SoundHelper;
 
 import app.ui.activities.ActivityScreensKt;
 import app.ui.activities.GameScreensKt;
-import app.ui.activities.GameScreensKt2;
+import u0.y_2;
 
 /**
  * One restart lambda for five screens, chosen by kind. Kind 0 is SettingsDialog, 1
@@ -83,7 +83,7 @@ public final class ScreenContent implements ComposableAction {
                 // Only kind 0 passes its captured flags through. Every other kind uses changed
                 // flags of just 1, which forces recomposition.
                 int changedBits = Updater.updateChangedFlags(index | 1);
-                GameScreensKt2.SettingsDialog(theme, enabled, onRetry, onNext, language, onBack, c, changedBits);
+                y_2.SettingsDialog(theme, enabled, onRetry, onNext, language, onBack, c, changedBits);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -95,12 +95,12 @@ public final class ScreenContent implements ComposableAction {
             }
             case 2: {
                 int changedBits = Updater.updateChangedFlags(1);
-                GameScreensKt2.StickerScreen(index, changedBits, c, onRetry, onNext, onBack, language, theme, enabled);
+                y_2.StickerScreen(index, changedBits, c, onRetry, onNext, onBack, language, theme, enabled);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int changedBits = Updater.updateChangedFlags(1);
-                GameScreensKt2.GoodWordsScreen(index, changedBits, c, onRetry, onNext, onBack, language, theme, enabled);
+                y_2.GoodWordsScreen(index, changedBits, c, onRetry, onNext, onBack, language, theme, enabled);
                 return Unit.INSTANCE;
             }
             default: {
