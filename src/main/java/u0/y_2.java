@@ -39,19 +39,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import screens.AvatarPickerContent;
-import app.ui.cards.CardContent;
-import screens.DialogTextContent;
-import screens.GoodWordButtonRestart;
-import screens.GoodWordDetailContent;
-import screens.LanguageTextContent;
-import screens.LetterClickAction;
-import screens.NameEditorContent;
-import screens.ProfileCardContent;
-import screens.PuzzleSetupEffect;
-import screens.SoundClickAction;
-import screens.StatCardContent;
-import screens.StatRowRestart;
+import app.ui.activities.GameScreensKt;
+import app.ui2.CounterRowContent;
+import app.ui2.CardContentRenderer;
+import app.ui2.LanguageOptionContent;
+import app.ui2.GoodWordContent;
+import app.ui2.GoodWordCard;
+import app.ui2.ProfileTextAction;
+import app.ui2.LetterMatchAction;
+import app.ui2.ScreenContent;
+import app.ui2.ProfileLevelCard;
+import app.ui2.LetterShuffleJob;
+import app.ui2.ForwardingAction;
+import app.ui2.CardContent2;
+import app.ui2.TextLineContent;
 
 public abstract class y_2 {
     /**
@@ -128,7 +129,7 @@ public abstract class y_2 {
             if (modeCached == empty) {
                 // The game mode starts as BalloonMode.FAST_POP; modeState is read each pass and
                 // its value goes to the mode effect below.
-                modeCached = K.d_2.L(screens.BalloonMode.FAST_POP, structuralPolicy);
+                modeCached = K.d_2.L(app.ui2.GameMode.FAST_POP, structuralPolicy);
                 composer.g0(modeCached);
             }
             K.c0_2 modeState = (K.c0_2) modeCached;
@@ -188,20 +189,20 @@ public abstract class y_2 {
                 // The eight BalloonColors entries each carry three colour values. The list is
                 // built once and the same instance is reused, so spawnInvalid does not change on
                 // its account after the first pass.
-                colorsCached = B1.m_2.I(new screens.BalloonColors[]{new screens.BalloonColors(d0.q_2.d(4294197086L),
+                colorsCached = B1.m_2.I(new app.ui2.BalloonColorPalette[]{new app.ui2.BalloonColorPalette(d0.q_2.d(4294197086L),
                         d0.q_2.d(4288614969L), d0.q_2.d(4294888915L)),
-                        new screens.BalloonColors(d0.q_2.d(4294677052L), d0.q_2.d(4290920716L), d0.q_2.d(4294962645L)),
-                        new screens.BalloonColors(d0.q_2.d(4294688548L), d0.q_2.d(4290007817L), d0.q_2.d(4294898631L)),
-                        new screens.BalloonColors(d0.q_2.d(4279286145L), d0.q_2.d(4278607686L), d0.q_2.d(4289197008L)),
-                        new screens.BalloonColors(d0.q_2.d(4278630100L), d0.q_2.d(4279137424L), d0.q_2.d(4291820286L)),
-                        new screens.BalloonColors(d0.q_2.d(4282090230L), d0.q_2.d(4280172719L), d0.q_2.d(4292602622L)),
-                        new screens.BalloonColors(d0.q_2.d(4287323382L), d0.q_2.d(4284162486L), d0.q_2.d(4293782014L)),
-                        new screens.BalloonColors(d0.q_2.d(4293675161L), d0.q_2.d(4288485197L), d0.q_2.d(4294764531L))});
+                        new app.ui2.BalloonColorPalette(d0.q_2.d(4294677052L), d0.q_2.d(4290920716L), d0.q_2.d(4294962645L)),
+                        new app.ui2.BalloonColorPalette(d0.q_2.d(4294688548L), d0.q_2.d(4290007817L), d0.q_2.d(4294898631L)),
+                        new app.ui2.BalloonColorPalette(d0.q_2.d(4279286145L), d0.q_2.d(4278607686L), d0.q_2.d(4289197008L)),
+                        new app.ui2.BalloonColorPalette(d0.q_2.d(4278630100L), d0.q_2.d(4279137424L), d0.q_2.d(4291820286L)),
+                        new app.ui2.BalloonColorPalette(d0.q_2.d(4282090230L), d0.q_2.d(4280172719L), d0.q_2.d(4292602622L)),
+                        new app.ui2.BalloonColorPalette(d0.q_2.d(4287323382L), d0.q_2.d(4284162486L), d0.q_2.d(4293782014L)),
+                        new app.ui2.BalloonColorPalette(d0.q_2.d(4293675161L), d0.q_2.d(4288485197L), d0.q_2.d(4294764531L))});
                 composer.g0(colorsCached);
             }
             List balloonColors = (List) colorsCached;
             composer.q(false);
-            screens.BalloonMode mode = (screens.BalloonMode) modeState.getValue();
+            app.ui2.GameMode mode = (app.ui2.GameMode) modeState.getValue();
             composer.W(-1351252260);
             // The mode effect is rebuilt when isRussian, soundHelper or balloons compare as
             // different, or when language's slot holds 4. The non-short-circuit | makes every g/h
@@ -212,7 +213,7 @@ public abstract class y_2 {
             if (modeEffectInvalid || modeEffectCached == empty) {
                 // BalloonModeEffect captures modeState, targetState, the language flags,
                 // soundHelper and the balloons list; the last constructor argument is null.
-                modeEffectCached = new screens.BalloonModeEffect(modeState, targetState, isRussian, soundHelper, language,
+                modeEffectCached = new app.ui2.FindLetterAction(modeState, targetState, isRussian, soundHelper, language,
                         balloons, null);
                 composer.g0(modeEffectCached);
             }
@@ -249,7 +250,7 @@ public abstract class y_2 {
             r.b_2.a(androidx.compose.foundation.a.a(fillMaxSize, I0.a.u(B1.m_2.I(gradientColors), 0.0F, 0.0F, 14), null,
                     6), null,
                     S.f_2.b(-413060893,
-                    new screens.BalloonScreenContent(balloons, soundHelper, isRussian, sparkles, language,
+                    new app.ui2.BalloonGameScreen(balloons, soundHelper, isRussian, sparkles, language,
                     coroutineScope, onAddStar, scorePopups, poppedBalloons, modeState, targetState, hintState,
                     showCelebration, popupMessage, timerState, stars, isMuted, onBackToHome, onToggleMute,
                     remainingTime), composer), composer, 3078);
@@ -258,7 +259,7 @@ public abstract class y_2 {
         if (recomposeScope != null) {
             // The restart object gets the original changed value rather than dirty, followed by
             // the trailing constant 2.
-            recomposeScope.d = new components.ScreenRestart(soundHelper, stars, isMuted, onAddStar, onToggleMute,
+            recomposeScope.d = new app.ui.cards.ScreenContent(soundHelper, stars, isMuted, onAddStar, onToggleMute,
                     onBackToHome, language, changed, 2);
         }
     }
@@ -288,7 +289,7 @@ public abstract class y_2 {
             // when onClick itself changed; otherwise the clickable keeps the same ClickAction
             // instance.
             if ((dirty & 0x380) == 256 || clickCached == K.l_2.a) {
-                clickCached = new components.ClickAction(1, onClick);
+                clickCached = new app.ui.cards.DelegatingAction(1, onClick);
                 composer.g0(clickCached);
             }
             N1.a clickAction = (N1.a) clickCached;
@@ -298,11 +299,11 @@ public abstract class y_2 {
             // the elevation value.
             H.p0_2.c(androidx.compose.foundation.a.f(clipped, false, null, clickAction, 7), y.e_2.a(cornerRadius),
                     H.p0_2.g(d0.v_2.e, composer, 6), H.p0_2.h(4, 62), null,
-                    S.f_2.b(-334015245, new CardContent(word, 0, language), composer), composer, 196608, 16);
+                    S.f_2.b(-334015245, new CardContentRenderer(word, 0, language), composer), composer, 196608, 16);
         }
         t0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new GoodWordButtonRestart(word, language, onClick, changed);
+            recomposeScope.d = new GoodWordContent(word, language, onClick, changed);
         }
     }
 
@@ -402,7 +403,7 @@ public abstract class y_2 {
             // slots 1-2; >>9 & 0x1c00 moves onBackToHome from bits 19-21 to slot 3; >>3 & 0xe000
             // moves onToggleMute from bits 16-18 to slot 4. Slot 0 stays 0 because the title is
             // computed here.
-            q_2.f(language == russian ? "\u0414\u043e\u0431\u0440\u044b\u0435 \u0441\u043b\u043e\u0432\u0430"
+            GameScreensKt.GameHeader(language == russian ? "\u0414\u043e\u0431\u0440\u044b\u0435 \u0441\u043b\u043e\u0432\u0430"
                     : "Good Words", stars, isMuted, onBackToHome, onToggleMute, null, composer,
                     dirty & 0x3f0 | dirty >> 9 & 0x1c00 | dirty >> 3 & 0xe000);
             // Both subtitle variants end with the same emoji escape; only the language test
@@ -434,7 +435,7 @@ public abstract class y_2 {
             if (listInvalid || listCached == empty) {
                 // GoodWordsListContent receives selectedWord, so the list is the only place in
                 // this method that can set a word; the overlay below only reads it.
-                listCached = new screens.GoodWordsListContent(language, soundHelper, onAddStar, selectedWord);
+                listCached = new app.ui2.LessonLazyContent(language, soundHelper, onAddStar, selectedWord);
                 composer.g0(listCached);
             }
             N1.c_2 listContent = (N1.c_2) listCached;
@@ -454,7 +455,7 @@ public abstract class y_2 {
                 if (dismissCached == empty) {
                     // The dismiss action is created once with selector 5 and never rebuilt, which
                     // is enough because it only captures selectedWord, whose holder never changes.
-                    dismissCached = new screens.ClearStateAction(selectedWord, 5);
+                    dismissCached = new app.ui2.ResetGameStateAction(selectedWord, 5);
                     composer.g0(dismissCached);
                 }
                 N1.a dismiss = (N1.a) dismissCached;
@@ -479,27 +480,27 @@ public abstract class y_2 {
                 }
                 K.d_2.S(composer, setModifier, overlayModifier);
                 // The detail card is 0.85 of the width with 32-unit corners and uses H.p0_2.h(8,
-                // 62), a higher value than the list buttons' 4. GoodWordDetailContent also
+                // 62), a higher value than the list buttons' 4. GoodWordCard also
                 // receives selectedWord and soundHelper.
                 W.o_2 cardWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 0.85F);
                 float cardRadius = 32;
                 H.p0_2.c(T1.e_2.t(cardWidth, y.e_2.a(cardRadius)), y.e_2.a(cardRadius),
                         H.p0_2.g(d0.v_2.e, composer, 6), H.p0_2.h(8, 62), null,
-                        S.f_2.b(-628449005, new GoodWordDetailContent(word, language, soundHelper, selectedWord),
+                        S.f_2.b(-628449005, new GoodWordCard(word, language, soundHelper, selectedWord),
                         composer), composer, 196608, 16);
                 composer.q(true);
             }
             composer.q(false);
             // The celebration flag is read after the root's children have been emitted, and q_2.c
             // receives it before the final q(true) balances the root box.
-            q_2.c((Boolean) showCelebration.getValue(), null, composer, 0);
+            GameScreensKt.showCelebration((Boolean) showCelebration.getValue(), null, composer, 0);
             composer.q(true);
         }
         t0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // This restart constructor takes the arguments in yet another order and has no
             // trailing selector, unlike the balloon screen's.
-            recomposeScope.d = new components.ScreenRestart(soundHelper, stars, isMuted, language, onAddStar,
+            recomposeScope.d = new app.ui.cards.ScreenContent(soundHelper, stars, isMuted, language, onAddStar,
                     onToggleMute, onBackToHome, changed);
         }
     }
@@ -840,7 +841,7 @@ public abstract class y_2 {
                 }
             }
             // avatarPulse comes from l.e_2.f with the bounds 1.0F and 1.05F and a 1400 duration
-            // passed to l.e_2.p; only ProfileCardContent receives it.
+            // passed to l.e_2.p; only ProfileLevelCard receives it.
             l.F avatarPulse = l.e_2.f(l.e_2.n("avatarPulse", composer), 1.0F, 1.05F,
                     l.e_2.m(l.e_2.p(1400, 2, l.z_2.a), 2), "pulse", composer, 29112);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -918,12 +919,12 @@ public abstract class y_2 {
             K.d_2.S(composer, setModifier, headerMaterialized);
             composer.W(-1786600757);
             // The back action is rebuilt when soundHelper compares as different or onBack's slot
-            // (0xe000000) holds 4; SoundClickAction selector 3 wraps onBack together with the
+            // (0xe000000) holds 4; ForwardingAction selector 3 wraps onBack together with the
             // sound helper.
             boolean backInvalid = composer.h(soundHelper) | (dirty & 0xe000000) == 67108864;
             Object backCached = composer.M();
             if (backInvalid || backCached == empty) {
-                backCached = new SoundClickAction(soundHelper, onBack, 3);
+                backCached = new ForwardingAction(soundHelper, onBack, 3);
                 composer.g0(backCached);
             }
             N1.a backClick = (N1.a) backCached;
@@ -966,26 +967,26 @@ public abstract class y_2 {
             W.o_2 languageChipClip = T1.e_2.t(baseModifier, y.e_2.a(chipRadius));
             composer.W(-1283091348);
             // onToggleLanguage's slot is 0x1c00000, and 8388608 means it holds 4; selector 4
-            // distinguishes this SoundClickAction from the back button's 3.
+            // distinguishes this ForwardingAction from the back button's 3.
             boolean languageInvalid = composer.h(soundHelper) | (dirty & 0x1c00000) == 8388608;
             Object languageCached = composer.M();
             if (languageInvalid || languageCached == empty) {
-                languageCached = new SoundClickAction(soundHelper, onToggleLanguage, 4);
+                languageCached = new ForwardingAction(soundHelper, onToggleLanguage, 4);
                 composer.g0(languageCached);
             }
             N1.a languageClick = (N1.a) languageCached;
             composer.q(false);
             // The language chip is clipped to the same 20-unit radius it is drawn with, uses white
-            // at 0.2, and shows LanguageTextContent(language, 0).
+            // at 0.2, and shows ProfileTextAction(language, 0).
             H.W0_2.a(androidx.compose.foundation.a.f(languageChipClip, false, null, languageClick, 7),
                     languageChipShape, translucentWhite, 0L, 0.0F, 0.0F, null,
-                    S.f_2.b(-1436475800, new LanguageTextContent(language, 0), composer), composer, 12583296, 120);
+                    S.f_2.b(-1436475800, new ProfileTextAction(language, 0), composer), composer, 12583296, 120);
             y.d_2 starChipShape = y.e_2.a(chipRadius);
             long gold = theme.AppColors.gold;
             // The star chip shows StarCountContent(stars, 2) on the gold colour with a shadow of
             // 4.
             H.W0_2.a(T1.e_2.U(baseModifier, smallElevation, y.e_2.a(chipRadius), 0L, 28), starChipShape, gold, 0L,
-                    0.0F, 0.0F, null, S.f_2.b(1325101329, new components.StarCountContent(stars, 2), composer), composer,
+                    0.0F, 0.0F, null, S.f_2.b(1325101329, new app.ui.cards.StarBadgeContent(stars, 2), composer), composer,
                     12582912, 120);
             // The two q(true) calls balance the chips row and then the header row, in that order.
             composer.q(true);
@@ -997,12 +998,12 @@ public abstract class y_2 {
             y.d_2 cardShape = y.e_2.a(cardRadius);
             float gap = 10;
             // gap (10) serves both as this card's shadow elevation and as the stat row spacing, so
-            // changing it moves both. ProfileCardContent receives the dialog holders and
+            // changing it moves both. ProfileLevelCard receives the dialog holders and
             // nameDraft, so the buttons that open the dialogs live inside that card.
             H.p0_2.c(T1.e_2.U(cardPadding, gap, cardShape, 0L, 28), y.e_2.a(cardRadius), H.p0_2.g(white, composer, 6),
                     null, null,
                     S.f_2.b(808584313,
-                    new ProfileCardContent(currentLevel, soundHelper, childName, language, avatarPulse, showAvatarPicker,
+                    new ProfileLevelCard(currentLevel, soundHelper, childName, language, avatarPulse, showAvatarPicker,
                     avatar, nameDraft, showNameEditor, nextLevel, stars), composer), composer, 196608, 24);
             // headerPadding (14) is reused here as the height of the spacer under the card.
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, headerPadding));
@@ -1108,7 +1109,7 @@ public abstract class y_2 {
                     border = null;
                 }
                 H.p0_2.c(levelModifier, levelShape, levelColors, null, border,
-                        S.f_2.b(-369852756, new components.LevelRowContent(1, level, language, reached), composer),
+                        S.f_2.b(-369852756, new app.ui.cards.CardContent(1, level, language, reached), composer),
                         composer, 196608, 8);
             }
             // q(false) balances the W(-1786138285) group around the loop, and q(true) then
@@ -1121,50 +1122,50 @@ public abstract class y_2 {
             H.p0_2.c(T1.e_2.U(androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), sidePadding, 0.0F, 2), smallPadding,
                     y.e_2.a(chipRadius), 0L, 28), y.e_2.a(chipRadius), H.p0_2.g(d0.v_2.e, composer, 6), null, null,
-                    S.f_2.b(956840034, new CardContent(language, soundHelper), composer), composer, 196608, 24);
+                    S.f_2.b(956840034, new CardContentRenderer(language, soundHelper), composer), composer, 196608, 24);
             // This q(true) balances the scrolling column; the dialogs below are emitted inside the
             // root box, after the column.
             composer.q(true);
             composer.W(453131106);
             // The avatar picker dialog appears while showAvatarPicker is true. Its dismiss action
             // is ClearStateAction selector 9, created once since the holder never changes;
-            // AvatarPickerContent receives the holder, avatarId and onUpdateAvatar.
+            // CounterRowContent receives the holder, avatarId and onUpdateAvatar.
             if ((Boolean) showAvatarPicker.getValue()) {
                 composer.W(453130364);
                 Object dismissCached = composer.M();
                 if (dismissCached == empty) {
-                    dismissCached = new screens.ClearStateAction(showAvatarPicker, 9);
+                    dismissCached = new app.ui2.ResetGameStateAction(showAvatarPicker, 9);
                     composer.g0(dismissCached);
                 }
                 N1.a dismissAvatarPicker = (N1.a) dismissCached;
                 composer.q(false);
                 H.p0_2.a(dismissAvatarPicker,
-                        S.f_2.b(763407598, new DialogTextContent(showAvatarPicker, language, 1), composer), null, null,
-                        S.f_2.b(1440413938, new LanguageTextContent(language, 3), composer),
+                        S.f_2.b(763407598, new LanguageOptionContent(showAvatarPicker, language, 1), composer), null, null,
+                        S.f_2.b(1440413938, new ProfileTextAction(language, 3), composer),
                         S.f_2.b(1609665523,
-                        new AvatarPickerContent(avatarId, showAvatarPicker, onUpdateAvatar, language, soundHelper),
+                        new CounterRowContent(avatarId, showAvatarPicker, onUpdateAvatar, language, soundHelper),
                         composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.q(false);
             composer.W(453241719);
-            // The name editor dialog uses selector 10 for dismiss. NameEditorContent receives
-            // nameDraft, showNameEditor and onUpdateName, and a separate DialogTextContent with
+            // The name editor dialog uses selector 10 for dismiss. ScreenContent receives
+            // nameDraft, showNameEditor and onUpdateName, and a separate LanguageOptionContent with
             // selector 0 also receives nameDraft.
             if ((Boolean) showNameEditor.getValue()) {
                 composer.W(453242618);
                 Object dismissCached = composer.M();
                 if (dismissCached == empty) {
-                    dismissCached = new screens.ClearStateAction(showNameEditor, 10);
+                    dismissCached = new app.ui2.ResetGameStateAction(showNameEditor, 10);
                     composer.g0(dismissCached);
                 }
                 N1.a dismissNameEditor = (N1.a) dismissCached;
                 composer.q(false);
                 H.p0_2.a(dismissNameEditor,
                         S.f_2.b(771817367,
-                        new NameEditorContent(soundHelper, onUpdateName, language, nameDraft, showNameEditor), composer),
-                        null, S.f_2.b(-344150759, new DialogTextContent(showNameEditor, language, 2), composer),
-                        S.f_2.b(-1460118885, new LanguageTextContent(language, 4), composer),
-                        S.f_2.b(-2018102948, new DialogTextContent(nameDraft, language, 0), composer), null, 0L, 0L, 0L,
+                        new ScreenContent(soundHelper, onUpdateName, language, nameDraft, showNameEditor), composer),
+                        null, S.f_2.b(-344150759, new LanguageOptionContent(showNameEditor, language, 2), composer),
+                        S.f_2.b(-1460118885, new ProfileTextAction(language, 4), composer),
+                        S.f_2.b(-2018102948, new LanguageOptionContent(nameDraft, language, 0), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.q(false);
@@ -1224,14 +1225,14 @@ public abstract class y_2 {
         }
         t0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new components.ScreenRestart(soundHelper, isMuted, onToggleMute, onDismiss, language,
+            recomposeScope.d = new app.ui.cards.ScreenContent(soundHelper, isMuted, onToggleMute, onDismiss, language,
                     onExtraAction, changed);
         }
     }
 
     /**
      * Draws one statistic as a white card with a shadow of 4 and 16-unit corners around
-     * StatCardContent(emoji, value, label, 0); the modifier supplied by the caller is the base of
+     * CardContent2(emoji, value, label, 0); the modifier supplied by the caller is the base of
      * the card's modifier.
      */
     public static final void StatRow(String emoji, String value, String label, long color, W.o_2 modifier,
@@ -1250,18 +1251,18 @@ public abstract class y_2 {
             float cornerRadius = 16;
             H.p0_2.c(T1.e_2.U(modifier, elevation, y.e_2.a(cornerRadius), 0L, 28), y.e_2.a(cornerRadius),
                     H.p0_2.g(d0.v_2.e, composer, 6), null, null,
-                    S.f_2.b(1643134228, new StatCardContent(emoji, value, label, 0), composer), composer, 196608, 24);
+                    S.f_2.b(1643134228, new CardContent2(emoji, value, label, 0), composer), composer, 196608, 24);
         }
         t0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new StatRowRestart(emoji, value, label, color, modifier, changed);
+            recomposeScope.d = new TextLineContent(emoji, value, label, color, modifier, changed);
         }
     }
 
     /**
      * Runs the word puzzle. puzzleIndex picks a puzzle, and a setup effect tied to the index fills
      * placedLetters and availableLetters. The remaining letters are shown as round buttons whose
-     * LetterClickAction moves them and reports results, and when none remain and the puzzle is
+     * LetterMatchAction moves them and reports results, and when none remain and the puzzle is
      * solved a next button replaces them. Two navigation buttons and the celebration overlay close
      * the screen.
      */
@@ -1358,7 +1359,7 @@ public abstract class y_2 {
             boolean setupInvalid = composer.h(puzzle) | composer.h(soundHelper);
             Object setupCached = composer.M();
             if (setupInvalid || setupCached == empty) {
-                PuzzleSetupEffect setupEffect = new PuzzleSetupEffect(puzzle, soundHelper, placedLetters,
+                LetterShuffleJob setupEffect = new LetterShuffleJob(puzzle, soundHelper, placedLetters,
                         availableLetters, isSolved, showCelebration, null);
                 composer.g0(setupEffect);
                 setupCached = setupEffect;
@@ -1414,7 +1415,7 @@ public abstract class y_2 {
             // Title regrouping: 0x3f0 keeps stars and isMuted in slots 1-2, dirty >> 6 & 0x1c00
             // moves onBackToHome from bits 16-18 into slot 3, and 0xe000 leaves onToggleMute in
             // slot 4, matching q_2.f's order.
-            q_2.f(isRussian ? "\u0421\u043e\u0431\u0435\u0440\u0438 \u0441\u043b\u043e\u0432\u043e!" : "Word Builder!",
+            GameScreensKt.GameHeader(isRussian ? "\u0421\u043e\u0431\u0435\u0440\u0438 \u0441\u043b\u043e\u0432\u043e!" : "Word Builder!",
                     stars, isMuted, onBackToHome, onToggleMute, null, composer,
                     dirty & 0x3f0 | dirty >> 6 & 0x1c00 | 0xe000 & dirty);
             float smallRadius = 16;
@@ -1429,7 +1430,7 @@ public abstract class y_2 {
                     progressShape, progressBackground, 0L, 0.0F, 0.0F, null,
                     S.f_2.b(851514789, new screens.PuzzleProgressContent(isRussian, puzzles, puzzleIndex, 1), composer),
                     composer, 12582918, 120);
-            // The feedback chip is drawn only while feedbackMessage is non-null. LetterClickAction
+            // The feedback chip is drawn only while feedbackMessage is non-null. LetterMatchAction
             // is the only code here that receives the holder.
             String feedback = (String) feedbackMessage.getValue();
             composer.W(-2042830871);
@@ -1451,7 +1452,7 @@ public abstract class y_2 {
             // selected letter, so changing it affects both.
             float letterLift = 8;
             H.p0_2.c(cardClip, cardShape, cardColors, H.p0_2.h(letterLift, 62), null,
-                    S.f_2.b(654563900, new screens.PuzzleCardContent(puzzle, isRussian, soundHelper, emojiScale,
+                    S.f_2.b(654563900, new app.ui2.GameCardContent(puzzle, isRussian, soundHelper, emojiScale,
                     language, placedLetters, isSolved), composer), composer, 196608, 16);
             float rowGap = 14;
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, rowGap));
@@ -1532,11 +1533,11 @@ public abstract class y_2 {
                             | composer.f(letter);
                     Object clickCached = composer.M();
                     if (clickInvalid || clickCached == empty) {
-                        // LetterClickAction captures both letter lists, both result holders, the
+                        // LetterMatchAction captures both letter lists, both result holders, the
                         // feedback holder and the selection holder, so a tap can move the letter,
                         // mark the puzzle solved, show the celebration and set feedback without
                         // any other code here.
-                        LetterClickAction clickAction = new LetterClickAction(letterIndex, letter, placedLetters, puzzle,
+                        LetterMatchAction clickAction = new LetterMatchAction(letterIndex, letter, placedLetters, puzzle,
                                 soundHelper, availableLetters, onAddStars, coroutineScope, isRussian, isSolved,
                                 showCelebration, language, feedbackMessage, selectedLetterIndex);
                         composer.g0(clickAction);
@@ -1569,12 +1570,12 @@ public abstract class y_2 {
                     // Selector 1 is used for this button and 2 and 3 for the two buttons below;
                     // all three share puzzles and puzzleIndex and are rebuilt only when puzzles
                     // compares as different.
-                    nextCached = new screens.PuzzleNavigationAction(puzzles, puzzleIndex, 1);
+                    nextCached = new app.ui2.PageStepAction(puzzles, puzzleIndex, 1);
                     composer.g0(nextCached);
                 }
                 N1.a nextAction = (N1.a) nextCached;
                 composer.q(false);
-                S.a nextLabel = S.f_2.b(-22421948, new components.ButtonTextContent(26, isRussian), composer);
+                S.a nextLabel = S.f_2.b(-22421948, new app.ui.cards.ButtonLabelContent(26, isRussian), composer);
                 H.p0_2.b(nextAction, nextModifier, false, nextShape, nextColors, null, null, nextLabel, composer,
                         805306416, 484);
                 composer.q(false);
@@ -1616,13 +1617,13 @@ public abstract class y_2 {
             boolean leftInvalid = composer.h(puzzles);
             Object leftCached = composer.M();
             if (leftInvalid || leftCached == empty) {
-                leftCached = new screens.PuzzleNavigationAction(puzzles, puzzleIndex, 2);
+                leftCached = new app.ui2.PageStepAction(puzzles, puzzleIndex, 2);
                 composer.g0(leftCached);
             }
             N1.a leftAction = (N1.a) leftCached;
             composer.q(false);
             H.p0_2.b(leftAction, leftModifier, false, leftShape, leftColors, null, null,
-                    S.f_2.b(-1000285538, new components.ButtonTextContent(27, isRussian), composer), composer,
+                    S.f_2.b(-1000285538, new app.ui.cards.ButtonLabelContent(27, isRussian), composer), composer,
                     805306368, 484);
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(rowGap));
             H.m_2 rightColors = H.n_2.a(theme.AppColors.primary, 0L, composer, 14);
@@ -1632,26 +1633,26 @@ public abstract class y_2 {
             boolean rightInvalid = composer.h(puzzles);
             Object rightCached = composer.M();
             if (rightInvalid || rightCached == empty) {
-                rightCached = new screens.PuzzleNavigationAction(puzzles, puzzleIndex, 3);
+                rightCached = new app.ui2.PageStepAction(puzzles, puzzleIndex, 3);
                 composer.g0(rightCached);
             }
             N1.a rightAction = (N1.a) rightCached;
             composer.q(false);
             H.p0_2.b(rightAction, rightModifier, false, rightShape, rightColors, null, null,
-                    S.f_2.b(-755680939, new components.ButtonTextContent(28, isRussian), composer), composer,
+                    S.f_2.b(-755680939, new app.ui.cards.ButtonLabelContent(28, isRussian), composer), composer,
                     805306368, 484);
             // The two q(true) calls balance the button row and the column; the celebration overlay
             // then goes into the root box, which the final q(true) balances.
             composer.q(true);
             composer.q(true);
-            q_2.c((Boolean) showCelebration.getValue(), null, composer, 0);
+            GameScreensKt.showCelebration((Boolean) showCelebration.getValue(), null, composer, 0);
             composer.q(true);
         }
         t0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // WordBuilderRestart gets every argument in signature order plus the original changed
             // and the constant 4.
-            recomposeScope.d = new screens.WordBuilderRestart(soundHelper, stars, isMuted, onAddStars, onToggleMute,
+            recomposeScope.d = new app.ui2.ScreenContentAction(soundHelper, stars, isMuted, onAddStars, onToggleMute,
                     onBackToHome, language, changed, 4);
         }
     }

@@ -5,15 +5,15 @@ import functions.ActionFunction;
 import sound.SoundHelper;
 
 /**
- * Runs controller.onAction. kind selects a branch, but every branch does the same thing.
+ * Runs controller.onPlay. kind selects a branch, but every branch does the same thing.
  */
 public final class CancelAction implements ActionFunction {
     public final SoundHelper owner;
-    public final ActivityItem controller;
+    public final GameMenuItemData controller;
 
     public final int kind;
 
-    public CancelAction(SoundHelper owner, ActivityItem controller, int kind) {
+    public CancelAction(SoundHelper owner, GameMenuItemData controller, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.controller = controller;
@@ -24,28 +24,28 @@ public final class CancelAction implements ActionFunction {
         switch (this.kind) {
             case 0: {
                 SoundHelper revertAction = this.owner;
-                ActivityItem effect = this.controller;
+                GameMenuItemData effect = this.controller;
 
                 // getClass() throws NullPointerException when owner is null, so a null owner fails
                 // before onAction runs. A null controller fails when its field is read.
                 revertAction.getClass();
-                effect.onAction.invoke();
+                effect.onPlay.invoke();
                 break;
             }
             case 1: {
                 SoundHelper attachAction = this.owner;
-                ActivityItem reattachmentController = this.controller;
+                GameMenuItemData reattachmentController = this.controller;
 
                 attachAction.getClass();
-                reattachmentController.onAction.invoke();
+                reattachmentController.onPlay.invoke();
                 break;
             }
             default: {
                 SoundHelper reanimateAction = this.owner;
-                ActivityItem entry = this.controller;
+                GameMenuItemData entry = this.controller;
 
                 reanimateAction.getClass();
-                entry.onAction.invoke();
+                entry.onPlay.invoke();
                 break;
             }
         }

@@ -3,9 +3,9 @@ package app.ui2;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.GoodWord;
 
-import callbacks.WordAction;
+import callbacks.app.ui.ClickActionTask;
 import checks.Equality;
-import controller.WordController;
+import app.audio.SoundHelper;
 import core.UnitValue;
 import functions.Fn0;
 import functions.Fn3;
@@ -53,10 +53,10 @@ import utils.Utils;
 public final class GoodWordCard implements Fn3 {
    public final GoodWord goodWord;
    public final AppLanguage language;
-   public final WordController onClick;
+   public final SoundHelper onClick;
    public final MutableValue stateHolder;
 
-   public GoodWordCard(GoodWord goodWord, AppLanguage language, WordController onClick, MutableValue stateHolder) {
+   public GoodWordCard(GoodWord goodWord, AppLanguage language, SoundHelper onClick, MutableValue stateHolder) {
       this.goodWord = goodWord;
       this.language = language;
       this.onClick = onClick;
@@ -164,7 +164,7 @@ public final class GoodWordCard implements Fn3 {
          float buttonRadius = 20;
          RoundedShape wordButtonShape = RoundedShapes.rounded(buttonRadius);
          composer.startReplaceGroup(-295509273);
-         WordController wordController = onClick;
+         SoundHelper wordController = onClick;
          // Non-short-circuit | makes both checks run on every pass. Each check reads its own
          // remembered slot, and skipping one would shift the slots after it.
          boolean invalid = composer.changed(wordController) | composer.changedInstance(word);
@@ -173,14 +173,14 @@ public final class GoodWordCard implements Fn3 {
          // The click action is rebuilt when the controller or the word changes, so a reused card
          // calls with the current word.
          if (invalid || wordAction == empty) {
-            wordAction = new WordAction(wordController, 3, word);
+            wordAction = new app.ui.ClickActionTask(wordController, 3, word);
             composer.updateRememberedValue(wordAction);
          }
          Fn0 onWordClick = (Fn0) wordAction;
          // end(false) closes the replace group opened above; no node was started inside it.
          composer.end(false);
          Buttons.button(onWordClick, null, false, wordButtonShape, wordButtonColors, null, null,
-               ComposableLambdas.remember(1558603401, new ButtonLabel(appLanguage, 0), composer), composer, 805306368, 486);
+               ComposableLambdas.remember(1558603401, new DialogButtons(appLanguage, 0), composer), composer, 805306368, 486);
          ButtonColorSet stateButtonColors = ButtonStyles.colors(Palette.BRAND, 0L, composer, 14);
          RoundedShape stateButtonShape = RoundedShapes.rounded(buttonRadius);
          composer.startReplaceGroup(-295486571);
@@ -188,13 +188,13 @@ public final class GoodWordCard implements Fn3 {
          // No change check here: the action is built on the first pass and reused afterwards, tied
          // to the stateHolder seen then.
          if (stateAction == empty) {
-            stateAction = new StateAction(this.stateHolder, 6);
+            stateAction = new ResetGameStateAction(this.stateHolder, 6);
             composer.updateRememberedValue(stateAction);
          }
          Fn0 onStateClick = (Fn0) stateAction;
          composer.end(false);
          Buttons.button(onStateClick, null, false, stateButtonShape, stateButtonColors, null, null,
-               ComposableLambdas.remember(-1223559566, new ButtonLabel(appLanguage, 1), composer), composer, 805306374, 486);
+               ComposableLambdas.remember(-1223559566, new DialogButtons(appLanguage, 1), composer), composer, 805306374, 486);
          // The button row closes first, then the card column, in reverse order of their startNode
          // calls.
          composer.end(true);

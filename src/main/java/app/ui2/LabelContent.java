@@ -6,9 +6,9 @@ package app.ui2;
  */
 public final class LabelContent implements N1.e_2 {
     public final int kind;
-    public final app.ui2.ActivityItem state;
+    public final GameMenuItemData state;
 
-    public LabelContent(app.ui2.ActivityItem state, int kind) { this.kind = kind; this.state = state; }
+    public LabelContent(GameMenuItemData state, int kind) { this.kind = kind; this.state = state; }
 
     @Override
     public final Object i(Object a, Object b) {

@@ -7,9 +7,9 @@ package app.ui2;
 public final class PlayButtonContent implements N1.e_2 {
     public final boolean isRussian;
     public final int kind;
-    public final app.ui2.ActivityItem state;
+    public final GameMenuItemData state;
 
-    public PlayButtonContent(boolean isRussian, app.ui2.ActivityItem state, int kind) { this.kind = kind; this.isRussian = isRussian; this.state = state; }
+    public PlayButtonContent(boolean isRussian, GameMenuItemData state, int kind) { this.kind = kind; this.isRussian = isRussian; this.state = state; }
 
     @Override
     public final Object i(Object a, Object b) {
@@ -48,7 +48,7 @@ public final class PlayButtonContent implements N1.e_2 {
                     // The Russian word is shorter in the compact kind, while the English word is
                     // "PLAY" in both.
                     String emoji = this.isRussian ? "ИГРА" : "PLAY";
-                    long j = ((d0.v_2) B1.l_2.f0(state.colors)).a;
+                    long j = ((d0.v_2) B1.l_2.f0(state.gradient)).a;
                     H.e1_2.b(emoji, null, j, m0.c_2.D(11), I0.l_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     r.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(4));
                     H.e1_2.b("▶️", null, 0L, m0.c_2.D(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -83,7 +83,7 @@ public final class PlayButtonContent implements N1.e_2 {
                     K.d_2.S(composer2, u0.f_2.c, modifier2);
                     // Uses the full Russian word. The compact kind above uses the shorter one.
                     String emoji2 = this.isRussian ? "ИГРАТЬ" : "PLAY";
-                    long j2 = ((d0.v_2) B1.l_2.f0(state.colors)).a;
+                    long j2 = ((d0.v_2) B1.l_2.f0(state.gradient)).a;
                     H.e1_2.b(emoji2, null, j2, m0.c_2.D(15), I0.l_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     r.b_2.b(composer2, androidx.compose.foundation.layout.c_2.l(6));
                     H.e1_2.b("▶️", null, 0L, m0.c_2.D(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
