@@ -1175,7 +1175,7 @@ public abstract class y_2 {
         if (recomposeScope != null) {
             // ProfileScreenRestart gets every argument in signature order plus the original
             // changed and the constant 1.
-            recomposeScope.d = new ui.ProfileScreenRestart(soundHelper, stars, language, childName, avatarId,
+            recomposeScope.d = new app.ui.ScreenContentWrapper(soundHelper, stars, language, childName, avatarId,
                     onUpdateName, onUpdateAvatar, onToggleLanguage, onBack, changed, 1);
         }
     }

@@ -22,9 +22,8 @@ import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.ArabicLetter;
 import com.lannotia.game.data.TracingWord;
 
-import components.ButtonLabel;
-import components.CallbackAction;
-import components.CelebrationLabel;
+import app.ui.cards.ButtonLabelContent;
+import app.ui.cards.DelegatingAction;
 
 import d0.N_2;
 import d0.q_2;
@@ -43,10 +42,10 @@ import s0.E;
 
 import theme.ColorSet;
 
-import tracing.AdvanceAction;
-import tracing.ResetAction;
-import tracing.StateReader;
-import tracing.TracingMode;
+import app.ui2.ItemCycler;
+import app.ui2.ChildNameEditor;
+import app.ui2.ScreenEffectAction;
+import app.ui2.TracingMode;
 
 /**
  * Содержимое экранов: диалог "Что нового" с загрузкой обновления (варианты 0 и 1)
@@ -68,7 +67,7 @@ public final class WhatsNewContent implements N1.e_2 {
      */
     public final c0_2 downloadState;
     /**
-     * Variant 0 reads this as download progress. Variant 2 only hands it on to ResetAction.
+     * Variant 0 reads this as download progress. Variant 2 only hands it on to ChildNameEditor.
      */
     public final f0_2 progress;
     /**
@@ -80,8 +79,8 @@ public final class WhatsNewContent implements N1.e_2 {
      */
     public final Object totalBytes;
     /**
-     * Variant 0 passes this to StartDownloadAction and the cancel ClickActionTask. Variant 2
-     * passes it to ResetAction.
+     * Variant 0 passes this to UpdateScreenAction and the cancel ClickActionTask. Variant 2
+     * passes it to ChildNameEditor.
      */
     public final c0_2 fileHolder;
     /**
@@ -90,7 +89,7 @@ public final class WhatsNewContent implements N1.e_2 {
     public final Object context;
     /**
      * Variant 0 reads the File for the install buttons from this holder. Variant 2 passes it to
-     * ResetAction.
+     * ChildNameEditor.
      */
     public final c0_2 downloadedFile;
     /**
@@ -99,13 +98,13 @@ public final class WhatsNewContent implements N1.e_2 {
      */
     public final Object word;
     /**
-     * Variants 0 and 1 pass this c2.d_2 to StartDownloadAction. Variant 2 uses it as the first
-     * g0_2 index for AdvanceAction.
+     * Variants 0 and 1 pass this c2.d_2 to UpdateScreenAction. Variant 2 uses it as the first
+     * g0_2 index for ItemCycler.
      */
     public final Object navigation;
     /**
-     * Variants 0 and 1 wrap this N1.a in the Later link's CallbackAction. Variant 2 uses it as the
-     * second g0_2 index for AdvanceAction.
+     * Variants 0 and 1 wrap this N1.a in the Later link's DelegatingAction. Variant 2 uses it as the
+     * second g0_2 index for ItemCycler.
      */
     public final Object onDismiss;
 
@@ -396,7 +395,7 @@ public final class WhatsNewContent implements N1.e_2 {
                     if (retryChanged || retryCached == empty) {
                         // This is the same constructor call as the offer button in case 0 except
                         // for the last argument, which is 0 here and 1 there.
-                        StartDownloadAction retry = new StartDownloadAction(scope, stateHolder, progressState, job, appContext, info,
+                        UpdateScreenAction retry = new UpdateScreenAction(scope, stateHolder, progressState, job, appContext, info,
                                 downloaded, total, fileState, ru, message, 0);
                         composer.g0(retry);
                         retryCached = retry;
@@ -404,7 +403,7 @@ public final class WhatsNewContent implements N1.e_2 {
                     N1.a retryAction = (N1.a) retryCached;
                     composer.t();
                     W0_2.a(androidx.compose.foundation.a.f(retryModifier, false, null, retryAction, 7), retryShape, retryColor, 0L, 0.0F, 0.0F,
-                            null, S.f_2.b(-570258741, new ButtonLabel(14, ru), composer), composer, 12582912, 120);
+                            null, S.f_2.b(-570258741, new ButtonLabelContent(14, ru), composer), composer, 12582912, 120);
                     y.d_2 webShape = y.e_2.a(radius16);
                     long webColor = q_2.d(4294047225L);
                     W.o_2 webModifier = K_2.a(base);
@@ -420,7 +419,7 @@ public final class WhatsNewContent implements N1.e_2 {
                     N1.a webAction = (N1.a) webCached;
                     composer.t();
                     W0_2.a(androidx.compose.foundation.a.f(webModifier, false, null, webAction, 7), webShape, webColor, 0L, 0.0F, 0.0F,
-                            null, S.f_2.b(1814992898, new ButtonLabel(15, ru), composer), composer, 12583296, 120);
+                            null, S.f_2.b(1814992898, new ButtonLabelContent(15, ru), composer), composer, 12583296, 120);
                     // This closes the button row, then the error column, then the case's
                     // composer.W group.
                     composer.s();
@@ -473,13 +472,13 @@ public final class WhatsNewContent implements N1.e_2 {
                         if (installChanged || installCached == empty) {
                             // The last argument is 1 here, while the install button in the
                             // permission case passes 0.
-                            installCached = new DownloadAction(appContext, file, 1);
+                            installCached = new ApkInstallAction(appContext, file, 1);
                             composer.g0(installCached);
                         }
                         N1.a installAction = (N1.a) installCached;
                         composer.t();
                         W0_2.a(androidx.compose.foundation.a.f(installModifier, false, null, installAction, 7), installShape, installColor, 0L, 0.0F, elevation,
-                                null, S.f_2.b(332529695, new ButtonLabel(13, ru), composer), composer, 12779520, 88);
+                                null, S.f_2.b(332529695, new ButtonLabelContent(13, ru), composer), composer, 12779520, 88);
                     }
                     // This closes the file group, then the column, then the case group.
                     composer.t();
@@ -533,7 +532,7 @@ public final class WhatsNewContent implements N1.e_2 {
                     N1.a settingsAction = (N1.a) settingsCached;
                     composer.t();
                     W0_2.a(androidx.compose.foundation.a.f(settingsModifier, false, null, settingsAction, 7), settingsShape, settingsColor, 0L, 0.0F, gap4, null,
-                            S.f_2.b(-1177577111, new ButtonLabel(11, ru), composer), composer, 12779520, 88);
+                            S.f_2.b(-1177577111, new ButtonLabelContent(11, ru), composer), composer, 12779520, 88);
                     r.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
                     File file = (File) fileValueState.getValue();
                     composer.W(626218494);
@@ -545,13 +544,13 @@ public final class WhatsNewContent implements N1.e_2 {
                         boolean installChanged = composer.h(appContext) | composer.h(file);
                         Object installCached = composer.M();
                         if (installChanged || installCached == empty) {
-                            installCached = new DownloadAction(appContext, file, 0);
+                            installCached = new ApkInstallAction(appContext, file, 0);
                             composer.g0(installCached);
                         }
                         N1.a installAction = (N1.a) installCached;
                         composer.t();
                         W0_2.a(androidx.compose.foundation.a.f(installModifier, false, null, installAction, 7), installShape, installColor, 0L, 0.0F, 0.0F,
-                                null, S.f_2.b(-440512256, new ButtonLabel(12, ru), composer), composer, 12583296, 120);
+                                null, S.f_2.b(-440512256, new ButtonLabelContent(12, ru), composer), composer, 12583296, 120);
                     }
                     // This closes the file group, then the column, then the case group.
                     composer.t();
@@ -583,10 +582,10 @@ public final class WhatsNewContent implements N1.e_2 {
                     composer.W(626073803);
                     Object progressCached = composer.M();
                     // This is built once, only while the slot equals K.l_2.a, with no key check.
-                    // The StateReader is not rebuilt when the progressState holder changes
+                    // The ScreenEffectAction is not rebuilt when the progressState holder changes
                     // identity.
                     if (progressCached == empty) {
-                        progressCached = new StateReader(4, progressState);
+                        progressCached = new ScreenEffectAction(4, progressState);
                         composer.g0(progressCached);
                     }
                     N1.a progressValue = (N1.a) progressCached;
@@ -638,7 +637,7 @@ public final class WhatsNewContent implements N1.e_2 {
                     N1.a cancelAction = (N1.a) cancelCached;
                     composer.t();
                     W0_2.a(androidx.compose.foundation.a.f(base, false, null, cancelAction, 7), cancelShape, cancelColor, 0L, 0.0F, 0.0F, null,
-                            S.f_2.b(-960749440, new ButtonLabel(10, ru), composer), composer, 12583296, 120);
+                            S.f_2.b(-960749440, new ButtonLabelContent(10, ru), composer), composer, 12583296, 120);
                     // This closes the progress column and then the case group.
                     composer.s();
                     composer.t();
@@ -675,14 +674,14 @@ public final class WhatsNewContent implements N1.e_2 {
                     boolean downloadChanged = composer.h(scope) | composer.h(appContext) | composer.f(info) | composer.g(ru);
                     Object downloadCached = composer.M();
                     if (downloadChanged || downloadCached == empty) {
-                        downloadCached = new StartDownloadAction(scope, stateHolder, progressState, job, appContext, info, downloaded,
+                        downloadCached = new UpdateScreenAction(scope, stateHolder, progressState, job, appContext, info, downloaded,
                                 total, fileState, ru, message, 1);
                         composer.g0(downloadCached);
                     }
                     N1.a downloadAction = (N1.a) downloadCached;
                     composer.t();
                     W0_2.a(androidx.compose.foundation.a.f(downloadModifier, false, null, downloadAction, 7), downloadShape, downloadColor, 0L, 0.0F, elevation, null,
-                            S.f_2.b(1141548742, new ButtonLabel(16, ru), composer), composer, 12779520, 88);
+                            S.f_2.b(1141548742, new ButtonLabelContent(16, ru), composer), composer, 12779520, 88);
                     r.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
                     W.o_2 linksRowModifier = androidx.compose.foundation.layout.c_2.d(base);
                     J_2 linksRowPolicy = I_2.a(r.i_2.f, centerVertically, composer, 54);
@@ -730,11 +729,11 @@ public final class WhatsNewContent implements N1.e_2 {
                         long laterColor = q_2.d(4287931320L);
                         composer.W(877043981);
                         // This is rebuilt only when the check on dismiss returns true. The
-                        // CallbackAction wraps the N1.a stored in onDismiss.
+                        // DelegatingAction wraps the N1.a stored in onDismiss.
                         boolean dismissChanged = composer.f(dismiss);
                         Object dismissCached = composer.M();
                         if (dismissChanged || dismissCached == empty) {
-                            dismissCached = new CallbackAction(4, dismiss);
+                            dismissCached = new DelegatingAction(4, dismiss);
                             composer.g0(dismissCached);
                         }
                         N1.a dismissAction = (N1.a) dismissCached;
@@ -910,28 +909,28 @@ public final class WhatsNewContent implements N1.e_2 {
                         // K.l_2.a, with no key check. Once stored, they keep the lists, holders
                         // and indices they were created with.
                         if (resetCached == empty) {
-                            // ResetAction receives both lists and the three holders that the first
+                            // ChildNameEditor receives both lists and the three holders that the first
                             // constructor stored under the names fileHolder, progress and
                             // downloadedFile.
-                            ResetAction reset = new ResetAction(firstList, secondList, fileHolder, progress, downloadedFile, 1);
+                            ChildNameEditor reset = new ChildNameEditor(firstList, secondList, fileHolder, progress, downloadedFile, 1);
                             composer.g0(reset);
                             resetCached = reset;
                         }
                         N1.a resetAction = (N1.a) resetCached;
                         composer.q(false);
-                        p0_2.b(resetAction, null, false, resetShape, resetColors, null, null, S.f_2.b(1555813317, new CelebrationLabel(20, ru), composer), composer,
+                        p0_2.b(resetAction, null, false, resetShape, resetColors, null, null, S.f_2.b(1555813317, new ButtonLabelContent(20, ru), composer), composer,
                                 805306374, 486);
                         H.m_2 advanceColors = H.n_2.a(ColorSet.accent, 0L, composer, 14);
                         y.d_2 advanceShape = y.e_2.a(radius16);
                         composer.W(-1050529389);
                         Object advanceCached = composer.M();
                         if (advanceCached == empty) {
-                            advanceCached = new AdvanceAction(modeState, firstIndex, secondIndex, 2);
+                            advanceCached = new ItemCycler(modeState, firstIndex, secondIndex, 2);
                             composer.g0(advanceCached);
                         }
                         N1.a advanceAction = (N1.a) advanceCached;
                         composer.q(false);
-                        p0_2.b(advanceAction, null, false, advanceShape, advanceColors, null, null, S.f_2.b(-885918738, new CelebrationLabel(21, ru), composer), composer,
+                        p0_2.b(advanceAction, null, false, advanceShape, advanceColors, null, null, S.f_2.b(-885918738, new ButtonLabelContent(21, ru), composer), composer,
                                 805306374, 486);
                         // The first call closes the button row and the second closes the outer
                         // column.

@@ -137,7 +137,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             if (onItemClickChanged || rememberedObject2 == empty) {
                 // The trailing number is passed through unchanged. Branches using this class each
                 // pass a different value: 0, 1, 2, 4 and 5.
-                rememberedObject2 = new SelectionConsumer(onItemClick, scrollState, 0);
+                rememberedObject2 = new IndexedActionTask(onItemClick, scrollState, 0);
                 composer.updateRememberedValue(rememberedObject2);
             }
             Consumer onItemClickListener = (Consumer) rememberedObject2;
@@ -151,7 +151,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             // listener, so it keeps acting on the state it was built with.
             if (viewModelChanged2 || rememberedObject3 == empty) {
                 // Each branch passes its own number here, running 1 through 9 in branch order.
-                rememberedObject3 = new ViewModelFlagAction(viewModel, flagState, 1);
+                rememberedObject3 = new StateSetter(viewModel, flagState, 1);
                 composer.updateRememberedValue(rememberedObject3);
             }
             ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
@@ -165,7 +165,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             // instance.
             if (onBackClickChanged || rememberedObject4 == empty) {
                 // Each branch passes its own number here, running 0 through 8 in branch order.
-                rememberedObject4 = new NavigationAction(onBackClick, 0);
+                rememberedObject4 = new ScreenRefreshTask(onBackClick, 0);
                 composer.updateRememberedValue(rememberedObject4);
             }
             ActionFunction onBackListener = (ActionFunction) rememberedObject4;
@@ -216,7 +216,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
-                rememberedObject2 = new SelectionConsumer(onItemClick, scrollState, 1);
+                rememberedObject2 = new IndexedActionTask(onItemClick, scrollState, 1);
                 composer.updateRememberedValue(rememberedObject2);
             }
             Consumer onItemClickListener = (Consumer) rememberedObject2;
@@ -224,7 +224,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392896316, viewModel);
             Object rememberedObject3 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedObject3 == empty) {
-                rememberedObject3 = new ViewModelFlagAction(viewModel, flagState, 2);
+                rememberedObject3 = new StateSetter(viewModel, flagState, 2);
                 composer.updateRememberedValue(rememberedObject3);
             }
             ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
@@ -235,7 +235,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new NavigationAction(onBackClick, 1);
+                rememberedObject4 = new ScreenRefreshTask(onBackClick, 1);
                 composer.updateRememberedValue(rememberedObject4);
             }
             ActionFunction onBackListener = (ActionFunction) rememberedObject4;
@@ -281,7 +281,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
-                rememberedObject2 = new SelectionConsumer(onItemClick, scrollState, 2);
+                rememberedObject2 = new IndexedActionTask(onItemClick, scrollState, 2);
                 composer.updateRememberedValue(rememberedObject2);
             }
             Consumer onItemClickListener = (Consumer) rememberedObject2;
@@ -289,7 +289,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392914460, viewModel);
             Object rememberedObject3 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedObject3 == empty) {
-                rememberedObject3 = new ViewModelFlagAction(viewModel, flagState, 3);
+                rememberedObject3 = new StateSetter(viewModel, flagState, 3);
                 composer.updateRememberedValue(rememberedObject3);
             }
             ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
@@ -300,7 +300,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new NavigationAction(onBackClick, 2);
+                rememberedObject4 = new ScreenRefreshTask(onBackClick, 2);
                 composer.updateRememberedValue(rememberedObject4);
             }
             ActionFunction onBackListener = (ActionFunction) rememberedObject4;
@@ -321,7 +321,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             Intrinsics.checkNotNullParameter(it, "it");
 
             // The steps match branch 0, except that the item listener is an ActionFunction built
-            // from SelectionAction.
+            // from ActionRunner.
             composer.startReplaceGroup(1392741367);
             SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -346,10 +346,10 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
-                // SelectionAction is typed as ActionFunction, not Consumer, to match what
+                // ActionRunner is typed as ActionFunction, not Consumer, to match what
                 // StickerScreen accepts. Its trailing numbers, 0 to 3, are separate from
-                // SelectionConsumer's.
-                rememberedObject2 = new SelectionAction(onItemClick, scrollState, 0);
+                // IndexedActionTask's.
+                rememberedObject2 = new ActionRunner(onItemClick, scrollState, 0);
                 composer.updateRememberedValue(rememberedObject2);
             }
             ActionFunction onItemClickListener = (ActionFunction) rememberedObject2;
@@ -357,7 +357,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392750972, viewModel);
             Object rememberedObject3 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedObject3 == empty) {
-                rememberedObject3 = new ViewModelFlagAction(viewModel, flagState, 4);
+                rememberedObject3 = new StateSetter(viewModel, flagState, 4);
                 composer.updateRememberedValue(rememberedObject3);
             }
             ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
@@ -368,7 +368,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new NavigationAction(onBackClick, 3);
+                rememberedObject4 = new ScreenRefreshTask(onBackClick, 3);
                 composer.updateRememberedValue(rememberedObject4);
             }
             ActionFunction onBackListener = (ActionFunction) rememberedObject4;
@@ -414,7 +414,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
-                rememberedObject2 = new SelectionConsumer(onItemClick, scrollState, 4);
+                rememberedObject2 = new IndexedActionTask(onItemClick, scrollState, 4);
                 composer.updateRememberedValue(rememberedObject2);
             }
             Consumer onItemClickListener = (Consumer) rememberedObject2;
@@ -422,7 +422,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392769564, viewModel);
             Object rememberedObject3 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedObject3 == empty) {
-                rememberedObject3 = new ViewModelFlagAction(viewModel, flagState, 5);
+                rememberedObject3 = new StateSetter(viewModel, flagState, 5);
                 composer.updateRememberedValue(rememberedObject3);
             }
             ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
@@ -433,7 +433,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new NavigationAction(onBackClick, 4);
+                rememberedObject4 = new ScreenRefreshTask(onBackClick, 4);
                 composer.updateRememberedValue(rememberedObject4);
             }
             ActionFunction onBackListener = (ActionFunction) rememberedObject4;
@@ -454,7 +454,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
 
-            // The steps match branch 3. The item listener is again a SelectionAction, here with
+            // The steps match branch 3. The item listener is again a ActionRunner, here with
             // trailing number 1.
             composer.startReplaceGroup(1392778199);
             SoundHelper viewModel = this.viewModel;
@@ -480,7 +480,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
-                rememberedObject2 = new SelectionAction(onItemClick, scrollState, 1);
+                rememberedObject2 = new ActionRunner(onItemClick, scrollState, 1);
                 composer.updateRememberedValue(rememberedObject2);
             }
             ActionFunction onItemClickListener = (ActionFunction) rememberedObject2;
@@ -488,7 +488,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392787868, viewModel);
             Object rememberedObject3 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedObject3 == empty) {
-                rememberedObject3 = new ViewModelFlagAction(viewModel, flagState, 6);
+                rememberedObject3 = new StateSetter(viewModel, flagState, 6);
                 composer.updateRememberedValue(rememberedObject3);
             }
             ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
@@ -499,7 +499,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new NavigationAction(onBackClick, 5);
+                rememberedObject4 = new ScreenRefreshTask(onBackClick, 5);
                 composer.updateRememberedValue(rememberedObject4);
             }
             ActionFunction onBackListener = (ActionFunction) rememberedObject4;
@@ -549,7 +549,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
-                rememberedObject2 = new SelectionAction(onItemClick, scrollState, 2);
+                rememberedObject2 = new ActionRunner(onItemClick, scrollState, 2);
                 composer.updateRememberedValue(rememberedObject2);
             }
             ActionFunction onItemClickListener = (ActionFunction) rememberedObject2;
@@ -557,7 +557,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392806076, viewModel);
             Object rememberedObject3 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedObject3 == empty) {
-                rememberedObject3 = new ViewModelFlagAction(viewModel, flagState, 7);
+                rememberedObject3 = new StateSetter(viewModel, flagState, 7);
                 composer.updateRememberedValue(rememberedObject3);
             }
             ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
@@ -568,7 +568,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new NavigationAction(onBackClick, 6);
+                rememberedObject4 = new ScreenRefreshTask(onBackClick, 6);
                 composer.updateRememberedValue(rememberedObject4);
             }
             ActionFunction onBackListener = (ActionFunction) rememberedObject4;
@@ -589,7 +589,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
 
-            // The steps match branch 0, with the clean-path effect and SelectionConsumer number 5.
+            // The steps match branch 0, with the clean-path effect and IndexedActionTask number 5.
             composer.startReplaceGroup(1392814840);
             SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -614,7 +614,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
-                rememberedObject2 = new SelectionConsumer(onItemClick, scrollState, 5);
+                rememberedObject2 = new IndexedActionTask(onItemClick, scrollState, 5);
                 composer.updateRememberedValue(rememberedObject2);
             }
             Consumer onItemClickListener = (Consumer) rememberedObject2;
@@ -622,7 +622,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392824604, viewModel);
             Object rememberedObject3 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedObject3 == empty) {
-                rememberedObject3 = new ViewModelFlagAction(viewModel, flagState, 8);
+                rememberedObject3 = new StateSetter(viewModel, flagState, 8);
                 composer.updateRememberedValue(rememberedObject3);
             }
             ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
@@ -633,7 +633,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new NavigationAction(onBackClick, 7);
+                rememberedObject4 = new ScreenRefreshTask(onBackClick, 7);
                 composer.updateRememberedValue(rememberedObject4);
             }
             ActionFunction onBackListener = (ActionFunction) rememberedObject4;
@@ -656,7 +656,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
 
-            // The steps match branch 3, with the memory effect and SelectionAction number 3.
+            // The steps match branch 3, with the memory effect and ActionRunner number 3.
             composer.startReplaceGroup(1392833269);
             SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -681,7 +681,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
-                rememberedObject2 = new SelectionAction(onItemClick, scrollState, 3);
+                rememberedObject2 = new ActionRunner(onItemClick, scrollState, 3);
                 composer.updateRememberedValue(rememberedObject2);
             }
             ActionFunction onItemClickListener = (ActionFunction) rememberedObject2;
@@ -689,7 +689,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392842780, viewModel);
             Object rememberedObject3 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedObject3 == empty) {
-                rememberedObject3 = new ViewModelFlagAction(viewModel, flagState, 9);
+                rememberedObject3 = new StateSetter(viewModel, flagState, 9);
                 composer.updateRememberedValue(rememberedObject3);
             }
             ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
@@ -700,7 +700,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new NavigationAction(onBackClick, 8);
+                rememberedObject4 = new ScreenRefreshTask(onBackClick, 8);
                 composer.updateRememberedValue(rememberedObject4);
             }
             ActionFunction onBackListener = (ActionFunction) rememberedObject4;

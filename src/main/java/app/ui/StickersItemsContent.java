@@ -96,7 +96,7 @@ public final class StickersItemsContent implements Function4 {
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (soundHelperChanged2 || objRememberedValue2 == empty) {
                     // Kept until a different SoundHelper instance arrives.
-                    objRememberedValue2 = new SoundStateAction(soundHelper, stars, 10);
+                    objRememberedValue2 = new StateSetter(soundHelper, stars, 10);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 soundAction = (Function0) objRememberedValue2;
@@ -106,7 +106,7 @@ public final class StickersItemsContent implements Function4 {
                 Object objRememberedValue3 = composer.rememberedValue();
                 // Rebuilt only when a different NavHostController arrives.
                 if (navControllerChanged || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new NavControllerAction(navController, 9);
+                    objRememberedValue3 = new ScreenRefreshTask(navController, 9);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 navAction = (Function0) objRememberedValue3;

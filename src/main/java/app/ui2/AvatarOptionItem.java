@@ -69,7 +69,7 @@ public final class AvatarOptionItem extends O1.k_2 implements N1.g_2 {
             boolean invalid = controllerChanged | $composer.f(onSelect) | $composer.f(option);
             Object remembered = $composer.M();
             if (invalid || remembered == K.l_2.a) {
-                remembered = new AvatarSelectAction(controller, onSelect, option, this.$selectedState);
+                remembered = new OptionClickAction(controller, onSelect, option, this.$selectedState);
                 $composer.g0(remembered);
             }
             N1.a onClick = (N1.a) remembered;

@@ -150,11 +150,11 @@ public final class CardContent2 implements N1.f_2 {
                     // emitted.
                     composer.W(-1470906873);
                     Object remembered = composer.M();
-                    // The StateAction is built only while the slot still holds K.l_2.a. Later
+                    // The ResetGameStateAction is built only while the slot still holds K.l_2.a. Later
                     // compositions reuse it, still bound to the dialogState captured the first
                     // time.
                     if (remembered == K.l_2.a) {
-                        remembered = new StateAction(dialogState, 14);
+                        remembered = new ResetGameStateAction(dialogState, 14);
                         composer.g0(remembered);
                     }
                     N1.a action = (N1.a) remembered;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import actions.NavigatorStateAction;
+import app.ui.StateSetter;
 import com.lannotia.game.data.AppLanguage;
 import navigation.AppNavigator;
 import theme.AppColors;
@@ -222,7 +222,7 @@ public final class HomeScreenContent implements N1.f_2 {
             float dp24 = 24;
             y.d_2 playShape = y.e_2.a(dp24);
             long surfaceColor = d0.v_2.e;
-            // Each header button caches its click wrapper. A new HeaderButtonAction is built only
+            // Each header button caches its click wrapper. A new ForwardingAction is built only
             // when the navigator or that button's callback changed, or when the slot still holds
             // the empty marker. Otherwise the stored object is reused. The trailing int (0, 1, 2)
             // distinguishes the three buttons, so it must stay unique per button.
@@ -234,7 +234,7 @@ public final class HomeScreenContent implements N1.f_2 {
             Object playAction = composer.M();
             K.W_2 emptySlot = K.l_2.a;
             if (playChanged || playAction == emptySlot) {
-                playAction = new HeaderButtonAction(navigator, playClick, 0);
+                playAction = new ForwardingAction(navigator, playClick, 0);
                 composer.g0(playAction);
             }
             N1.a playOnClick = (N1.a) playAction;
@@ -253,14 +253,14 @@ public final class HomeScreenContent implements N1.f_2 {
             boolean settingsChanged = navigatorChangedSettings | composer.f(settingsClick);
             Object settingsAction = composer.M();
             if (settingsChanged || settingsAction == emptySlot) {
-                settingsAction = new HeaderButtonAction(navigator, settingsClick, 1);
+                settingsAction = new ForwardingAction(navigator, settingsClick, 1);
                 composer.g0(settingsAction);
             }
             N1.a settingsOnClick = (N1.a) settingsAction;
             composer.q(false);
             AppLanguage appLanguage = this.language;
             H.W0_2.a(androidx.compose.foundation.a.f(modifier, false, null, settingsOnClick, 7), settingsShape, surfaceColor, 0L, 0.0F, dp4, null,
-                    S.f_2.b(525042821, new ProfileBadgeContent(avatarId, index, this.subtitle, appLanguage), composer), composer, 12779904, 88);
+                    S.f_2.b(525042821, new LevelBadgeContent(avatarId, index, this.subtitle, appLanguage), composer), composer, 12779904, 88);
             // Closes the left button group. The right group below is a sibling within the same
             // header row.
             composer.q(true);
@@ -291,7 +291,7 @@ public final class HomeScreenContent implements N1.f_2 {
             boolean helpChanged = navigatorChangedHelp | composer.f(helpClick);
             Object helpAction = composer.M();
             if (helpChanged || helpAction == emptySlot) {
-                helpAction = new HeaderButtonAction(navigator, helpClick, 2);
+                helpAction = new ForwardingAction(navigator, helpClick, 2);
                 composer.g0(helpAction);
             }
             N1.a helpOnClick = (N1.a) helpAction;
@@ -305,7 +305,7 @@ public final class HomeScreenContent implements N1.f_2 {
             boolean navigatorChangedSelect = composer.h(navigator);
             Object selectAction = composer.M();
             if (navigatorChangedSelect || selectAction == emptySlot) {
-                selectAction = new NavigatorStateAction(navigator, selectedItem, 11);
+                selectAction = new StateSetter(navigator, selectedItem, 11);
                 composer.g0(selectAction);
             }
             N1.a selectOnClick = (N1.a) selectAction;
@@ -319,7 +319,7 @@ public final class HomeScreenContent implements N1.f_2 {
             // before it. It is rebuilt inline rather than shared.
             W.o_2 backButtonModifier = T1.e_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(modifier, dp40), surfaceColor,
                     circleShape), dp3, circleShape, 0L, 28);
-            S.a backContent = S.f_2.b(-581046996, new AdsToggleContent(showAds, localized), composer);
+            S.a backContent = S.f_2.b(-581046996, new SoundToggleContent(showAds, localized), composer);
             // onBackClick is handed over directly, so no wrapper is cached for it, unlike the
             // header buttons.
             H.p0_2.e(onBackClick, backButtonModifier, false, null, backContent, composer, 196608);
@@ -703,7 +703,7 @@ public final class HomeScreenContent implements N1.f_2 {
                 r.E pagerPadding = new r.E(sidePadding, zero, sidePadding, zero);
                 float dp16 = 16;
                 v.C_2 pagerState = this.lazyListState;
-                S.a pageContent = S.f_2.b(-2127071745, new CarouselPageContent(gameList, pagerState, navigator, textSizeState, itemSizeState, spacing,
+                S.a pageContent = S.f_2.b(-2127071745, new PagerItemContent(gameList, pagerState, navigator, textSizeState, itemSizeState, spacing,
                         paddingState, localized), composer);
                 app.ui.activities.ActivityScreensKt.pager(pagerState, pagerModifier, pagerPadding, null, dp16, null, null, false, null, null, pageContent, composer, 196656);
                 composer.W(-1338114235);
@@ -724,7 +724,7 @@ public final class HomeScreenContent implements N1.f_2 {
                         // The first argument is 0 here and 1 for the next arrow, and it
                         // distinguishes the two directions. Both are rebuilt when the scope or
                         // pager state changes.
-                        previousAction = new CarouselScrollAction(0, pages, scope, pagerState);
+                        previousAction = new RestartJobAction(0, pages, scope, pagerState);
                         composer.g0(previousAction);
                     }
                     N1.a onPrevious = (N1.a) previousAction;
@@ -749,7 +749,7 @@ public final class HomeScreenContent implements N1.f_2 {
                     if (!nextChanged && nextAction != emptySlot) {
                         indicatorPages = pages;
                     } else {
-                        nextAction = new CarouselScrollAction(1, indicatorPages = pages, scope, pagerState);
+                        nextAction = new RestartJobAction(1, indicatorPages = pages, scope, pagerState);
                         composer.g0(nextAction);
                     }
                     N1.a onNext = (N1.a) nextAction;
@@ -773,7 +773,7 @@ public final class HomeScreenContent implements N1.f_2 {
                 boolean indicatorChanged = composer.h(gameList) | composer.f(pagerState) | composer.h(scope) | composer.f(itemSizeState);
                 Object indicatorContent = composer.M();
                 if (indicatorChanged || indicatorContent == emptySlot) {
-                    PageIndicatorItems indicatorItems = new PageIndicatorItems(gameList, pagerState, scope, indicatorPages, itemSizeState);
+                    WordItemContent indicatorItems = new WordItemContent(gameList, pagerState, scope, indicatorPages, itemSizeState);
                     composer.g0(indicatorItems);
                     indicatorContent = indicatorItems;
                 }

@@ -61,8 +61,8 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                     functions.Consumer onValueChange = (functions.Consumer) remembered;
                     // Closes the replace group opened above before the text field is emitted.
                     composer.endNode(false);
-                    // The label comes from LanguageTextContent with variant 2.
-                    widgets.TextFields.textField(str, onValueChange, fullWidth, false, null, lambdas.LambdaFactory.create(1278864907, new LanguageTextContent(this.language, 2), composer), null, null, null, true, 0, 0, null, null, composer, 12583344);
+                    // The label comes from ProfileTextAction with variant 2.
+                    widgets.TextFields.textField(str, onValueChange, fullWidth, false, null, lambdas.LambdaFactory.create(1278864907, new ProfileTextAction(this.language, 2), composer), null, null, null, true, 0, 0, null, null, composer, 12583344);
                     composer.endNode(true);
                 }
                 return core.Done.INSTANCE;
@@ -80,7 +80,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                     }
                     functions.ActionFunction onClick = (functions.ActionFunction) remembered2;
                     composer2.endNode(false);
-                    widgets.Buttons.button(onClick, null, false, null, null, null, lambdas.LambdaFactory.create(-610793621, new LanguageIconContent(this.language, 3), composer2), composer2, 805306374);
+                    widgets.Buttons.button(onClick, null, false, null, null, null, lambdas.LambdaFactory.create(-610793621, new DialogButtons(this.language, 3), composer2), composer2, 805306374);
                 }
                 return core.Done.INSTANCE;
             default:
@@ -91,14 +91,14 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                     composer3.startReplaceGroup(343755833);
                     Object remembered3 = composer3.rememberedValue();
                     if (remembered3 == runtime.EmptyMarker.VALUE) {
-                        // Same as variant 1, but with 12 for the action and LanguageIconContent
+                        // Same as variant 1, but with 12 for the action and DialogButtons
                         // variant 5 for the button content.
                         remembered3 = new ResetGameStateAction(this.uiState, 12);
                         composer3.updateRememberedValue(remembered3);
                     }
                     functions.ActionFunction onClick2 = (functions.ActionFunction) remembered3;
                     composer3.endNode(false);
-                    widgets.Buttons.button(onClick2, null, false, null, null, null, lambdas.LambdaFactory.create(1898404950, new LanguageIconContent(this.language, 5), composer3), composer3, 805306374);
+                    widgets.Buttons.button(onClick2, null, false, null, null, null, lambdas.LambdaFactory.create(1898404950, new DialogButtons(this.language, 5), composer3), composer3, 805306374);
                 }
                 return core.Done.INSTANCE;
         }

@@ -128,7 +128,7 @@ public final class LetterCardContent implements N1.f_2 {
             Object next2 = composer.M();
             // This action depends only on pressed and is built only when nothing is stored yet.
             if (next2 == empty) {
-                next2 = new StateAction(this.pressed, 4);
+                next2 = new ResetGameStateAction(this.pressed, 4);
                 composer.g0(next2);
             }
             N1.a action2 = (N1.a) next2;

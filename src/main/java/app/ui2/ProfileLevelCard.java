@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.theme.ColorSet;
-import app.ui.actions.ViewModelAction;
+import app.ui.StateSetter;
 import app.viewmodel.GameViewModel;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.AppStrings;
@@ -108,7 +108,7 @@ public final class ProfileLevelCard implements N1.f_2 {
             // The click handler is rebuilt only when the view model changes or when the stored
             // slot still holds the empty marker.
             if (viewModelChanged || avatarClick == empty) {
-                avatarClick = new ViewModelAction(viewModel, this.avatarPickerState, 15);
+                avatarClick = new StateSetter(viewModel, this.avatarPickerState, 15);
                 composer.g0(avatarClick);
             }
             N1.a onAvatarClick = (N1.a) avatarClick;

@@ -5,7 +5,7 @@ import sound.SoundHelper;
 import theme.ColorSet;
 
 /**
- * Confirm button filled with ColorSet.primary, whose label comes from LocalizedTextContent with
+ * Confirm button filled with ColorSet.primary, whose label comes from DialogButtons with
  * kind 4.
  */
 public final class ScreenContent implements N1.e_2 {
@@ -36,7 +36,7 @@ public final class ScreenContent implements N1.e_2 {
             boolean invalid = changed | $composer.f(language);
             Object it = $composer.M();
             if (invalid || it == K.l_2.a) {
-                ConfirmClickAction confirmAction = new ConfirmClickAction(this.$controller, this.$onSelect, this.$language, this.$stateA, this.$stateB);
+                ChildNameEditor confirmAction = new ChildNameEditor(this.$controller, this.$onSelect, this.$language, this.$stateA, this.$stateB);
                 $composer.g0(confirmAction);
                 it = confirmAction;
             }
@@ -44,7 +44,7 @@ public final class ScreenContent implements N1.e_2 {
             $composer.q(false);
             r.E contentPadding = H.n_2.a_2;
             H.p0_2.b(onClick, null, false, null, H.n_2.a(ColorSet.primary, 0L, $composer, 14), null, null,
-                    S.f_2.b(1487298439, new LocalizedTextContent(language, 4), $composer), $composer, 805306368, 494);
+                    S.f_2.b(1487298439, new DialogButtons(language, 4), $composer), $composer, 805306368, 494);
         } else {
             $composer.R();
         }

@@ -27,7 +27,7 @@ public final class ScreenEffectAction implements N1.a {
             case 1:
                 return Integer.valueOf(((Number) ((v.C_2) this.source).t.getValue()).intValue());
             case 2:
-                ((GameMenuItemData) this.source).onClick.b();
+                ((GameMenuItemData) this.source).onPlay.b();
                 return A1.o_2.a;
             case 3:
                 // Colour the status bar of the hosting activity, if there is one

@@ -237,7 +237,7 @@ public final class ModeCardContent implements N1.f_2 {
                             // indices are used as follows, each built only next to its own field:
                             // 0 nasheed toggle, 1 nasheed volume, 2 letter toggle, 3 letter
                             // volume, 4 birthday toggle, 5 birthday volume.
-                            toggleCallback = new SoundSettingSetter(helper, 0);
+                            toggleCallback = new PlayerSettingSetter(helper, 0);
                             composer.g0(toggleCallback);
                         }
                         N1.c_2 onToggle = (N1.c_2) toggleCallback;
@@ -288,7 +288,7 @@ public final class ModeCardContent implements N1.f_2 {
                             Object volumeCallback = composer.M();
                             if (helperChangedForVolume || volumeCallback == emptyKey) {
                                 // Index 1 pairs with backgroundNasheedVolume.
-                                volumeCallback = new SoundSettingSetter(helper, 1);
+                                volumeCallback = new PlayerSettingSetter(helper, 1);
                                 composer.g0(volumeCallback);
                             }
                             N1.c_2 onVolumeChange = (N1.c_2) volumeCallback;
@@ -446,7 +446,7 @@ public final class ModeCardContent implements N1.f_2 {
                         Object toggleCallback = composer.M();
                         if (helperChanged || toggleCallback == emptyKey) {
                             // Index 2 pairs with letterVoiceEnabled.
-                            toggleCallback = new SoundSettingSetter(helper, 2);
+                            toggleCallback = new PlayerSettingSetter(helper, 2);
                             composer.g0(toggleCallback);
                         }
                         N1.c_2 onToggle = (N1.c_2) toggleCallback;
@@ -494,7 +494,7 @@ public final class ModeCardContent implements N1.f_2 {
                             Object volumeCallback = composer.M();
                             if (helperChangedForVolume || volumeCallback == emptyKey) {
                                 // Index 3 pairs with letterVoiceVolume.
-                                volumeCallback = new SoundSettingSetter(helper, 3);
+                                volumeCallback = new PlayerSettingSetter(helper, 3);
                                 composer.g0(volumeCallback);
                             }
                             N1.c_2 onVolumeChange = (N1.c_2) volumeCallback;
@@ -537,13 +537,13 @@ public final class ModeCardContent implements N1.f_2 {
                                 // Preview index 0 belongs to the voice card and index 1 to the
                                 // effects card. The label below uses the same number, so the
                                 // button action and its label must change together.
-                                previewCallback = new SoundPreviewAction(helper, 0);
+                                previewCallback = new PlayerResetAction(helper, 0);
                                 composer.g0(previewCallback);
                             }
                             N1.a onPreview = (N1.a) previewCallback;
                             composer.q(false);
                             p0_2.b(onPreview, null, false, buttonShape, buttonColors, null, null,
-                                    S.f_2.b(-1379308710, new SoundPreviewLabel(0, russian), composer), composer,
+                                    S.f_2.b(-1379308710, new ButtonLabelContent(0, russian), composer), composer,
                                     805306368, 486);
                             // Pairs with the preview row's a0(). The q(false) and q(true) after
                             // the block close the bracket and the outer column, as in the nasheed
@@ -690,7 +690,7 @@ public final class ModeCardContent implements N1.f_2 {
                         Object toggleCallback = composer.M();
                         if (helperChanged || toggleCallback == emptyKey) {
                             // Index 4 pairs with birthdayEnabled.
-                            toggleCallback = new SoundSettingSetter(helper, 4);
+                            toggleCallback = new PlayerSettingSetter(helper, 4);
                             composer.g0(toggleCallback);
                         }
                         N1.c_2 onToggle = (N1.c_2) toggleCallback;
@@ -732,7 +732,7 @@ public final class ModeCardContent implements N1.f_2 {
                             Object volumeCallback = composer.M();
                             if (helperChangedForVolume || volumeCallback == emptyKey) {
                                 // Index 5 pairs with birthdayVolume.
-                                volumeCallback = new SoundSettingSetter(helper, 5);
+                                volumeCallback = new PlayerSettingSetter(helper, 5);
                                 composer.g0(volumeCallback);
                             }
                             N1.c_2 onVolumeChange = (N1.c_2) volumeCallback;
@@ -765,15 +765,15 @@ public final class ModeCardContent implements N1.f_2 {
                             boolean helperChangedForPreview = composer.h(helper);
                             Object previewCallback = composer.M();
                             if (helperChangedForPreview || previewCallback == emptyKey) {
-                                // Preview index 1 and SoundPreviewLabel(1, ...) go together for
+                                // Preview index 1 and ButtonLabelContent(1, ...) go together for
                                 // this card.
-                                previewCallback = new SoundPreviewAction(helper, 1);
+                                previewCallback = new PlayerResetAction(helper, 1);
                                 composer.g0(previewCallback);
                             }
                             N1.a onPreview = (N1.a) previewCallback;
                             composer.q(false);
                             p0_2.b(onPreview, null, false, buttonShape, buttonColors, null, null,
-                                    S.f_2.b(1168640795, new SoundPreviewLabel(1, russian), composer), composer,
+                                    S.f_2.b(1168640795, new ButtonLabelContent(1, russian), composer), composer,
                                     805306368, 486);
                             composer.q(true);
                         }
