@@ -65,15 +65,15 @@ public final class ResetGameStateAction implements N1.a {
                 break;
             case 15:
                 // The tab is written only when it differs from the current value.
-                if (this.target.getValue() != ScreenTab.LETTERS) {
-                    this.target.setValue(ScreenTab.LETTERS);
+                if (this.target.getValue() != TracingMode.LETTERS) {
+                    this.target.setValue(TracingMode.LETTERS);
                     return A1.o_2.a;
                 }
                 return A1.o_2.a;
             // Every code above 15, not only 16, selects WORDS.
             default:
-                if (this.target.getValue() != ScreenTab.WORDS) {
-                    this.target.setValue(ScreenTab.WORDS);
+                if (this.target.getValue() != TracingMode.WORDS) {
+                    this.target.setValue(TracingMode.WORDS);
                     return A1.o_2.a;
                 }
                 return A1.o_2.a;
