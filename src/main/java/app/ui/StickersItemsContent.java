@@ -22,8 +22,8 @@ import androidx.navigation.NavHostController;
 import app.audio.SoundHelper;
 import app.ui2.CountTapAction;
 import app.ui2.NumberCard;
-import app.screens.AppScreensKt;
-import app.screens.StickersScreenKt;
+import app.ui.activities.GameScreensKt;
+import app.ui.activities.ActivityScreensKt;
 
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.ArabicNumber;
@@ -89,14 +89,14 @@ public final class StickersItemsContent implements Function4 {
                 EffectsKt.LaunchedEffect(composer, playNasheed, unit);
                 int intValue = ((MutableIntState) this.$number).getIntValue();
                 MutableState stars = this.$stars;
-                boolean flag = AppScreensKt.readBoolean(stars);
+                boolean flag = GameScreensKt.isMuted(stars);
                 AppLanguage language = (AppLanguage) ((MutableState) this.$submitted).getValue();
                 composer.startReplaceableGroup(1392859708);
                 boolean soundHelperChanged2 = composer.changedInstance(soundHelper);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (soundHelperChanged2 || objRememberedValue2 == empty) {
                     // Kept until a different SoundHelper instance arrives.
-                    objRememberedValue2 = new SoundStateAction(soundHelper, stars, 10);
+                    objRememberedValue2 = new StateSetter(soundHelper, stars, 10);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 soundAction = (Function0) objRememberedValue2;
@@ -106,12 +106,12 @@ public final class StickersItemsContent implements Function4 {
                 Object objRememberedValue3 = composer.rememberedValue();
                 // Rebuilt only when a different NavHostController arrives.
                 if (navControllerChanged || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new NavControllerAction(navController, 9);
+                    objRememberedValue3 = new ScreenRefreshTask(navController, 9);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 navAction = (Function0) objRememberedValue3;
                 composer.endReplaceableGroup();
-                StickersScreenKt.StickersScreen(this.$soundHelper, intValue, flag, language, soundAction, navAction, composer, 0);
+                ActivityScreensKt.showStickerAlbum(this.$soundHelper, intValue, flag, language, soundAction, navAction, composer, 0);
                 return unit;
             }
             default: {

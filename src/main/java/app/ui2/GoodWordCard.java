@@ -3,7 +3,7 @@ package app.ui2;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.GoodWord;
 
-import callbacks.WordAction;
+import callbacks.app.ui.ClickActionTask;
 import checks.Equality;
 import app.audio.SoundHelper;
 import core.UnitValue;
@@ -173,14 +173,14 @@ public final class GoodWordCard implements Fn3 {
          // The click action is rebuilt when the controller or the word changes, so a reused card
          // calls with the current word.
          if (invalid || wordAction == empty) {
-            wordAction = new WordAction(wordController, 3, word);
+            wordAction = new app.ui.ClickActionTask(wordController, 3, word);
             composer.updateRememberedValue(wordAction);
          }
          Fn0 onWordClick = (Fn0) wordAction;
          // end(false) closes the replace group opened above; no node was started inside it.
          composer.end(false);
          Buttons.button(onWordClick, null, false, wordButtonShape, wordButtonColors, null, null,
-               ComposableLambdas.remember(1558603401, new ButtonLabel(appLanguage, 0), composer), composer, 805306368, 486);
+               ComposableLambdas.remember(1558603401, new DialogButtons(appLanguage, 0), composer), composer, 805306368, 486);
          ButtonColorSet stateButtonColors = ButtonStyles.colors(ColorSet.primary, 0L, composer, 14);
          RoundedShape stateButtonShape = RoundedShapes.rounded(buttonRadius);
          composer.startReplaceGroup(-295486571);
@@ -188,13 +188,13 @@ public final class GoodWordCard implements Fn3 {
          // No change check here: the action is built on the first pass and reused afterwards, tied
          // to the stateHolder seen then.
          if (stateAction == empty) {
-            stateAction = new StateAction(this.stateHolder, 6);
+            stateAction = new ResetGameStateAction(this.stateHolder, 6);
             composer.updateRememberedValue(stateAction);
          }
          Fn0 onStateClick = (Fn0) stateAction;
          composer.end(false);
          Buttons.button(onStateClick, null, false, stateButtonShape, stateButtonColors, null, null,
-               ComposableLambdas.remember(-1223559566, new ButtonLabel(appLanguage, 1), composer), composer, 805306374, 486);
+               ComposableLambdas.remember(-1223559566, new DialogButtons(appLanguage, 1), composer), composer, 805306374, 486);
          // The button row closes first, then the card column, in reverse order of their startNode
          // calls.
          composer.end(true);
