@@ -57,7 +57,7 @@ import app.ui2.HomeMenuRecompose;
 import app.ui2.LetterAudioEffect;
 import app.ui2.LetterCardContent;
 import app.ui2.ManualUpdateCheckAction;
-import app.ui2.MenuLayoutMode;
+import app.ui2.LayoutMode;
 import app.ui2.MenuTileContent;
 import app.ui2.MenuTileRecompose;
 import app.ui2.NextLetterAction;
@@ -697,7 +697,7 @@ public abstract class ActivityScreensKt {
             K.c0_2 pendingUpdate = (K.c0_2) updateSlot;
             Object layoutSlot = C.e_2.e(composer, false, -64925779);
             if (layoutSlot == empty) {
-                layoutSlot = K.d_2.L(MenuLayoutMode.CAROUSEL, policy);
+                layoutSlot = K.d_2.L(LayoutMode.CAROUSEL, policy);
                 composer.g0(layoutSlot);
             }
             K.c0_2 layoutMode = (K.c0_2) layoutSlot;
