@@ -9,8 +9,8 @@ import functions.ComposableAction;
 import functions.ComposableFunction4;
 import functions.Consumer;
 import lang.Unit;
-import navigation.NavBackStackEntry;
-import navigation.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
@@ -44,7 +44,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
      * The only key for the cached back listener in every branch. Replacing the controller object
      * replaces that listener on the next pass.
      */
-    public final NavigationController onBackClick;
+    public final NavHostController onBackClick;
     /**
      * Read with getIntValue() on each pass. The same object is also captured by the item listener,
      * so the listener acts on the live state, not on the number read for display.
@@ -65,7 +65,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
      * No argument is checked here. A null state holder fails only when a branch first dereferences
      * it, and a null helper is passed on unchanged.
      */
-    public ComposableScreenContent(SoundHelper viewModel, Consumer onItemClick, NavigationController onBackClick, Selection scrollState, MutableUiState flagState, MutableUiState languageState, int caseIndex) {
+    public ComposableScreenContent(SoundHelper viewModel, Consumer onItemClick, NavHostController onBackClick, Selection scrollState, MutableUiState flagState, MutableUiState languageState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
@@ -158,7 +158,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             composer.end(false);
 
             composer.startReplaceGroup(1392879536);
-            NavigationController onBackClick = this.onBackClick;
+            NavHostController onBackClick = this.onBackClick;
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             // flagState and languageState are not keys for this listener, only the controller
@@ -231,7 +231,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             composer.end(false);
 
             composer.startReplaceGroup(1392897936);
-            NavigationController onBackClick = this.onBackClick;
+            NavHostController onBackClick = this.onBackClick;
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
@@ -296,7 +296,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             composer.end(false);
 
             composer.startReplaceGroup(1392916080);
-            NavigationController onBackClick = this.onBackClick;
+            NavHostController onBackClick = this.onBackClick;
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
@@ -364,7 +364,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             composer.end(false);
 
             composer.startReplaceGroup(1392752592);
-            NavigationController onBackClick = this.onBackClick;
+            NavHostController onBackClick = this.onBackClick;
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
@@ -429,7 +429,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             composer.end(false);
 
             composer.startReplaceGroup(1392771184);
-            NavigationController onBackClick = this.onBackClick;
+            NavHostController onBackClick = this.onBackClick;
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
@@ -495,7 +495,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             composer.end(false);
 
             composer.startReplaceGroup(1392789488);
-            NavigationController onBackClick = this.onBackClick;
+            NavHostController onBackClick = this.onBackClick;
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
@@ -564,7 +564,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             composer.end(false);
 
             composer.startReplaceGroup(1392807696);
-            NavigationController onBackClick = this.onBackClick;
+            NavHostController onBackClick = this.onBackClick;
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
@@ -629,7 +629,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             composer.end(false);
 
             composer.startReplaceGroup(1392826224);
-            NavigationController onBackClick = this.onBackClick;
+            NavHostController onBackClick = this.onBackClick;
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
@@ -696,7 +696,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             composer.end(false);
 
             composer.startReplaceGroup(1392844400);
-            NavigationController onBackClick = this.onBackClick;
+            NavHostController onBackClick = this.onBackClick;
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
