@@ -40,9 +40,9 @@ public final class FetchUpdateInfo extends G1.j_2 implements e_2 {
         Q1.a.T(object);
         Object result;
         try {
-            String manifest = UpdateHelper.fetchText("https://game-site.example/version.json");
+            String manifest = UpdateHelper.fetchText(System.getProperty("lannotia.updateUrl", "https://game-site.example/version.json"));
             if (manifest == null) {
-                manifest = UpdateHelper.fetchText("https://raw.githubusercontent.com/example-user/game-repo/main/version.json");
+                manifest = UpdateHelper.fetchText(System.getProperty("lannotia.updateFallbackUrl", "https://raw.githubusercontent.com/example-user/game-repo/main/version.json"));
             }
             if (manifest == null) {
                 A1.j_2 failure = Q1.a.p(new Exception("Could not fetch version manifest"));
