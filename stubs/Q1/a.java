@@ -1,7 +1,17 @@
-// Stand-in for the R8-minified kotlin.enums.EnumEntriesKt: hands on to it.
+// Stand-in for the R8-minified class into which R8 merged several Kotlin / Compose top-level
+// functions (one meaning per member): kotlin.enums.EnumEntriesKt.enumEntries (q),
+// kotlin.ResultKt.createFailure / throwOnFailure (p / T), kotlin.math.MathKt.roundToInt (P),
+// androidx.compose.ui.unit.IntOffsetKt.IntOffset (b), androidx.compose.runtime.saveable
+// .RememberSaveableKt.rememberSaveable (M). Each hands on to the real function.
 package Q1;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.unit.IntOffsetKt;
+import kotlin.ResultKt;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 
 public final class a {
     private a() {}
@@ -9,5 +19,42 @@ public final class a {
     /** EnumEntriesKt.enumEntries(values()) */
     public static <E extends Enum<E>> H1.a<E> q(E[] values) {
         return new H1.a<>(EnumEntriesKt.enumEntries(values));
+    }
+
+    /** ResultKt.createFailure(exception): the failed value of a Result. */
+    public static A1.j_2 p(Throwable exception) {
+        return new A1.j_2(exception);
+    }
+
+    /** ResultKt.throwOnFailure(result): rethrows the exception of a failed Result value. */
+    public static void T(Object result) {
+        if (result instanceof A1.j_2 failure) {
+            sneakyThrow(failure.exception);
+        }
+        ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <X extends Throwable> void sneakyThrow(Throwable t) throws X {
+        throw (X) t;
+    }
+
+    /** MathKt.roundToInt(float) */
+    public static int P(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** IntOffsetKt.IntOffset(x, y): the packed IntOffset. */
+    public static long b(int x, int y) {
+        return IntOffsetKt.IntOffset(x, y);
+    }
+
+    /**
+     * RememberSaveableKt.rememberSaveable(inputs, saver, key = null, init, composer, changed, mask):
+     * the call passes no key (mask 4); handed on through Q1.Saveable (Kotlin).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object M(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int mask) {
+        return Saveable.rememberSaveableValue(inputs, saver, init, composer, changed);
     }
 }

@@ -1,0 +1,33 @@
+// Helper of the N1.* function interfaces (no minified counterpart): turns the values real Compose /
+// kotlinx.coroutines hand into a lambda into the stub types the project's lambda bodies cast to:
+// a real androidx.compose.runtime.Composer -> K.p_2 (K.p_2.of), a real CoroutineScope -> X1.v_2
+// (c2.d_2 over the same context), and, for the last argument, a real Continuation -> E1.d_2.
+package N1;
+
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class Bridge {
+    private Bridge() {}
+
+    /** Any argument but the last. */
+    public static Object arg(Object value) {
+        if (value instanceof Composer && !(value instanceof K.p_2)) {
+            return K.p_2.of((Composer) value);
+        }
+        if (value instanceof CoroutineScope && !(value instanceof X1.v_2)) {
+            return c2.d_2.of((CoroutineScope) value);
+        }
+        return value;
+    }
+
+    /** The last argument: the continuation of a suspend lambda, else as arg(). */
+    @SuppressWarnings("unchecked")
+    public static Object last(Object value) {
+        if (value instanceof Continuation) {
+            return E1.d_2.of((Continuation<Object>) value);
+        }
+        return arg(value);
+    }
+}
