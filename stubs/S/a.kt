@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class a(@JvmField val impl: ComposableLambda) : ComposableLambda by impl,
+open class a(@JvmField val impl: ComposableLambda) : ComposableLambda by impl,
     N1.e_2<Composer, Int, Any?>, N1.f_2<Any?, Composer, Int, Any?>, N1.g_2<Any?, Any?, Composer, Int, Any?> {
 
     constructor(key: Int, block: Any, tracked: Boolean) :

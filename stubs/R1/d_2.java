@@ -1,0 +1,10 @@
+// Stand-in for the R8-minified kotlin.random.Random (abstract): it IS a real Random; d() is
+// nextFloat().
+package R1;
+
+public abstract class d_2 extends kotlin.random.Random {
+    /** nextFloat() */
+    public float d() {
+        return nextFloat();
+    }
+}

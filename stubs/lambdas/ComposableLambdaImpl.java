@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name:
+// new ComposableLambdaImpl(key, block, tracked) = composableLambdaInstance(key, tracked, block); it IS an S.a (a real
+// ComposableLambda handing on to a real ComposableLambdaImpl).
+package lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public class ComposableLambdaImpl extends S.a {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ComposableLambdaImpl(ComposableLambda impl) {
+        super(impl);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under an
+// invented name: each member is rememberComposableLambda(key, tracked = true, block, composer, 0),
+// handed on through S.f_2.b (the block gets the stub composer through S.Adapted).
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    /** rememberComposableLambda(key, true, block, composer, 0) */
+    public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(S.f_2.b(key, block, composer).impl);
+    }
+
+    /** rememberComposableLambda(key, true, block, composer, 0) */
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(S.f_2.b(key, block, composer).impl);
+    }
+}
