@@ -116,7 +116,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             ComposableAction effectContent = (ComposableAction) rememberedObject;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             // Keyed on Unit, which is the same on every pass. The key alone never calls for a
             // restart, even when effectContent was rebuilt above.
             Updater.launchEffect(composer, effectContent, unit);
@@ -203,7 +203,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             ComposableAction effectContent = (ComposableAction) rememberedObject;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
             Selection scrollState = this.scrollState;
@@ -268,7 +268,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             ComposableAction effectContent = (ComposableAction) rememberedObject;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
             Selection scrollState = this.scrollState;
@@ -333,7 +333,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             ComposableAction effectContent = (ComposableAction) rememberedObject;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
             Selection scrollState = this.scrollState;
@@ -401,7 +401,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             ComposableAction effectContent = (ComposableAction) rememberedObject;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
             Selection scrollState = this.scrollState;
@@ -467,7 +467,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             ComposableAction effectContent = (ComposableAction) rememberedObject;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
             Selection scrollState = this.scrollState;
@@ -533,7 +533,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             ComposableAction effectContent = (ComposableAction) rememberedObject;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
             Selection scrollState = this.scrollState;
@@ -601,7 +601,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             ComposableAction effectContent = (ComposableAction) rememberedObject;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
             Selection scrollState = this.scrollState;
@@ -668,7 +668,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             ComposableAction effectContent = (ComposableAction) rememberedObject;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
             Selection scrollState = this.scrollState;

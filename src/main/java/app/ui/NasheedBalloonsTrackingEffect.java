@@ -25,7 +25,7 @@ public final class NasheedBalloonsTrackingEffect extends G1.j_2 implements N1.e_
     public final Object i(Object obj, Object obj2) {
         X1.v_2 coroutineScope = (X1.v_2) obj;
         NasheedBalloonsTrackingEffect effect = (NasheedBalloonsTrackingEffect) a((E1.d_2) obj2, coroutineScope);
-        A1.o_2 unit = A1.o_2.a;
+        Object unit = A1.o_2.a;
         // o() never suspends, so the event is logged before i() hands back the unit value.
         effect.o(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class NasheedBalloonsTrackingEffect extends G1.j_2 implements N1.e_
 
     @Override
     public final Object o(Object obj) {
-        F1.a coroutineSingletons = F1.a.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = F1.a.COROUTINE_SUSPENDED;
         Q1.a.T(obj);
         this.soundHelper.logEvent("nasheed_balloons");
         return A1.o_2.a;

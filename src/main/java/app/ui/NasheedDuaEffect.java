@@ -31,7 +31,7 @@ public final class NasheedDuaEffect extends SuspendLambdaBase implements Composa
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         NasheedDuaEffect effect = (NasheedDuaEffect) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

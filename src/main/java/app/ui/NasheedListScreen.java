@@ -65,7 +65,7 @@ public final class NasheedListScreen implements N1.g_2 {
         }
         N1.e_2 effect = (N1.e_2) rememberedEffect;
         composer.q(false);
-        A1.o_2 unit = A1.o_2.a;
+        Object unit = A1.o_2.a;
         K.d_2.e(composer, effect, unit);
         int it = this.$progress.g();
         c0_2 mutableUiState = this.$quizChoice;

@@ -27,7 +27,7 @@ public final class NasheedMenuEventCoroutine extends G1.j_2 implements N1.e_2 {
     public final Object o(Object result) {
         // The body has no suspension point. It starts "nasheed_menu" in the first call and always
         // returns the same value.
-        F1.a coroutineSingletons = F1.a.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = F1.a.COROUTINE_SUSPENDED;
         Q1.a.T(result);
         this.viewModel.playNasheed("nasheed_menu");
         return A1.o_2.a;

@@ -25,7 +25,7 @@ public final class NasheedMenuTrackingEffect extends G1.j_2 implements N1.e_2 {
     public final Object i(Object obj, Object obj2) {
         X1.v_2 coroutineScope = (X1.v_2) obj;
         NasheedMenuTrackingEffect effect = (NasheedMenuTrackingEffect) a((E1.d_2) obj2, coroutineScope);
-        A1.o_2 unit = A1.o_2.a;
+        Object unit = A1.o_2.a;
         // o() has no suspension point, so the event is already logged when i() returns.
         effect.o(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class NasheedMenuTrackingEffect extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        F1.a coroutineSingletons = F1.a.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = F1.a.COROUTINE_SUSPENDED;
         Q1.a.T(obj);
         this.soundHelper.logEvent("nasheed_menu");
         return A1.o_2.a;

@@ -31,7 +31,7 @@ public final class NasheedNumbersEffect extends SuspendLambdaBase implements Com
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         NasheedNumbersEffect effect = (NasheedNumbersEffect) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

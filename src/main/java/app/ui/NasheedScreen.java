@@ -83,7 +83,7 @@ public final class NasheedScreen implements N1.g_2 {
         }
         N1.e_2 effect = (N1.e_2) rememberedValue;
         composer.q(false);
-        A1.o_2 unit = A1.o_2.a;
+        Object unit = A1.o_2.a;
         K.d_2.e(composer, effect, unit);
         // All six display values are read here as snapshots, while the callbacks below capture the
         // holders themselves, so a callback acts on whatever value a holder has when it runs.

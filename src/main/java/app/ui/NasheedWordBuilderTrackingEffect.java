@@ -25,7 +25,7 @@ public final class NasheedWordBuilderTrackingEffect extends G1.j_2 implements N1
     public final Object i(Object obj, Object obj2) {
         X1.v_2 coroutineScope = (X1.v_2) obj;
         NasheedWordBuilderTrackingEffect effect = (NasheedWordBuilderTrackingEffect) a((E1.d_2) obj2, coroutineScope);
-        A1.o_2 unit = A1.o_2.a;
+        Object unit = A1.o_2.a;
         // Because o() has no suspension point, the logging has already finished when i() returns
         // the unit value.
         effect.o(unit);
@@ -34,7 +34,7 @@ public final class NasheedWordBuilderTrackingEffect extends G1.j_2 implements N1
 
     @Override
     public final Object o(Object obj) {
-        F1.a coroutineSingletons = F1.a.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = F1.a.COROUTINE_SUSPENDED;
         Q1.a.T(obj);
         this.soundHelper.logEvent("nasheed_wordbuilder");
         return A1.o_2.a;

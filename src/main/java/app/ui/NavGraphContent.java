@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import java.util.List;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -11,6 +11,7 @@ import app.audio.SoundHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,34 +60,34 @@ public final class NavGraphContent implements Function1 {
         // share ComposableScreenContent and are told apart by its last int.
         NasheedScreen menuContent = new NasheedScreen(this.$soundHelper, this.$wrongStreak, this.$cardPicked, this.$navController, this.$childName, this.$starCount, this.$nextRound, this.$refresh, this.$star, this.$balloonSubmitted);
         // Route strings must match those passed to navigate, such as in NavigateToScreen.
-        NavGraphBuilderKt.composable(navGraphBuilder, "menu", new ComposableLambdaImpl(1563141078, menuContent, true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "menu", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(1563141078, menuContent, true));
         NasheedListScreen profileContent = new NasheedListScreen(this.$soundHelper, this.$wrongStreak, this.$avatarSelection, this.$cardPicked, this.$navController, this.$childName, this.$nextRound, this.$refresh, this.$star);
-        NavGraphBuilderKt.composable(navGraphBuilder, "profile", new ComposableLambdaImpl(-1104320065, profileContent, true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "profile", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-1104320065, profileContent, true));
         // ComposableScreenContent kinds by route: tracing 0, numbers 1, dailydua 2, balloons 3,
         // wordbuilder 4, cards 5, words 6, cleanpath 7, memory 8. Changing a number changes which
         // screen a route shows.
         ComposableScreenContent balloonsContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 3);
-        NavGraphBuilderKt.composable(navGraphBuilder, "balloons", new ComposableLambdaImpl(-1180158626, balloonsContent, true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "balloons", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-1180158626, balloonsContent, true));
         ComposableScreenContent wordbuilderContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 4);
-        NavGraphBuilderKt.composable(navGraphBuilder, "wordbuilder", new ComposableLambdaImpl(-1255997187, wordbuilderContent, true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "wordbuilder", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-1255997187, wordbuilderContent, true));
         ComposableScreenContent cardsContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 5);
-        NavGraphBuilderKt.composable(navGraphBuilder, "cards", new ComposableLambdaImpl(-1331835748, cardsContent, true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "cards", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-1331835748, cardsContent, true));
         ComposableScreenContent wordsContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 6);
-        NavGraphBuilderKt.composable(navGraphBuilder, "words", new ComposableLambdaImpl(-1407674309, wordsContent, true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "words", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-1407674309, wordsContent, true));
         ComposableScreenContent cleanpathContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 7);
-        NavGraphBuilderKt.composable(navGraphBuilder, "cleanpath", new ComposableLambdaImpl(-1483512870, cleanpathContent, true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "cleanpath", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-1483512870, cleanpathContent, true));
         ComposableScreenContent memoryContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 8);
-        NavGraphBuilderKt.composable(navGraphBuilder, "memory", new ComposableLambdaImpl(-1559351431, memoryContent, true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "memory", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-1559351431, memoryContent, true));
         // Stickers receives $childName as its int state, $starCount as the flag read by
         // readBoolean, and $nextRound as the AppLanguage state, in that order.
         StickersItemsContent stickersContent = new StickersItemsContent(this.$soundHelper, this.$navController, this.$childName, this.$starCount, this.$nextRound);
-        NavGraphBuilderKt.composable(navGraphBuilder, "stickers", new ComposableLambdaImpl(-1635189992, stickersContent, true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "stickers", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-1635189992, stickersContent, true));
         ComposableScreenContent tracingContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 0);
-        NavGraphBuilderKt.composable(navGraphBuilder, "tracing", new ComposableLambdaImpl(-1711028553, tracingContent, true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "tracing", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-1711028553, tracingContent, true));
         ComposableScreenContent numbersContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 1);
-        NavGraphBuilderKt.composable(navGraphBuilder, "numbers", new ComposableLambdaImpl(-78037429, numbersContent, true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "numbers", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-78037429, numbersContent, true));
         ComposableScreenContent dailyduaContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 2);
-        NavGraphBuilderKt.composable(navGraphBuilder, "dailydua", new ComposableLambdaImpl(-153875990, dailyduaContent, true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "dailydua", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-153875990, dailyduaContent, true));
         return Unit.INSTANCE;
     }
 }

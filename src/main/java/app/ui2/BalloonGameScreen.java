@@ -75,7 +75,7 @@ public final class BalloonGameScreen implements N1.f_2 {
         // false, 16 | 2 = 18, and after & 0x13 it stays 18, so only R() runs. If f() is true, 16 |
         // 4 = 20, and after & 0x13 it is 16, so the full body runs.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(constraintsScope) ? 4 : 2) : changed) & 0x13;
-        A1.o_2 unit = A1.o_2.a;
+        Object unit = A1.o_2.a;
         if (dirty == 18 && composer.D()) {
             composer.R();
             return unit;

@@ -39,7 +39,7 @@ public final class CardContent implements N1.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        A1.o_2 unit = A1.o_2.a;
+        Object unit = A1.o_2.a;
         boolean altLabel = this.altLabel;
         Object stateOrCallback = this.stateOrCallback;
         Object actionOrList = this.actionOrList;

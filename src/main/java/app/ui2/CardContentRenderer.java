@@ -109,7 +109,7 @@ public final class CardContentRenderer implements BoxContent {
         int i = this.variant;
         EmptySlot empty = ComposerCompanion.empty;
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object contentValue = this.content;
         Object languageValue = this.language;
         // Only 0 and 1 have their own cases; any other variant, including negative ones, falls

@@ -47,7 +47,7 @@ public final class FindLetterAction extends SuspendLambda implements Function2 {
         // Each call runs on a new copy from a(), so this instance's fields never change here. The
         // body runs straight through and Unit is always returned.
         FindLetterAction action = (FindLetterAction) a((Continuation) continuation, scope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

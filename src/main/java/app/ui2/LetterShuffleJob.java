@@ -35,7 +35,7 @@ public final class LetterShuffleJob extends G1.j_2 implements N1.e_2 {
     @SuppressWarnings("unchecked")
     @Override
     public final Object o(Object obj) {
-        F1.a coroutineSingletons = F1.a.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = F1.a.COROUTINE_SUSPENDED;
         Q1.a.T(obj);
         blankSlots.clear();
         // one empty slot per letter of the word
@@ -85,7 +85,7 @@ public final class LetterShuffleJob extends G1.j_2 implements N1.e_2 {
     public final Object i(Object obj, Object obj2) {
         X1.v_2 coroutineScope = (X1.v_2) obj;
         LetterShuffleJob letterShuffleJob = (LetterShuffleJob) a((E1.d_2) obj2, coroutineScope);
-        A1.o_2 unit = A1.o_2.a;
+        Object unit = A1.o_2.a;
         // Runs the new job at once with Unit and returns Unit.
         letterShuffleJob.o(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class LevelMenu implements N1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int variant = this.variant;
-        A1.o_2 unit = A1.o_2.a;
+        Object unit = A1.o_2.a;
         K.c0_2 modeState = this.modeState;
         boolean isRussian = this.isRussian;
         switch (variant) {

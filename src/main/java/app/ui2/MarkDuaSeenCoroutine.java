@@ -27,14 +27,14 @@ public final class MarkDuaSeenCoroutine extends coroutines.SuspendLambdaBase imp
         // Each invoke builds a fresh copy through create, so every launch runs with its own
         // continuation.
         MarkDuaSeenCoroutine coroutine = (MarkDuaSeenCoroutine) create((async.ContinuationHandle) continuationObject, scope);
-        core.Done done = core.Done.INSTANCE;
+        Object done = core.Done.INSTANCE;
         coroutine.invokeSuspend(done);
         return done;
     }
 
     @Override // coroutines.SuspendLambdaBase
     public final Object invokeSuspend(Object result) {
-        suspension.SuspendMarker suspendMarker = suspension.SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = suspension.SuspendMarker.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before any audio plays.
         results.ResultUtils.throwOnFailure(result);
         app.ui.activities.GameScreensKt.playDuaAudio(this.soundHelper, this.dua);

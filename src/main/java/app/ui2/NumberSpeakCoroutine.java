@@ -28,14 +28,14 @@ public final class NumberSpeakCoroutine extends G1.j_2 implements N1.e_2 {
     public final Object i(Object obj, Object obj2) {
         X1.v_2 scope = (X1.v_2) obj;
         NumberSpeakCoroutine coroutine = (NumberSpeakCoroutine) a((E1.d_2) obj2, scope);
-        A1.o_2 unit = A1.o_2.a;
+        Object unit = A1.o_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object obj) {
-        F1.a coroutineSingletons = F1.a.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = F1.a.COROUTINE_SUSPENDED;
         Q1.a.T(obj);
         this.viewModel.playNumber(this.number.getId());
         return A1.o_2.a;

@@ -48,7 +48,7 @@ public final class ReviewIconLambdas implements N1.e_2 {
         int i = this.index;
         // baseModifier and unit are read once and shared by every branch.
         W.l_2 baseModifier = W.l_2.a;
-        A1.o_2 unit = A1.o_2.a;
+        Object unit = A1.o_2.a;
         // Every branch casts obj to K.p_2 and obj2 to Number, and any other argument type throws
         // ClassCastException.
         switch (i) {

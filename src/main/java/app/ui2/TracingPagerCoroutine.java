@@ -64,7 +64,7 @@ public final class TracingPagerCoroutine extends SuspendLambdaBase implements Co
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
       // A failure carried in result is rethrown before any work is done.
       ResultUtils.throwOnFailure(result);
       ValueCallback onTap = this.onTap;

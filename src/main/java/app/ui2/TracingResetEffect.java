@@ -43,14 +43,14 @@ public final class TracingResetEffect extends G1.j_2 implements N1.e_2 {
         // Each call runs a fresh copy to completion through o, and the result is always the unit
         // value.
         TracingResetEffect tracingResetEffect = (TracingResetEffect) a((E1.d_2) obj2, (X1.v_2) obj);
-        A1.o_2 unit = A1.o_2.a;
+        Object unit = A1.o_2.a;
         tracingResetEffect.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object obj) {
-        F1.a coroutineSingletons = F1.a.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = F1.a.COROUTINE_SUSPENDED;
         Q1.a.T(obj);
         K.f0_2 pathState = this.pathState;
         // The round is reset on every run, before either branch.

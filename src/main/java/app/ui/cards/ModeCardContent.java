@@ -71,7 +71,7 @@ public final class ModeCardContent implements N1.f_2 {
         int kind = this.kind;
         W.l_2 baseModifier = W.l_2.a;
         W_2 emptyKey = K.l_2.a;
-        A1.o_2 unit = A1.o_2.a;
+        Object unit = A1.o_2.a;
         Object state = this.state;
         boolean russian = this.russian;
         // The three card branches are the same layout copied three times with different fields,
