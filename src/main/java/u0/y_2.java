@@ -1427,7 +1427,7 @@ public abstract class y_2 {
             // receives the puzzle list and puzzleIndex so it can show the position.
             H.W0_2.a(androidx.compose.foundation.layout.a.n(baseModifier, 0.0F, 0.0F, 0.0F, bottomGap, 7),
                     progressShape, progressBackground, 0L, 0.0F, 0.0F, null,
-                    S.f_2.b(851514789, new screens.PuzzleProgressContent(isRussian, puzzles, puzzleIndex, 1), composer),
+                    S.f_2.b(851514789, new app.ui2.AlphabetHeaderContent(isRussian, puzzles, puzzleIndex, 1), composer),
                     composer, 12582918, 120);
             // The feedback chip is drawn only while feedbackMessage is non-null. LetterClickAction
             // is the only code here that receives the holder.
