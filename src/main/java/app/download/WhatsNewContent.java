@@ -22,7 +22,7 @@ import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.ArabicLetter;
 import com.lannotia.game.data.TracingWord;
 
-import components.ButtonLabel;
+import app.ui.cards.LabelTextContent;
 import components.CallbackAction;
 import components.CelebrationLabel;
 
@@ -404,7 +404,7 @@ public final class WhatsNewContent implements N1.e_2 {
                     N1.a retryAction = (N1.a) retryCached;
                     composer.t();
                     W0_2.a(androidx.compose.foundation.a.f(retryModifier, false, null, retryAction, 7), retryShape, retryColor, 0L, 0.0F, 0.0F,
-                            null, S.f_2.b(-570258741, new ButtonLabel(14, ru), composer), composer, 12582912, 120);
+                            null, S.f_2.b(-570258741, new LabelTextContent(14, ru), composer), composer, 12582912, 120);
                     y.d_2 webShape = y.e_2.a(radius16);
                     long webColor = q_2.d(4294047225L);
                     W.o_2 webModifier = K_2.a(base);
@@ -420,7 +420,7 @@ public final class WhatsNewContent implements N1.e_2 {
                     N1.a webAction = (N1.a) webCached;
                     composer.t();
                     W0_2.a(androidx.compose.foundation.a.f(webModifier, false, null, webAction, 7), webShape, webColor, 0L, 0.0F, 0.0F,
-                            null, S.f_2.b(1814992898, new ButtonLabel(15, ru), composer), composer, 12583296, 120);
+                            null, S.f_2.b(1814992898, new LabelTextContent(15, ru), composer), composer, 12583296, 120);
                     // This closes the button row, then the error column, then the case's
                     // composer.W group.
                     composer.s();
@@ -479,7 +479,7 @@ public final class WhatsNewContent implements N1.e_2 {
                         N1.a installAction = (N1.a) installCached;
                         composer.t();
                         W0_2.a(androidx.compose.foundation.a.f(installModifier, false, null, installAction, 7), installShape, installColor, 0L, 0.0F, elevation,
-                                null, S.f_2.b(332529695, new ButtonLabel(13, ru), composer), composer, 12779520, 88);
+                                null, S.f_2.b(332529695, new LabelTextContent(13, ru), composer), composer, 12779520, 88);
                     }
                     // This closes the file group, then the column, then the case group.
                     composer.t();
@@ -533,7 +533,7 @@ public final class WhatsNewContent implements N1.e_2 {
                     N1.a settingsAction = (N1.a) settingsCached;
                     composer.t();
                     W0_2.a(androidx.compose.foundation.a.f(settingsModifier, false, null, settingsAction, 7), settingsShape, settingsColor, 0L, 0.0F, gap4, null,
-                            S.f_2.b(-1177577111, new ButtonLabel(11, ru), composer), composer, 12779520, 88);
+                            S.f_2.b(-1177577111, new LabelTextContent(11, ru), composer), composer, 12779520, 88);
                     r.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
                     File file = (File) fileValueState.getValue();
                     composer.W(626218494);
@@ -551,7 +551,7 @@ public final class WhatsNewContent implements N1.e_2 {
                         N1.a installAction = (N1.a) installCached;
                         composer.t();
                         W0_2.a(androidx.compose.foundation.a.f(installModifier, false, null, installAction, 7), installShape, installColor, 0L, 0.0F, 0.0F,
-                                null, S.f_2.b(-440512256, new ButtonLabel(12, ru), composer), composer, 12583296, 120);
+                                null, S.f_2.b(-440512256, new LabelTextContent(12, ru), composer), composer, 12583296, 120);
                     }
                     // This closes the file group, then the column, then the case group.
                     composer.t();
@@ -638,7 +638,7 @@ public final class WhatsNewContent implements N1.e_2 {
                     N1.a cancelAction = (N1.a) cancelCached;
                     composer.t();
                     W0_2.a(androidx.compose.foundation.a.f(base, false, null, cancelAction, 7), cancelShape, cancelColor, 0L, 0.0F, 0.0F, null,
-                            S.f_2.b(-960749440, new ButtonLabel(10, ru), composer), composer, 12583296, 120);
+                            S.f_2.b(-960749440, new LabelTextContent(10, ru), composer), composer, 12583296, 120);
                     // This closes the progress column and then the case group.
                     composer.s();
                     composer.t();
@@ -682,7 +682,7 @@ public final class WhatsNewContent implements N1.e_2 {
                     N1.a downloadAction = (N1.a) downloadCached;
                     composer.t();
                     W0_2.a(androidx.compose.foundation.a.f(downloadModifier, false, null, downloadAction, 7), downloadShape, downloadColor, 0L, 0.0F, elevation, null,
-                            S.f_2.b(1141548742, new ButtonLabel(16, ru), composer), composer, 12779520, 88);
+                            S.f_2.b(1141548742, new LabelTextContent(16, ru), composer), composer, 12779520, 88);
                     r.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
                     W.o_2 linksRowModifier = androidx.compose.foundation.layout.c_2.d(base);
                     J_2 linksRowPolicy = I_2.a(r.i_2.f, centerVertically, composer, 54);

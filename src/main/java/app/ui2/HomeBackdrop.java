@@ -25,7 +25,7 @@ import graphics.ColorKt;
 import graphics.Colors;
 import groups.ComposerGroup;
 import iterators.ItemIterator;
-import labels.ButtonLabel;
+import app.ui.cards.LabelTextContent;
 import lambdas.ComposableLambdaCreator;
 import lambdas.ComposableLambdaImpl;
 import layout.Arrangements;
@@ -403,7 +403,7 @@ public final class HomeBackdrop implements BoxContent {
             boolean large = isLarge;
             SurfaceKt.Surface(null, leftShape, leftColor, 0L, 0.0F, 4,
                     BorderKt.borderStroke(borderWidth, ColorKt.color(4278483031L)),
-                    ComposableLambdaCreator.composableLambda(-1141290290, new ButtonLabel(3, large), composer2),
+                    ComposableLambdaCreator.composableLambda(-1141290290, new LabelTextContent(3, large), composer2),
                     composer2, 14352768, 25);
             composer2.endNode();
             composer2.endNode();
@@ -464,7 +464,7 @@ public final class HomeBackdrop implements BoxContent {
             long rightColor = ColorKt.color(4278355143L);
             BorderStroke rightBorder = BorderKt.borderStroke(borderWidth, ColorKt.color(4278413729L));
             ComposableLambdaImpl rightLabel = ComposableLambdaCreator.composableLambda(410364239,
-                    new ButtonLabel(4, large), composer2);
+                    new LabelTextContent(4, large), composer2);
             // elevation 3 also scales the shadow's x shift, and borderWidth 2 is added to that
             // shift; changing either moves the item shadows.
             float elevation = 3;

@@ -5,7 +5,7 @@ import com.lannotia.game.data.AppLanguage;
 import navigation.AppNavigator;
 import theme.AppColors;
 import widgets.CounterBadgeContent;
-import widgets.LocalizedTextContent;
+import app.ui.cards.LabelTextContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -298,7 +298,7 @@ public final class HomeScreenContent implements N1.f_2 {
             composer.q(false);
             boolean localized = this.isArabic;
             H.W0_2.a(androidx.compose.foundation.a.f(modifier, false, null, helpOnClick, 7), helpShape, surfaceColor, 0L, 0.0F, dp3, null,
-                    S.f_2.b(2082598213, new LocalizedTextContent(5, localized), composer), composer, 12779904, 88);
+                    S.f_2.b(2082598213, new LabelTextContent(5, localized), composer), composer, 12779904, 88);
             // This wrapper is keyed on the navigator and carries selectedItem. Code 11 is passed
             // through unchanged.
             composer.W(-1763507362);
@@ -314,7 +314,7 @@ public final class HomeScreenContent implements N1.f_2 {
             W.o_2 iconButtonSize = androidx.compose.foundation.layout.c_2.i(modifier, dp40);
             y.d_2 circleShape = y.e_2.a;
             H.p0_2.e(selectOnClick, T1.e_2.U(androidx.compose.foundation.a.b(iconButtonSize, surfaceColor, circleShape), dp3, circleShape, 0L, 28), false, null,
-                    S.f_2.b(1400138307, new LocalizedTextContent(6, localized), composer), composer, 196608);
+                    S.f_2.b(1400138307, new LabelTextContent(6, localized), composer), composer, 196608);
             // The back button uses the same 40-sized circle, background and shadow as the button
             // before it. It is rebuilt inline rather than shared.
             W.o_2 backButtonModifier = T1.e_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(modifier, dp40), surfaceColor,
@@ -790,7 +790,7 @@ public final class HomeScreenContent implements N1.f_2 {
             int footerColorKey = d0.v_2.j;
             long footerColor = d0.v_2.c(0.88F, d0.q_2.o());
             H.W0_2.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(modifier), dp4, dp8), footerShape,
-                    footerColor, 0L, 0.0F, dp3, null, S.f_2.b(1621395492, new LocalizedTextContent(7, localized), composer), composer, 12779910, 88);
+                    footerColor, 0L, 0.0F, dp3, null, S.f_2.b(1621395492, new LabelTextContent(7, localized), composer), composer, 12779910, 88);
             // Closes the root column opened at the start of the body.
             composer.s();
         }

@@ -79,7 +79,7 @@ import app.ui.activities.o0_2;
 import app.ui2.CallbackAction;
 import ui.CelebrationContent;
 import ui.CelebrationRestarter;
-import ui.FlagContent;
+import app.ui.cards.LabelTextContent;
 import ui.FlipLayerBlock;
 import ui.HeaderIcons;
 import ui.HeaderRestarter;
@@ -660,7 +660,7 @@ public abstract class GameScreensKt {
             H.p0_2.e(onToggleMute,
                     T1.e_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(base, 44),
                     white, circle), 2, circle, 0L, 28), false, null,
-                    S.f_2.b(2064700704, new FlagContent(0, muted), composer), composer,
+                    S.f_2.b(2064700704, new LabelTextContent(0, muted), composer), composer,
                     allDirty >> 12 & 0xe | 0x30000);
             composer.q(true);
             composer.q(true);
@@ -880,7 +880,7 @@ public abstract class GameScreensKt {
             long hintColor = d0.v_2.c(0.85F, white);
             W.l_2 base = W.l_2.a;
             W0_2.a(androidx.compose.foundation.layout.a.n(base, 0.0F, 0.0F, 0.0F, 14, 7), hintShape, hintColor, 0L,
-                    0.0F, 0.0F, null, S.f_2.b(1753387710, new FlagContent(8, isRussian), composer), composer,
+                    0.0F, 0.0F, null, S.f_2.b(1753387710, new LabelTextContent(8, isRussian), composer), composer,
                     12583302, 120);
             // Two-column grid of cards
             t.b_2 gridCells = new t.b_2(2);
