@@ -21,9 +21,14 @@ object a {
     @JvmStatic
     fun d(ratio: Float): W.o_2 = W.o_2.of(Modifier.aspectRatio(ratio))
 
-    /** modifier.offset { offset(density) } */
+    /** modifier.offset { offset(density) }: the lambda returns a boxed IntOffset (P0.h_2 or the real one) */
     @JvmStatic
-    fun g(modifier: Modifier, offset: (Density) -> IntOffset): W.o_2 = W.o_2.of(modifier.offset(offset))
+    fun g(modifier: Modifier, offset: (Density) -> Any): W.o_2 = W.o_2.of(modifier.offset {
+        when (val value = offset(this)) {
+            is P0.h_2 -> value.intOffset()
+            else -> value as IntOffset
+        }
+    })
 
     /** modifier.offset(x.dp, y.dp) */
     @JvmStatic
