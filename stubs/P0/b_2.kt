@@ -6,6 +6,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
 open class b_2(private val real: Density) : Density by real {
+    /** Density.density */
+    fun a(): Float = real.density
+
     /** dp.toPx() */
     fun B(dp: Float): Float = with(real) { dp.dp.toPx() }
 
