@@ -199,7 +199,7 @@ public final class BalloonGameScreen implements N1.f_2 {
         if (drawKeysChanged || cachedDrawer == empty) {
             // tick is passed to the drawer but is not checked, so a new tick holder alone does not
             // rebuild it.
-            BalloonCanvasDrawer drawer = new BalloonCanvasDrawer(balloons, maxWidth, density, letterPaint, bursts,
+            FloatingDecorDrawer drawer = new FloatingDecorDrawer(balloons, maxWidth, density, letterPaint, bursts,
                     popups, tick, particles, accentPaint);
             composer.g0(drawer);
             cachedDrawer = drawer;
@@ -256,12 +256,12 @@ public final class BalloonGameScreen implements N1.f_2 {
         y.d_2 modeShape = y.e_2.a(20);
         long white = d0.v_2.e;
         H.W0_2.a(null, modeShape, d0.v_2.c(0.94F, white), 0L, 0.0F, 3, null,
-                S.f_2.b(226003864, new ModeLabel(mode, russian), composer), composer, 12779904, 89);
+                S.f_2.b(226003864, new LevelMenu(mode, russian), composer), composer, 12779904, 89);
         float gap = 10;
         r.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(gap));
         // The counter shows the poppedCount holder on a fixed color at alpha 0.8.
         H.W0_2.a(null, y.e_2.a(smallInset), d0.v_2.c(0.8F, d0.q_2.d(4279179050L)), 0L, 0.0F, 0.0F, null,
-                S.f_2.b(79282511, new CounterContent(1, poppedCount), composer), composer, 12583296, 121);
+                S.f_2.b(79282511, new LabelContent2(1, poppedCount), composer), composer, 12583296, 121);
         composer.q(true);
 
         // Letter to find
@@ -273,7 +273,7 @@ public final class BalloonGameScreen implements N1.f_2 {
             if ((ArabicLetter) target.getValue() != null) {
                 H.W0_2.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.c(modifier,
                         1.0F), inset, 6), y.e_2.a(18), ThemeColors.accent, 0L, 0.0F, 4, null,
-                        S.f_2.b(150164367, new TargetLetterPrompt(1, lang, target, russian), composer), composer,
+                        S.f_2.b(150164367, new DuaContent(1, lang, target, russian), composer), composer,
                         12779526, 88);
             }
         }
@@ -286,7 +286,7 @@ public final class BalloonGameScreen implements N1.f_2 {
         if (hintText != null) {
             H.W0_2.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     inset, 4), y.e_2.a(padding), d0.q_2.d(4293870660L), 0L, 0.0F, 5, null,
-                    S.f_2.b(-1393982944, new HintContent(hintText, 0), composer), composer, 12779910, 88);
+                    S.f_2.b(-1393982944, new TitleText(hintText, 0), composer), composer, 12779910, 88);
         }
         composer.q(false);
         composer.q(true);
@@ -305,7 +305,7 @@ public final class BalloonGameScreen implements N1.f_2 {
         // The dismiss action is created once and keeps the selectedLetter holder from that first
         // call. It has no checks that would rebuild it.
         if (cachedDismiss == empty) {
-            cachedDismiss = new DismissAction(selected, 0);
+            cachedDismiss = new ResetGameStateAction(selected, 0);
             composer.g0(cachedDismiss);
         }
         N1.a dismiss = (N1.a) cachedDismiss;
@@ -333,7 +333,7 @@ public final class BalloonGameScreen implements N1.f_2 {
         float dialogCorner = 32;
         H.p0_2.c(T1.e_2.t(dialogWidth, y.e_2.a(dialogCorner)), y.e_2.a(dialogCorner), H.p0_2.g(white, composer, 6),
                 H.p0_2.h(gap, 62), null,
-                S.f_2.b(79076366, new LetterDialogContent(dialogLetter, this.language, soundPlayer, isRussian,
+                S.f_2.b(79076366, new LetterCardContent(dialogLetter, this.language, soundPlayer, isRussian,
                         selected), composer), composer, 196608, 16);
         composer.q(true);
         return unit;

@@ -61,13 +61,13 @@ public final class BubbleHitUpdater implements N1.c_2 {
                 FallingLetter fallingLetter = (FallingLetter) B1.l_2.a0(index, bubbles);
                 if (fallingLetter != null) {
                     float x = fallingLetter.x;
-                    float phase = fallingLetter.phase;
+                    float phase = fallingLetter.swayAmplitude;
                     float size = fallingLetter.size;
                     if (!fallingLetter.popped) {
                         // Worked example: size 40 and scaleX 1.5 give scaledSize 60, height 81 and
                         // radiusY 35.64.
                         float scaledSize = size * this.scaleX;
-                        float wobble = (float) Math.sin(fallingLetter.time + phase) * 28.0f;
+                        float wobble = (float) Math.sin(fallingLetter.popProgress + phase) * 28.0f;
                         float left = x * this.scaleY;
                         float height = scaledSize * 1.35f;
                         float top = fallingLetter.y;
@@ -80,13 +80,13 @@ public final class BubbleHitUpdater implements N1.c_2 {
                         // 44.55. The horizontal centre shifts by up to 28 with the sine wobble.
                         if (dy * dy + dx * dx <= 1.0f) {
                             boolean popped = fallingLetter.popped;
-                            BubbleColor color = fallingLetter.color;
+                            BalloonColorPalette color = fallingLetter.palette;
                             if (popped) {
                                 break;
                             }
                             // The effect centre uses the same wobble as the hit test, but sits
                             // 0.45 × scaledSize below y rather than at the ellipse centre.
-                            float centerX = (float) Math.sin(fallingLetter.time + phase) * 28.0f + left;
+                            float centerX = (float) Math.sin(fallingLetter.popProgress + phase) * 28.0f + left;
                             float centerY = scaledSize * 0.45f + fallingLetter.y;
                             K.W0_2 mode = this.modeState;
                             GameMode currentMode = (GameMode) mode.getValue();
@@ -135,7 +135,7 @@ public final class BubbleHitUpdater implements N1.c_2 {
                             // skips popped bubbles on later taps.
                             fallingLetter.popped = true;
                             this.onHit.b();
-                            long colorValue = color.value;
+                            long colorValue = color.mainColor;
                             LayoutParams spark = new LayoutParams(centerX, centerY, height, colorValue);
                             this.sparks.add(spark);
                             // Each pop makes twenty particles. Every third one (i = 0, 3, …, 18,
@@ -147,7 +147,7 @@ public final class BubbleHitUpdater implements N1.c_2 {
                                 double angleRadians = angle;
                                 float velocityX = (float) Math.cos(angleRadians) * speed;
                                 float velocityY = (float) Math.sin(angleRadians) * speed;
-                                long particleColor = i % 3 == 0 ? d0.v_2.e : color.value;
+                                long particleColor = i % 3 == 0 ? d0.v_2.e : color.mainColor;
                                 float particleSize = random.d() * 12.0f + 8.0f;
                                 Particle particle = new Particle(centerX, centerY, velocityX, velocityY, particleColor, particleSize);
                                 this.particles.add(particle);

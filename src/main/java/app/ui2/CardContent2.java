@@ -159,7 +159,7 @@ public final class CardContent2 implements N1.f_2 {
                     }
                     N1.a action = (N1.a) remembered;
                     composer.q(false);
-                    H.p0_2.b(action, buttonModifier, false, buttonShape, buttonColors, null, null, S.f_2.b(1810774243, new LanguageContent(appLanguage, 6), composer), composer, 805306422, 484);
+                    H.p0_2.b(action, buttonModifier, false, buttonShape, buttonColors, null, null, S.f_2.b(1810774243, new DialogButtons(appLanguage, 6), composer), composer, 805306422, 484);
                     // Closes the Column opened by a0() above.
                     composer.q(true);
                 } else {

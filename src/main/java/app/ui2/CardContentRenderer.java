@@ -505,7 +505,7 @@ public final class CardContentRenderer implements BoxContent {
                     // The surface body is a remembered composable lambda; its integer key must
                     // stay stable and must not collide with other lambda keys in this scope, or
                     // the lambda is recreated or mixed up.
-                    SurfaceKt.surface(null, RoundedCornerShapeKt.rounded(f4), ColorKt.fromArgb(4294047225L), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(1271489201, new LocalizedContent(appLanguage, 1), composer), composer, 12583296, 121);
+                    SurfaceKt.surface(null, RoundedCornerShapeKt.rounded(f4), ColorKt.fromArgb(4294047225L), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(1271489201, new ProfileTextAction(appLanguage, 1), composer), composer, 12583296, 121);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f4));
                     composer.startReplaceGroup(-1282475700);
                     // The non-short-circuit | makes both checks run every time, so each records

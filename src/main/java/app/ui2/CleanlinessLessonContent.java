@@ -131,7 +131,7 @@ public final class CleanlinessLessonContent implements N1.e_2 {
             if (anyChanged || remembered == K.l_2.a) {
                 // answers, scope, score and showDialog are not part of the change check. A new
                 // instance of only those keeps the old handler with the old references.
-                CleanlinessCardClick click = new CleanlinessCardClick(answers, contextValue, itemList, scope, score, showDialog, backValue, nextValue, skipValue, 0);
+                ScreenAction click = new ScreenAction(answers, contextValue, itemList, scope, score, showDialog, backValue, nextValue, skipValue, 0);
                 composer.g0(click);
                 remembered = click;
             }

@@ -84,7 +84,7 @@ public final class FindLetterAction extends SuspendLambda implements Function2 {
                 for (FallingLetter lt : list) {
                     // Tiles match by letter id. Popped tiles do not count, because the game loop
                     // removes them on its next frame.
-                    if (!lt.isPopped && lt.letter.getId() == target.getId()) {
+                    if (!lt.popped && lt.letter.getId() == target.getId()) {
                         found = true;
                         break;
                     }
@@ -93,7 +93,7 @@ public final class FindLetterAction extends SuspendLambda implements Function2 {
                     // No visible tile shows the target yet: turn a random unpopped tile into it.
                     List<FallingLetter> available = new ArrayList<>();
                     for (FallingLetter lt : list) {
-                        if (!lt.isPopped) {
+                        if (!lt.popped) {
                             available.add(lt);
                         }
                     }

@@ -21,7 +21,6 @@ import graphics.Colors;
 import graphics.DrawCanvas;
 import graphics.GradientBrush;
 import graphics.ShapePath;
-import runtime.IntState;
 import styling.Gradients;
 import transform.DrawTransform;
 import utils.Utils;
@@ -31,7 +30,7 @@ import utils.Utils;
  * labels, so labels land on top. Both Paint objects are shared and mutated during each draw.
  */
 public final class FloatingDecorDrawer implements Fn1 {
-   public final IntState animationClock;
+   public final K.h0_2 animationClock;
    public final ArrayList bubbles;
    public final ArrayList labels;
    public final Paint labelPaint;
@@ -41,7 +40,7 @@ public final class FloatingDecorDrawer implements Fn1 {
    public final float swayAmount;
    public final Paint textPaint;
 
-   public FloatingDecorDrawer(ArrayList letters, float swayAmount, float sizeScale, Paint textPaint, ArrayList sparkles, ArrayList bubbles, IntState animationClock, ArrayList labels, Paint labelPaint) {
+   public FloatingDecorDrawer(ArrayList letters, float swayAmount, float sizeScale, Paint textPaint, ArrayList sparkles, ArrayList bubbles, K.h0_2 animationClock, ArrayList labels, Paint labelPaint) {
       this.letters = letters;
       this.swayAmount = swayAmount;
       this.sizeScale = sizeScale;
@@ -57,25 +56,25 @@ public final class FloatingDecorDrawer implements Fn1 {
    public final Object draw(Object scope) {
       DrawArea drawArea = (DrawArea) scope;
       // Reading the clock makes the canvas redraw on every tick.
-      animationClock.read();
+      animationClock.g();
       ArrayList letters = this.letters;
       // The size is read once. Entries that come back null, and popped balloons, are skipped.
       int letterCount = letters.size();
       for (int index = 0; index < letterCount; index++) {
-         LetterBalloon balloon = (LetterBalloon) ListAccess.getOrNull(index, letters);
+         FallingLetter balloon = (FallingLetter) ListAccess.getOrNull(index, letters);
          if (balloon != null && !balloon.popped) {
-            BalloonColors colors = balloon.colors;
+            BalloonColorPalette colors = balloon.palette;
             Paint textPaint = this.textPaint;
             float balloonSize = balloon.size * sizeScale;
             // The resting x is xFraction times swayAmount. The sine term moves it up to 28 either
             // way, offset per balloon by phase.
-            float centerX = (float) Math.sin(balloon.swayTime + balloon.phase) * 28.0F + balloon.xFraction * this.swayAmount;
+            float centerX = (float) Math.sin(balloon.popProgress + balloon.swayAmplitude) * 28.0F + balloon.x * this.swayAmount;
             float baseY = balloon.y;
             // balloon.y is the top of the unsquashed body. For size 100, the half height is 1.32 ×
             // 100 × 0.44 = 58.08, so the center sits 58.08 below y.
             float halfHeightBase = 1.32F * balloonSize * 0.44F;
             float centerY = baseY + halfHeightBase;
-            float squash = balloon.squash;
+            float squash = balloon.scale;
             // Squash trades height for width. At 1, a size-100 balloon has half extents 46 by
             // 58.08; at 1.2 they are 55.2 by 46.46; at 2 the height reaches zero.
             float halfWidth = 0.46F * balloonSize * squash;
@@ -126,11 +125,11 @@ public final class FloatingDecorDrawer implements Fn1 {
                body.lineTo(centerX - neckHalf, bottom);
                body.cubicTo(centerX - lowerControl, lowerControlY, centerX - sideControl, top, centerX, top);
                body.close();
-               long light = colors.light;
+               long light = colors.rimColor;
                ColorValue lightValue = new ColorValue(light);
-               long base = colors.base;
+               long base = colors.mainColor;
                ColorValue baseValue = new ColorValue(base);
-               long dark = colors.dark;
+               long dark = colors.shadowColor;
                // The gradient center sits up and left of the body center, with radius 1.35 ×
                // halfWidth, shading light to base to dark.
                DrawArea.drawPathBrush(drawArea, body,
@@ -145,7 +144,7 @@ public final class FloatingDecorDrawer implements Fn1 {
                band.cubicTo(centerX - bandControl, bandControlY, centerX + bandControl, bandControlY, centerX + bandHalf, bandY);
                // The band is stroked 7 wide in the light color at 35% alpha. It spans 0.8 ×
                // halfWidth each side and dips to 0.75 × halfHeight below center.
-               DrawArea.drawPath(drawArea, band, ColorValue.withAlpha(0.35F, colors.light), new StrokeStyle(7.0F, 0.0F, 0, 0, 30), 52);
+               DrawArea.drawPath(drawArea, band, ColorValue.withAlpha(0.35F, colors.rimColor), new StrokeStyle(7.0F, 0.0F, 0, 0, 30), 52);
                // White highlight stroke and dot.
                ShapePath highlight = Colors.newPath();
                highlight.moveTo(centerX - halfWidth * 0.52F, centerY - halfHeight * 0.55F);
@@ -158,7 +157,7 @@ public final class FloatingDecorDrawer implements Fn1 {
                float knotWidth = 0.26F * halfWidth;
                // The knot rectangle is 0.26 × halfWidth wide and 7 tall. It starts 3 above the
                // bottom, so it overlaps the neck.
-               drawArea.drawRect(colors.dark, Geometry.offset(centerX - 0.5F * knotWidth, bottom - 3.0F), Geometry.size(knotWidth, 7.0F), fill);
+               drawArea.drawRect(colors.shadowColor, Geometry.offset(centerX - 0.5F * knotWidth, bottom - 3.0F), Geometry.size(knotWidth, 7.0F), fill);
                ShapePath knot = Colors.newPath();
                float knotTopHalf = knotWidth * 0.35F;
                float knotTop = bottom + 1.0F;
@@ -170,9 +169,9 @@ public final class FloatingDecorDrawer implements Fn1 {
                knot.lineTo(centerX + knotBottomHalf, stringTop);
                knot.lineTo(centerX - knotBottomHalf, stringTop);
                knot.close();
-               DrawArea.drawPath(drawArea, knot, colors.dark, null, 60);
+               DrawArea.drawPath(drawArea, knot, colors.shadowColor, null, 60);
                // Swaying string.
-               float stringSway = (float) Math.sin(balloon.swayTime) * 16.0F;
+               float stringSway = (float) Math.sin(balloon.popProgress) * 16.0F;
                // The string sways up to 16 either side on swayTime alone, without phase. Its end
                // drifts by 0.4 of the sway, and it hangs 0.95 × balloonSize.
                float stringLength = balloonSize * 0.95F;
@@ -203,22 +202,22 @@ public final class FloatingDecorDrawer implements Fn1 {
       ArrayList sparkles = this.sparkles;
       int sparkleCount = sparkles.size();
       for (int index = 0; index < sparkleCount; index++) {
-         Sparkle sparkle = (Sparkle) ListAccess.getOrNull(index, sparkles);
+         LayoutParams sparkle = (LayoutParams) ListAccess.getOrNull(index, sparkles);
          if (sparkle != null) {
             long color = sparkle.color;
             // Alpha is clamped to 0..1 before use. Sparkles are rings stroked 6 wide, while the
             // bubbles below are filled.
-            DrawArea.drawCircle(drawArea, ColorValue.withAlpha(Utils.coerceIn(sparkle.alpha, 0.0F, 1.0F), color), sparkle.radius, Geometry.offset(sparkle.x, sparkle.y),
+            DrawArea.drawCircle(drawArea, ColorValue.withAlpha(Utils.coerceIn(sparkle.alpha, 0.0F, 1.0F), color), sparkle.blurRadius, Geometry.offset(sparkle.offsetX, sparkle.offsetY),
                   new StrokeStyle(6.0F, 0.0F, 0, 0, 30), 104);
          }
       }
       ArrayList bubbles = this.bubbles;
       int bubbleCount = bubbles.size();
       for (int index = 0; index < bubbleCount; index++) {
-         Bubble bubble = (Bubble) ListAccess.getOrNull(index, bubbles);
+         Particle bubble = (Particle) ListAccess.getOrNull(index, bubbles);
          if (bubble != null) {
             long color = bubble.color;
-            DrawArea.drawCircle(drawArea, ColorValue.withAlpha(Utils.coerceIn(bubble.alpha, 0.0F, 1.0F), color), bubble.radius, Geometry.offset(bubble.x, bubble.y), null, 120);
+            DrawArea.drawCircle(drawArea, ColorValue.withAlpha(Utils.coerceIn(bubble.life, 0.0F, 1.0F), color), bubble.size, Geometry.offset(bubble.x, bubble.y), null, 120);
          }
       }
       // The canvas is fetched once and shared by all labels.
@@ -226,7 +225,7 @@ public final class FloatingDecorDrawer implements Fn1 {
       ArrayList labels = this.labels;
       int labelCount = labels.size();
       for (int index = 0; index < labelCount; index++) {
-         FloatingLabel label = (FloatingLabel) ListAccess.getOrNull(index, labels);
+         TextPlacement label = (TextPlacement) ListAccess.getOrNull(index, labels);
          if (label != null) {
             // Amber text fading with the label's alpha.
             int argb = Color.argb((int) (Utils.coerceIn(label.alpha, 0.0F, 1.0F) * 255), 245, 158, 11);
@@ -234,7 +233,7 @@ public final class FloatingDecorDrawer implements Fn1 {
             // An alpha of 0.5 gives (int) 127.5 = 127, and the clamp keeps the value in 0..255.
             // The shared labelPaint takes this color before each label is drawn.
             labelPaint.setColor(argb);
-            CanvasBridge.nativeCanvas(labelCanvas).drawText(label.text, label.x, label.y, labelPaint);
+            CanvasBridge.nativeCanvas(labelCanvas).drawText(label.s, label.x, label.y, labelPaint);
          }
       }
       return UnitValue.INSTANCE;

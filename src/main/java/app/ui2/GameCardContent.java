@@ -4,7 +4,7 @@ import app.audio.SoundHelper;
 import app.theme.ColorSet;
 import app.ui.ClickActionTask;
 import app.ui.cards.ButtonLabelContent;
-import app.ui.cards.LabelTextContent;
+import ui.FlagContent;
 import app.ui.cards.ModeCardContent;
 
 import com.lannotia.game.data.AppLanguage;
@@ -174,7 +174,7 @@ public final class GameCardContent implements N1.f_2 {
                 // uses the same colour at full strength.
                 long letterBg = d0.v_2.c(0.16f, letter.getColor_0d7_KjU());
                 H.W0_2.a(emoji, shapeWrap, letterBg, 0L, 0.0F, 0.0F,
-                        null, S.f_2.b(-992339951, new KotTryItem(0, letter), composer1), composer1, 12582918, 120);
+                        null, S.f_2.b(-992339951, new LabelContent2(0, letter), composer1), composer1, 12582918, 120);
                 float sidePadding = 14;
                 W.o_2 textColumn = r.K_2.a(rowScope);
                 textColumn = androidx.compose.foundation.layout.a.m(textColumn, sidePadding, 0.0F, 2);
@@ -259,7 +259,7 @@ public final class GameCardContent implements N1.f_2 {
                         rowScope, 0.0F, 0.0F, 0.0F, spacing, 7);
                 H.W0_2.a(duaInner, shapeWrap, duaBg, 0L, 0.0F, 0.0F,
                         null,
-                        S.f_2.b(1812389101, new ScreenContentLambda(0, this.selectedLetters, letter, this.russian),
+                        S.f_2.b(1812389101, new DuaContent(0, this.selectedLetters, letter, this.russian),
                                 composer1), composer1, 12582918, 120);
                 t.a pagerDir = new t.a(64);
                 W.o_2 percentest = r.v_2.a(
@@ -275,7 +275,7 @@ public final class GameCardContent implements N1.f_2 {
                 Object cardClick = composer1.M();
                 K.c0_2 completedSlot = this.completedState;
                 if (clickChanged || cardClick == K.l_2.a) {
-                    cardClick = new CardTapHandler(completedSlot, onClick,
+                    cardClick = new NumberGridContent(completedSlot, onClick,
                             this.selectedLetters, letter, soundHelper);
                     composer1.g0(cardClick);
                 }
@@ -292,7 +292,7 @@ public final class GameCardContent implements N1.f_2 {
                     y.d_2 badgeShape = y.e_2.a(16);
                     H.W0_2.a(androidx.compose.foundation.layout.a.n(rowScope, 0.0F, 8, 0.0F, 0.0F, 13), badgeShape,
                             ColorSet.accent, 0L, 0.0F, elevation, null,
-                            S.f_2.b(-723096184, new LabelTextContent(2, this.russian), composer1), composer1,
+                            S.f_2.b(-723096184, new FlagContent(2, this.russian), composer1), composer1,
                             12779526, 88);
                 }
 
@@ -412,7 +412,7 @@ public final class GameCardContent implements N1.f_2 {
                 boolean cardCompletedChanged = composer1.f(currentLang);
                 Object goalAction = composer1.M();
                 if (cardCompletedChanged || goalAction == K.l_2.a) {
-                    goalAction = new ScreenActionCallback(this.selectedLetters,
+                    goalAction = new games.RestartMemoryAction(this.selectedLetters,
                             currentLang, this.completedState,
                             consumers, isCompleted, bonusPoints, 1);
                     composer1.g0(goalAction);
@@ -668,7 +668,7 @@ public final class GameCardContent implements N1.f_2 {
                     long doneBg = d0.q_2.d(4292672743L);
                     H.W0_2.a(androidx.compose.foundation.layout.a.m(rowScope, 8, 0.0F, 2), doneShape, doneBg, 0L,
                             0.0F, 0.0F, null,
-                            S.f_2.b(-1945895311, new LabelTextContent(9, this.russian), composer1), composer1,
+                            S.f_2.b(-1945895311, new FlagContent(9, this.russian), composer1), composer1,
                             12583302, 120);
                     composer1.q(false);
                 } else {

@@ -14,13 +14,13 @@ import java.util.List;
  */
 public final class GameLoopUpdate implements Function1 {
     public final O1.t_2 clock;
-    public final List<ColorScheme> colors;
+    public final List<BalloonColorPalette> colors;
     public final ArrayList<FallingLetter> letters;
     public final O1.s_2 frames;
     public final O1.r_2 lastTargetLetterTime;
     public final O1.r_2 nextLetterSpawnTime;
     public final O1.t_2 nextTargetSwitchTime;
-    public final ArrayList<Spark> sparks;
+    public final ArrayList<Particle> sparks;
     public final ArrayList<LayoutParams> sweeps;
     public final ArrayList<TextPlacement> targetRingStates;
     public final K.g0_2 fps;
@@ -28,7 +28,7 @@ public final class GameLoopUpdate implements Function1 {
     public final K.c0_2 mode;
     public final K.h0_2 frameTime;
 
-    public GameLoopUpdate(O1.t_2 clock, O1.s_2 frames, O1.r_2 lastTargetLetterTime, O1.r_2 nextLetterSpawnTime, ArrayList<FallingLetter> letters, O1.t_2 nextTargetSwitchTime, List<ColorScheme> colors, ArrayList<Spark> sparks, ArrayList<LayoutParams> sweeps, ArrayList<TextPlacement> targetRingStates, K.g0_2 fps, K.c0_2 currentTargetLetter, K.c0_2 mode, K.h0_2 frameTime) {
+    public GameLoopUpdate(O1.t_2 clock, O1.s_2 frames, O1.r_2 lastTargetLetterTime, O1.r_2 nextLetterSpawnTime, ArrayList<FallingLetter> letters, O1.t_2 nextTargetSwitchTime, List<BalloonColorPalette> colors, ArrayList<Particle> sparks, ArrayList<LayoutParams> sweeps, ArrayList<TextPlacement> targetRingStates, K.g0_2 fps, K.c0_2 currentTargetLetter, K.c0_2 mode, K.h0_2 frameTime) {
         this.clock = clock;
         this.frames = frames;
         this.lastTargetLetterTime = lastTargetLetterTime;
@@ -89,7 +89,7 @@ public final class GameLoopUpdate implements Function1 {
                             break;
                         }
                         FallingLetter candidate = it.next();
-                        if (!candidate.isPopped) {
+                        if (!candidate.popped) {
                             ArabicLetter target = (ArabicLetter) targetState.getValue();
                             if (target != null && candidate.letter.getId() == target.getId()) {
                                 targetOnScreen = true;
@@ -116,29 +116,29 @@ public final class GameLoopUpdate implements Function1 {
                 float position = (random.d() * 0.76f) + 0.12f;
                 float speed = (random.d() * 35) + 70;
                 float size = (random.d() * 20) + 105;
-                List<ColorScheme> colorSchemes = this.colors;
-                list.add(new FallingLetter(letterToSpawn, position, speed, size, (ColorScheme) B1.l_2.k0(colorSchemes), random.d() * 6.28f, 1.1f + (random.d() * 0.5f)));
+                List<BalloonColorPalette> colorSchemes = this.colors;
+                list.add(new FallingLetter(letterToSpawn, position, speed, size, (BalloonColorPalette) B1.l_2.k0(colorSchemes), random.d() * 6.28f, 1.1f + (random.d() * 0.5f)));
             }
             Iterator<FallingLetter> letterIterator = list.iterator();
             while (letterIterator.hasNext()) {
                 FallingLetter fallingLetter = letterIterator.next();
                 // fallSpeed drops by startY per second, and the letter is removed once it goes
                 // below -350. Popped letters are removed here too, on the frame after they pop.
-                fallingLetter.fallSpeed = fallingLetter.fallSpeed - (fallingLetter.startY * dt);
-                fallingLetter.angle = fallingLetter.angle + (fallingLetter.drift * dt);
+                fallingLetter.y = fallingLetter.y - (fallingLetter.speed * dt);
+                fallingLetter.popProgress = fallingLetter.popProgress + (fallingLetter.swayPhase * dt);
                 // alpha wobbles between 0.984 and 1.016. spin swings by up to 9.9 (22 × 0.45)
                 // either way.
-                fallingLetter.alpha = ((float) Math.sin(fallingLetter.angle * 2.2f) * 0.016f) + 1.0f;
-                fallingLetter.spin = (float) Math.cos(fallingLetter.angle + fallingLetter.rotation) * 22.0f * 0.45f;
-                if (fallingLetter.fallSpeed < -350.0f || fallingLetter.isPopped) {
+                fallingLetter.scale = ((float) Math.sin(fallingLetter.popProgress * 2.2f) * 0.016f) + 1.0f;
+                fallingLetter.rotation = (float) Math.cos(fallingLetter.popProgress + fallingLetter.swayAmplitude) * 22.0f * 0.45f;
+                if (fallingLetter.y < -350.0f || fallingLetter.popped) {
                     letterIterator.remove();
                 }
             }
-            ArrayList<Spark> sparkList = this.sparks;
+            ArrayList<Particle> sparkList = this.sparks;
             if (!sparkList.isEmpty()) {
-                Iterator<Spark> sparkIterator = sparkList.iterator();
+                Iterator<Particle> sparkIterator = sparkList.iterator();
                 while (sparkIterator.hasNext()) {
-                    Spark spark = sparkIterator.next();
+                    Particle spark = sparkIterator.next();
                     spark.x = spark.x + (spark.vx * dt);
                     spark.y = spark.y + (spark.vy * dt);
                     // vy gains 220 per second while vx loses 1.8 of itself per second. life falls
@@ -160,7 +160,7 @@ public final class GameLoopUpdate implements Function1 {
                     // when blurRadius reaches spot.
                     layoutParams.blurRadius = layoutParams.blurRadius + (260.0f * dt);
                     layoutParams.alpha = layoutParams.alpha - (3.4f * dt);
-                    if (layoutParams.alpha <= 0.0f || layoutParams.blurRadius >= layoutParams.spot) {
+                    if (layoutParams.alpha <= 0.0f || layoutParams.blurRadius >= layoutParams.spread) {
                         sweepIterator.remove();
                     }
                 }
@@ -170,11 +170,11 @@ public final class GameLoopUpdate implements Function1 {
                 Iterator<TextPlacement> ringIterator = ringList.iterator();
                 while (ringIterator.hasNext()) {
                     TextPlacement textPlacement = ringIterator.next();
-                    textPlacement.y = textPlacement.y + (textPlacement.size * dt);
+                    textPlacement.y = textPlacement.y + (textPlacement.m * dt);
                     // scale falls 1.6 per second, so a ring starting at scale 1 is removed after
                     // about 0.63 s.
-                    textPlacement.scale = textPlacement.scale - (1.6f * dt);
-                    if (textPlacement.scale <= 0.0f) {
+                    textPlacement.alpha = textPlacement.alpha - (1.6f * dt);
+                    if (textPlacement.alpha <= 0.0f) {
                         ringIterator.remove();
                     }
                 }

@@ -160,7 +160,7 @@ public final class HomeBackdrop implements BoxContent {
             boolean horizonChanged = composer2.changed(horizonY);
             Object horizonOffset = composer2.rememberedValue();
             if (horizonChanged || horizonOffset == empty) {
-                horizonOffset = new HorizonOffsetLambda(horizonY, 0);
+                horizonOffset = new PagerTransformLambda(horizonY, 0);
                 composer2.updateRememberedValue(horizonOffset);
             }
             Consumer horizonOffsetBlock = (Consumer) horizonOffset;
@@ -564,7 +564,7 @@ public final class HomeBackdrop implements BoxContent {
                 if (!hasNext) {
                     break;
                 }
-                BalloonItem item = (BalloonItem) itemIterator.next();
+                AnimatedPanelState item = (AnimatedPanelState) itemIterator.next();
                 float depth = item.depth;
                 // The item's lane is measured against the path width at its depth. With depth 0.5
                 // and width 1000, itemWidth = 520 * 0.5 + 280 = 540 and itemY = 610; lane -0.5
@@ -651,7 +651,7 @@ public final class HomeBackdrop implements BoxContent {
                         | composer2.changed(travelX) | composer2.changed(travelY);
                 Object clickAction = composer2.rememberedValue();
                 if (actionChanged || clickAction == empty) {
-                    clickAction = new ItemClickAction(item, travelLimit, travelX, travelY, isVisible, onItemClick,
+                    clickAction = new PuzzleTileAction(item, travelLimit, travelX, travelY, isVisible, onItemClick,
                             clickHandler, scope, items, currentPage, topPhase, bottomPhase, isLarge, language,
                             selectedState, pulseState);
                     composer2.updateRememberedValue(clickAction);
@@ -751,7 +751,7 @@ public final class HomeBackdrop implements BoxContent {
             SurfaceKt.Surface(null, cardShape, Colors.withAlpha(0.95F, ColorKt.white()), 0L, 0.0F, elevation,
                     BorderKt.borderStroke(1, ColorKt.color(4293060848L)),
                     ComposableLambdaCreator.composableLambda(425263962,
-                            new BottomCardContent(items, large, pageIndex, selectedState), composer2),
+                            new TrashCounterContent(items, large, pageIndex, selectedState), composer2),
                     composer2, 14352768, 25);
             composer2.endNode();
 
@@ -785,7 +785,7 @@ public final class HomeBackdrop implements BoxContent {
                         RoundedCornerShapeKt.roundedCornerShape(26), CardKt.cardColors(ColorKt.white(), composer2, 6),
                         CardKt.cardElevation(smallCorner, 62), null,
                         ComposableLambdaCreator.composableLambda(1680849994,
-                                new DialogContent(this.isVisible, selectedState, this.pageIndex, this.items, scope,
+                                new AchievementCard(this.isVisible, selectedState, this.pageIndex, this.items, scope,
                                         labels, pulseState, topPhase, bottomPhase, isLarge),
                                 composer2),
                         composer2, 196614, 16);

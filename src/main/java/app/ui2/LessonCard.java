@@ -155,7 +155,7 @@ public final class LessonCard implements N1.f_2 {
             }
             K.d_2.S(composer, setContent, boxModifier);
 
-            H.W0_2.a(null, y.e_2.a(9), d0.v_2.c(0.28F, surfaceColor), 0L, 0.0F, 0.0F, null, S.f_2.b(1491500569, new ChipLabelContent(this.onPlay, 1), composer), composer, 12583296, 121);
+            H.W0_2.a(null, y.e_2.a(9), d0.v_2.c(0.28F, surfaceColor), 0L, 0.0F, 0.0F, null, S.f_2.b(1491500569, new TitleText(this.onPlay, 1), composer), composer, 12583296, 121);
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(6));
             H.e1_2.b(this.footer, null, surfaceColor, m0.c_2.D(17), I0.l_2.i, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
             // This closes the node opened for the chip and footer. The q(true) after the

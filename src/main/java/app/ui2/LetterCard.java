@@ -117,7 +117,7 @@ public final class LetterCard implements N1.f_2 {
             // The badge has a 10 corner on white at alpha 0.28, and its content is built from the
             // same menuItem.
             H.W0_2.a(null, y.e_2.a(10), d0.v_2.c(0.28F, white), 0L, 0.0F, 0.0F, null,
-                    S.f_2.b(189242366, new CardBadgeContent(menuItem, 0), composer), composer, 12583296, 121);
+                    S.f_2.b(189242366, new LabelContent(menuItem, 0), composer), composer, 12583296, 121);
             long sparkleSize = m0.c_2.D(13);
             // sparkleScale scales both the sparkle here and the companion icon in the circle.
             float sparkle = sparkleScale;
@@ -195,7 +195,7 @@ public final class LetterCard implements N1.f_2 {
             // buttonScale applies only to the action button, and highlighted is read only by the
             // button content.
             H.W0_2.a(V1.g_2.I(modifier, buttonScale), buttonShape, white, 0L, 0.0F, 3, null,
-                    S.f_2.b(-1264857182, new CardButtonContent(this.highlighted, menuItem, 0), composer), composer,
+                    S.f_2.b(-1264857182, new PlayButtonContent(this.highlighted, menuItem, 0), composer), composer,
                     12779904, 88);
             // Every node opened with a0() above is matched by one q(true). These last two match
             // the content column and then the outer box, in reverse order of opening.

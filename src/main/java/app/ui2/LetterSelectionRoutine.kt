@@ -23,8 +23,8 @@ private class LetterSelectionRoutine(
         tracerSource.selectLetter(l.id)
         // If no unpopped letter already shows the pick, a random unpopped one is relabelled.
         // Nothing changes when all are popped.
-        val hasLive = strokesSource.any { !it.isPopped && it.letter.id == l.id }
+        val hasLive = strokesSource.any { !it.popped && it.letter.id == l.id }
         if (hasLive) return
-        strokesSource.filter { !it.isPopped }.randomOrNull()?.let { it.letter = l }
+        strokesSource.filter { !it.popped }.randomOrNull()?.let { it.letter = l }
     }
 }

@@ -87,7 +87,7 @@ public final class LevelMenu implements N1.e_2 {
                         if (fastPopAction == empty) {
                             // Index 1 belongs to the FAST_POP button, LEARN_CARD uses 2 and
                             // FIND_LETTER uses 3.
-                            fastPopAction = new GameModeSelector(modeState, 1);
+                            fastPopAction = new ResetGameStateAction(modeState, 1);
                             composer.g0(fastPopAction);
                         }
                         N1.a onFastPop = (N1.a) fastPopAction;
@@ -106,7 +106,7 @@ public final class LevelMenu implements N1.e_2 {
                         composer.W(313352029);
                         Object learnCardAction = composer.M();
                         if (learnCardAction == empty) {
-                            learnCardAction = new GameModeSelector(modeState, 2);
+                            learnCardAction = new ResetGameStateAction(modeState, 2);
                             composer.g0(learnCardAction);
                         }
                         N1.a onLearnCard = (N1.a) learnCardAction;
@@ -122,7 +122,7 @@ public final class LevelMenu implements N1.e_2 {
                         composer.W(313376510);
                         Object findLetterAction = composer.M();
                         if (findLetterAction == empty) {
-                            findLetterAction = new GameModeSelector(modeState, 3);
+                            findLetterAction = new ResetGameStateAction(modeState, 3);
                             composer.g0(findLetterAction);
                         }
                         N1.a onFindLetter = (N1.a) findLetterAction;

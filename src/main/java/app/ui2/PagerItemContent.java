@@ -66,7 +66,7 @@ public final class PagerItemContent implements N1.g_2 {
         boolean zChangedInstance = composer.h(gameMenuItemData);
         Object objRememberedValue2 = composer.M();
         if (zChangedInstance || objRememberedValue2 == composerEmpty) {
-            objRememberedValue2 = new CardTapAction(2, gameMenuItemData);
+            objRememberedValue2 = new ScreenEffectAction(2, gameMenuItemData);
             composer.g0(objRememberedValue2);
         }
         N1.a actionFunction = (N1.a) objRememberedValue2;

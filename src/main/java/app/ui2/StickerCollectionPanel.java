@@ -207,7 +207,7 @@ public final class StickerCollectionPanel implements Fn2 {
          // The provider is rebuilt when the count or the list changes, so the bar reads one built
          // from the current inputs.
          if (invalid || provider == Slots.EMPTY) {
-            provider = new ProgressProvider(unlocked, 2, stickerList);
+            provider = new IndexSelectAction(unlocked, 2, stickerList);
             composer.updateRememberedValue(provider);
          }
          Fn0 progressValue = (Fn0) provider;

@@ -115,7 +115,7 @@ public final class WordCardContent implements N1.f_2 {
             }
             K.d_2.S(composer, composerLambda4, composerStateMaterialize3);
             // Header row: a small surface and a sparkle whose modifier follows alphaState.
-            H.W0_2.a(null, y.e_2.a(12), d0.v_2.c(0.28f, white), 0L, 0.0f, 0.0f, null, S.f_2.b(688382066, new CardSurfaceContent(gameMenuItemData, 1), composer), composer, 12583296, 121);
+            H.W0_2.a(null, y.e_2.a(12), d0.v_2.c(0.28f, white), 0L, 0.0f, 0.0f, null, S.f_2.b(688382066, new LabelContent(gameMenuItemData, 1), composer), composer, 12583296, 121);
             long spTextUnit = m0.c_2.D(18);
             K.W0_2 stateReader = alphaState;
             H.e1_2.b("✨", V1.g_2.I(composerSlot, ((Number) stateReader.getValue()).floatValue()), 0L, spTextUnit, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131060);
@@ -221,12 +221,12 @@ public final class WordCardContent implements N1.f_2 {
             boolean zChanged = composer.h(soundHelper) | composer.h(gameMenuItemData);
             Object objRememberedValue2 = composer.M();
             if (zChanged || objRememberedValue2 == composerEmpty) {
-                objRememberedValue2 = new CardClickAction(soundHelper, gameMenuItemData, 2);
+                objRememberedValue2 = new CancelAction(soundHelper, gameMenuItemData, 2);
                 composer.g0(objRememberedValue2);
             }
             N1.a actionFunction = (N1.a) objRememberedValue2;
             composer.q(false);
-            H.W0_2.a(androidx.compose.foundation.a.f(buttonModifier, false, null, actionFunction, 7), buttonShape, white, 0L, 0.0f, f3, null, S.f_2.b(-969737450, new CardButtonContent(animate, gameMenuItemData, 1), composer), composer, 12779904, 88);
+            H.W0_2.a(androidx.compose.foundation.a.f(buttonModifier, false, null, actionFunction, 7), buttonShape, white, 0L, 0.0f, f3, null, S.f_2.b(-969737450, new PlayButtonContent(animate, gameMenuItemData, 1), composer), composer, 12779904, 88);
             // These two calls close the outer column and then the bordered box.
             composer.q(true);
             composer.q(true);

@@ -54,7 +54,6 @@ import app.ui2.GameMenuItemData;
 import app.ui2.HomeScreenContent;
 import app.ui2.GameScreenContent;
 import app.ui2.LetterAudioEffect;
-import app.ui2.LetterCardContent;
 import app.ui2.StartSessionAction;
 import app.ui2.LayoutMode;
 import app.ui2.LessonCard;
@@ -229,7 +228,7 @@ public abstract class ActivityScreensKt {
             float elevation = 8;
             H.p0_2.c(cardModifier, cardShape, cardColors, H.p0_2.h(elevation, 62), null,
                     S.f_2.b(-765358437,
-                            new LetterCardContent(letter, soundHelper, onAddStar, language, pulseScale, isRu), composer),
+                            new app.ui2.CardContent(letter, soundHelper, onAddStar, language, pulseScale, isRu), composer),
                     composer, 196608, 16);
             float spacing = 14;
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, spacing));
