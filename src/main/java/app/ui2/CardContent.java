@@ -115,7 +115,7 @@ public final class CardContent implements N1.f_2 {
                         boolean selectChanged = composer.h(sound) | composer.f(letter);
                         Object selectAction = composer.M();
                         if (selectChanged || selectAction == empty) {
-                            selectAction = new LetterSelectAction(sound, letter, 0);
+                            selectAction = new LetterAction(sound, letter, 0);
                             composer.g0(selectAction);
                         }
                         N1.a onLetterClick = (N1.a) selectAction;

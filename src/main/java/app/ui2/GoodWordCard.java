@@ -139,7 +139,7 @@ public final class GoodWordCard implements Fn3 {
          // WordContent gets the same word and language, so the panel shows the same entry as the
          // header texts.
          Surfaces.surface(Utils.clip(surfaceModifier, RoundedShapes.rounded(surfaceRadius)), null, Colors.fromArgb(4294047225L), 0L, 0.0F, 0.0F, null,
-               ComposableLambdas.remember(73963554, new WordContent(word, 2, appLanguage), composer), composer, 12583296, 122);
+               ComposableLambdas.remember(73963554, new LessonItemContent(word, 2, appLanguage), composer), composer, 12583296, 122);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, surfaceRadius));
          // Row with the two action buttons.
          RowPolicy rowPolicy = RowPolicies.of(Arrangements.spacedBy(smallGap), Alignments.TOP, composer, 6);

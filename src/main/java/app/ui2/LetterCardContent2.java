@@ -128,8 +128,8 @@ public final class LetterCardContent2 implements BoxContent {
             final MutableUiState selectedState = this.selectedState;
             // The style is read once here and decides whether a single letter or a whole word is
             // shown.
-            final CardStyle cardStyle = (CardStyle)selectedState.getValue();
-            final CardStyle lettersStyle = CardStyle.LETTERS;
+            final TracingMode cardStyle = (TracingMode)selectedState.getValue();
+            final TracingMode lettersStyle = TracingMode.LETTERS;
             final FontSet c3 = FontSets.cardFont;
             final ArabicLetter letter = this.letter;
             final TracingWord word = this.word;
@@ -217,7 +217,7 @@ public final class LetterCardContent2 implements BoxContent {
             composer.endGroup(true);
             final MutableUiState visibleState = this.visibleState;
             // Keys that restart the pointer input handler when they change
-            final Object[] array = { GameScreensKt.isCelebrating(visibleState), (CardStyle)selectedState.getValue(), this.indexState.get(), this.countState.get() };
+            final Object[] array = { GameScreensKt.isCelebrating(visibleState), (TracingMode)selectedState.getValue(), this.indexState.get(), this.countState.get() };
             composer.startGroup(-1571816354);
             // The tracing routine is created once and then reused from the slot. The keys array
             // above, not this group, decides when the pointer handler restarts.
