@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.ui.geometry.Offset
 
+@JvmName("applyDragOffset")
 suspend fun applyDragOffset(
     panelState: AnimatedPanelState,
     calculator: Offset

@@ -5,7 +5,7 @@ import android.content.Context
 import app.download.AppUpdateInfo
 import app.download.UpdateHelper
 
-private class LoadSettingsRoutine(
+class LoadSettingsRoutine(
     private val context: Context,
     private val resultState: MutableState<AppUpdateInfo?>
 ) {
