@@ -67,7 +67,7 @@ public final class p_2 extends runtime.UiComposer {
         /** CompositionContext.getEffectCoroutineContext() (= Composer.getApplyCoroutineContext()). */
         public E1.i_2 h() {
             CoroutineContext context = real.getApplyCoroutineContext();
-            return context instanceof E1.i_2 ? (E1.i_2) context : new E1.i_2(context);
+            return E1.i_2.of(context);
         }
     }
 
@@ -188,7 +188,7 @@ public final class p_2 extends runtime.UiComposer {
 
     /** getCurrentCompositionLocalMap(). */
     public n0_2 m() {
-        return new n0_2(getCurrentCompositionLocalMap());
+        return n0_2.of(getCurrentCompositionLocalMap());
     }
 
     /** getCurrentCompositionLocalMap(). */
