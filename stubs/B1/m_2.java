@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: kotlin.collections helpers (CollectionsKt: I, C, H, O) and
-// androidx.compose.ui.window.AndroidDialog_androidKt.Dialog (b). Each hands on to the real one.
+// androidx.compose.ui.window.AndroidDialog_androidKt.Dialog (b), Icons.AutoMirrored.Filled.VolumeOff (E). Each hands on to the real one.
 package B1;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class m_2 {
     private m_2() {}
+
+    /** Icons.AutoMirrored.Filled.VolumeOff (material-icons-extended; built by icons.SoundIcons). */
+    public static j0.e_2 E() {
+        return new j0.e_2(icons.SoundIcons.volumeOffIcon());
+    }
 
     /** CollectionsKt.listOf(vararg) */
     public static <T> List<T> I(T[] elements) {
@@ -41,7 +46,8 @@ public final class m_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Function0 onDismissRequest, Object properties, Function2 content, Composer composer,
             int changed, int mask) {
-        DialogProperties real = properties instanceof DialogProperties p ? p : null;
+        DialogProperties real = properties instanceof DialogProperties p ? p
+                : properties instanceof S0.v_2 v ? v.unwrap() : null;
         if (real == null) {
             mask |= 2;
         }

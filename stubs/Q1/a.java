@@ -2,7 +2,8 @@
 // functions (one meaning per member): kotlin.enums.EnumEntriesKt.enumEntries (q),
 // kotlin.ResultKt.createFailure / throwOnFailure (p / T), kotlin.math.MathKt.roundToInt (P),
 // androidx.compose.ui.unit.IntOffsetKt.IntOffset (b), androidx.compose.runtime.saveable
-// .RememberSaveableKt.rememberSaveable (M). Each hands on to the real function.
+// .RememberSaveableKt.rememberSaveable (M), FontWeight.Medium getter (x), Icons.AutoMirrored.Filled.VolumeUp (E,
+// built by icons.SoundIcons), ArrowBack cache field (a). Each hands on to the real function.
 package Q1;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +16,19 @@ import kotlin.math.MathKt;
 
 public final class a {
     private a() {}
+
+    /** Cache field of Icons.AutoMirrored.Filled.ArrowBack (the code builds the vector once and stores it here). */
+    public static j0.e_2 a;
+
+    /** FontWeight.Medium (a FontWeight.Companion getter R8 left here; the weight is a reading of the call sites). */
+    public static I0.l_2 x() {
+        return I0.l_2.g;
+    }
+
+    /** Icons.AutoMirrored.Filled.VolumeUp (material-icons-extended; built by icons.SoundIcons). */
+    public static j0.e_2 E() {
+        return new j0.e_2(icons.SoundIcons.volumeUpIcon());
+    }
 
     /** EnumEntriesKt.enumEntries(values()) */
     public static <E extends Enum<E>> H1.a<E> q(E[] values) {
