@@ -34,29 +34,29 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static c0_2 L(Object value, SnapshotMutationPolicy policy) {
-        return new c0_2(SnapshotStateKt.mutableStateOf(value, W_2.policy(policy)));
+    public static j0_2 L(Object value, SnapshotMutationPolicy policy) {
+        return j0_2.of(SnapshotStateKt.mutableStateOf(value, W_2.policy(policy)));
     }
 
     /** mutableIntStateOf(value). */
     public static g0_2 J(int value) {
-        return new g0_2(SnapshotIntStateKt.mutableIntStateOf(value));
+        return g0_2.of(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     /** mutableLongStateOf(value). */
     public static h0_2 K(long value) {
-        return new h0_2(SnapshotLongStateKt.mutableLongStateOf(value));
+        return h0_2.of(SnapshotLongStateKt.mutableLongStateOf(value));
     }
 
     /** mutableFloatStateOf(value). */
     public static f0_2 I(float value) {
-        return new f0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+        return f0_2.of(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
     /** derivedStateOf(policy, calculation). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static F B(SnapshotMutationPolicy policy, Function0 calculation) {
-        return new F(SnapshotStateKt.derivedStateOf(W_2.policy(policy), calculation));
+        return F.of(SnapshotStateKt.derivedStateOf(W_2.policy(policy), calculation));
     }
 
     /**
@@ -65,7 +65,7 @@ public final class d_2 {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static c0_2 O(Object value, Composer composer) {
-        return new c0_2((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+        return c0_2.of((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** currentCompositeKeyHash. */
@@ -89,6 +89,7 @@ public final class d_2 {
      * The caller remembers it in a K.y_2 holder.
      */
     public static c2.d_2 x(Composer composer) {
-        return new c2.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+        return new c2.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)
+                .getCoroutineContext());
     }
 }

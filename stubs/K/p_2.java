@@ -67,7 +67,7 @@ public final class p_2 extends runtime.UiComposer {
         /** CompositionContext.getEffectCoroutineContext() (= Composer.getApplyCoroutineContext()). */
         public E1.i_2 h() {
             CoroutineContext context = real.getApplyCoroutineContext();
-            return context instanceof E1.i_2 ? (E1.i_2) context : new E1.i_2(context);
+            return E1.i_2.of(context);
         }
     }
 
@@ -78,26 +78,11 @@ public final class p_2 extends runtime.UiComposer {
     }
 
     /**
-     * endRestartGroup(): the scope to which the caller hands its restart lambda (field d). The real scope
-     * gets a block that runs whatever lambda the code stored in d.
+     * endRestartGroup(): the scope to which the caller hands its restart lambda (field d); K.t0_2 gives the
+     * real scope a block that runs whatever lambda the code stored in d.
      */
     public t0_2 u() {
-        ScopeUpdateScope realScope = endRestartGroup();
-        if (realScope == null) {
-            return null;
-        }
-        final t0_2 scope = new t0_2(realScope);
-        realScope.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
-            @Override
-            public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-                Function2 block = scope.d;
-                if (block != null) {
-                    block.invoke(composer, changed);
-                }
-                return Unit.INSTANCE;
-            }
-        });
-        return scope;
+        return t0_2.of(endRestartGroup());
     }
 
     /** startReplaceGroup(key). */
@@ -188,7 +173,7 @@ public final class p_2 extends runtime.UiComposer {
 
     /** getCurrentCompositionLocalMap(). */
     public n0_2 m() {
-        return new n0_2(getCurrentCompositionLocalMap());
+        return n0_2.of(getCurrentCompositionLocalMap());
     }
 
     /** getCurrentCompositionLocalMap(). */
