@@ -3,13 +3,15 @@
 // every member hands on to the real state made by PrimitiveSnapshotStateKt.mutableFloatStateOf.
 // Minified accessors: g() = getFloatValue(), h(float) = setFloatValue(float).
 // Factory: f0_2.of(MutableFloatState); unwrap() gives the real object back.
+// It also extends the invented names runtime.MutableValue/MutableUiState (MutableState) and
+// runtime.ProgressState (MutableFloatState).
 package K;
 
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface f0_2 extends MutableFloatState, c0_2<Float> {
+public interface f0_2 extends MutableFloatState, c0_2<Float>, runtime.MutableValue<Float>, runtime.ProgressState {
 
     @Override
     MutableFloatState unwrap();

@@ -3,13 +3,14 @@
 // every member hands on to the real state made by SnapshotLongStateKt.mutableLongStateOf.
 // Minified accessors: g() = getLongValue(), h(long) = setLongValue(long).
 // Factory: h0_2.of(MutableLongState); unwrap() gives the real object back.
+// It also extends the invented names runtime.MutableValue/MutableUiState (MutableState).
 package K;
 
 import androidx.compose.runtime.MutableLongState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface h0_2 extends MutableLongState, c0_2<Long> {
+public interface h0_2 extends MutableLongState, c0_2<Long>, runtime.MutableValue<Long> {
 
     @Override
     MutableLongState unwrap();

@@ -4,11 +4,12 @@
 // final, so this is an interface extending K.c0_2 (= MutableState); values are c0_2.Wrapper objects
 // that hand every read/write on to the real state made by SnapshotStateKt.mutableStateOf.
 // Factory: j0_2.of(MutableState).
+// It also extends runtime.MutableValue (and so runtime.MutableUiState), the invented MutableState names.
 package K;
 
 import androidx.compose.runtime.MutableState;
 
-public interface j0_2<T> extends c0_2<T> {
+public interface j0_2<T> extends c0_2<T>, runtime.MutableValue<T> {
 
     /** Wraps a real MutableState (null stays null; a stand-in is returned as it is). */
     @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name app.ui.activities.Updatables
-// (the code reads it, under three field names, before using the node factory and setters).
+// (the code reads it, under four field names, before using the node factory and setters).
 package app.ui.activities;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -15,4 +15,7 @@ public final class Updatables {
 
     /** androidx.compose.ui.node.ComposeUiNode.Companion. */
     public static final ComposeUiNode.Companion instance = ComposeUiNode.Companion;
+
+    /** androidx.compose.ui.node.ComposeUiNode.Companion. */
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 }
