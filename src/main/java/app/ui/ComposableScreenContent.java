@@ -105,7 +105,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             // different helper object arrives.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedObject = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // EMPTY means nothing has been stored in this slot yet. That is the case on the first
             // composition of the destination.
             if (viewModelChanged || rememberedObject == empty) {
@@ -195,7 +195,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedObject = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (viewModelChanged || rememberedObject == empty) {
                 // Starts the numbers track. It is rebuilt only when the helper instance changes.
                 rememberedObject = new NasheedNumbersEffect(viewModel, null);
@@ -260,7 +260,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedObject = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (viewModelChanged || rememberedObject == empty) {
                 // Starts the dua track. It is rebuilt only when the helper instance changes.
                 rememberedObject = new NasheedDuaEffect(viewModel, null);
@@ -326,7 +326,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedObject = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (viewModelChanged || rememberedObject == empty) {
                 rememberedObject = new NasheedBalloonsTrackingEffect(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);
@@ -394,7 +394,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedObject = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (viewModelChanged || rememberedObject == empty) {
                 rememberedObject = new NasheedWordBuilderTrackingEffect(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);
@@ -460,7 +460,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedObject = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (viewModelChanged || rememberedObject == empty) {
                 rememberedObject = new PlayLearningNasheed(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);
@@ -526,7 +526,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedObject = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (viewModelChanged || rememberedObject == empty) {
                 rememberedObject = new PlayGoodwordsNasheed(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);
@@ -594,7 +594,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedObject = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (viewModelChanged || rememberedObject == empty) {
                 rememberedObject = new PlayCleanpathNasheed(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);
@@ -661,7 +661,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedObject = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (viewModelChanged || rememberedObject == empty) {
                 rememberedObject = new PlayMemoryNasheed(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);

@@ -86,7 +86,7 @@ public final class StickersItemsContent implements Function4 {
                 Unit unit = Unit.INSTANCE;
                 // Keyed on Unit, so the nasheed plays when the route enters composition, not on
                 // each recomposition.
-                EffectsKt.LaunchedEffect(composer, playNasheed, unit);
+                EffectsKt.LaunchedEffect(unit, playNasheed, composer, 6);
                 int intValue = ((MutableIntState) this.$number).getIntValue();
                 MutableState stars = this.$stars;
                 boolean flag = GameScreensKt.isMuted(stars);

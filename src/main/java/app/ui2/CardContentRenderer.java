@@ -107,7 +107,7 @@ public final class CardContentRenderer implements BoxContent {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int i = this.variant;
-        EmptySlot empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object contentValue = this.content;

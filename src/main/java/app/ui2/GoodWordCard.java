@@ -169,7 +169,7 @@ public final class GoodWordCard implements Fn3 {
          // remembered slot, and skipping one would shift the slots after it.
          boolean invalid = composer.changed(wordController) | composer.changedInstance(word);
          Object wordAction = composer.rememberedValue();
-         EmptySlot empty = Slots.EMPTY;
+         Object empty = Slots.EMPTY;
          // The click action is rebuilt when the controller or the word changes, so a reused card
          // calls with the current word.
          if (invalid || wordAction == empty) {

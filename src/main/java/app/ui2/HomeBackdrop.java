@@ -142,7 +142,7 @@ public final class HomeBackdrop implements BoxContent {
             boolean sceneChanged = composer2.changed(horizonY) | composer2.changed(width) | composer2.changed(height)
                     | composer2.changed(centerX) | composer2.changed(topWidth) | composer2.changed(bottomWidth);
             Object sceneDrawer = composer2.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The drawer is rebuilt only when a geometry input changed, or on the first pass when
             // the slot still holds the Empty marker.
             if (sceneChanged || sceneDrawer == empty) {

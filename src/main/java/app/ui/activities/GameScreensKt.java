@@ -70,9 +70,9 @@ import app.audio.SoundHelper;
 import app.theme.ColorSet;
 
 import app.ui.activities.D_2;
-import app.ui.activities.e_2;
-import app.ui.activities.f_2;
-import app.ui.activities.k_2;
+import u0.e_2;
+import u0.f_2;
+import u0.k_2;
 import app.ui.activities.o0_2;
 
 import app.ui2.CallbackAction;

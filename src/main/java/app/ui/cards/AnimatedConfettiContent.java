@@ -45,7 +45,7 @@ public final class AnimatedConfettiContent implements BoxContent {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         c.startReplaceableGroup(-1997028297);
         Object rememberedValue = c.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         // Particles are created only the first time this slot is reached, so their positions
         // persist across recompositions.
         if (rememberedValue == empty) {
