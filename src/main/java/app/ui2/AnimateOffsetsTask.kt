@@ -9,7 +9,7 @@ suspend fun applyDragOffset(
 ) {
     val animatable = panelState.offsetX
     // Adds the drag delta with no animation: x at 40 plus a delta of 5 gives 45.
-    animatable.snapTo(calculator.x + animatable.value)
+    animatable.snapTo(calculator.x + animatable.d())
     val offsetY = panelState.offsetY
-    offsetY.snapTo(calculator.y + offsetY.value)
+    offsetY.snapTo(calculator.y + offsetY.d())
 }

@@ -29,12 +29,12 @@ suspend fun CoroutineScope.BarrelDropSequence(
     counter: MutableIntState
 ) {
     if (host.expanded) {
-        launch { AnimateFloatTo(host, barrelOffset) }
+        launch { animatePanelOffsetTo(host, barrelOffset) }
         launch { ScaleAnimation(host, spinOffset) }
         launch { FadeOutSequence(host) }
 
         // The three launched animations run concurrently and are never awaited. Only these delays
-        // order them before isAnimating is cleared.
+        // order them before the sparkle flag (selectedState) is cleared.
         delay(380)
         // Zero or positive direction pulses scale, and negative direction pulses flashAnimatable.
         // Either one overshoots to 1.25, then springs back to 1.
@@ -60,7 +60,8 @@ suspend fun CoroutineScope.BarrelDropSequence(
         else { soundPlayer.play("clear", language) }
     }
 
-    // In the expanded branch this clears isAnimating at least 1.1 s in, after the 600 ms fade.
+    // In the expanded branch this clears the sparkle flag (selectedState) at least 1.1 s in, after
+    // the 600 ms fade.
     delay(600)
-    host.isAnimating.value = false
+    host.selectedState.value = false
 }

@@ -10,8 +10,8 @@ package app.ui2;
 public final class CollectItemTask extends G1.j_2 implements N1.e_2 {
     public final AnimatedPanelState host;
     public final float direction;
-    public final androidx.compose.animation.core.Animatable flashAnimatable;
-    public final androidx.compose.animation.core.Animatable scale;
+    public final l.d_2 flashAnimatable;
+    public final l.d_2 scale;
     public final boolean russian;
     public final app.audio.SoundHelper soundPlayer;
     public final com.lannotia.game.data.AppLanguage language;
@@ -25,7 +25,7 @@ public final class CollectItemTask extends G1.j_2 implements N1.e_2 {
     /** The receiver handed in by the launcher (the CoroutineScope). */
     public Object receiver;
 
-    public CollectItemTask(AnimatedPanelState host, float direction, androidx.compose.animation.core.Animatable flashAnimatable, androidx.compose.animation.core.Animatable scale, boolean russian, app.audio.SoundHelper soundPlayer, com.lannotia.game.data.AppLanguage language, float base, float barrelOffset, float spinOffset, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableIntState counter, E1.d_2 continuation) {
+    public CollectItemTask(AnimatedPanelState host, float direction, l.d_2 flashAnimatable, l.d_2 scale, boolean russian, app.audio.SoundHelper soundPlayer, com.lannotia.game.data.AppLanguage language, float base, float barrelOffset, float spinOffset, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableIntState counter, E1.d_2 continuation) {
         super(2, continuation);
         this.host = host;
         this.direction = direction;
@@ -55,11 +55,11 @@ public final class CollectItemTask extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final Object o(Object result) {
-        F1.a suspended = F1.a.COROUTINE_SUSPENDED;
+        Object suspended = F1.a.COROUTINE_SUSPENDED;
         Q1.a.T(result);
         if (this.label == 0) {
             this.label = 1;
-            Object outcome = BarrelDropSequenceKt.BarrelDropSequence((kotlinx.coroutines.CoroutineScope) this.receiver, host, direction, flashAnimatable, scale, russian, soundPlayer, language, base, barrelOffset, spinOffset, messageState, counter, this);
+            Object outcome = BarrelDropSequenceKt.BarrelDropSequence((kotlinx.coroutines.CoroutineScope) this.receiver, host, direction, flashAnimatable.a, scale.a, russian, soundPlayer, language, base, barrelOffset, spinOffset, messageState, counter, this);
             if (outcome == suspended) {
                 return suspended;
             }

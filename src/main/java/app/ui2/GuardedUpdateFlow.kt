@@ -3,11 +3,13 @@ package app.ui2
 import K.c0_2
 import K.g0_2
 import U.s_2
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.util.heap.d_2
+import c2.d_2
+import compat.bits
+import l.d_2 as Animatable
 import com.lannotia.game.data.AppLanguage
 import app.audio.SoundHelper
 
@@ -21,24 +23,24 @@ suspend fun PointerInputScope.detectPanelDrag(
     density: Float,
     panelWidthPx: Float,
     horizontalPaddingPx: Float,
-    allLetters: (Int) -> Unit,
+    allLetters: N1.c_2<Any?, Any?>,
     soundHelper: SoundHelper,
     audioEnabled: d_2,
     progressRepo: s_2,
     selectedLetter: g0_2,
-    phase1Alpha: Animatable<Float, AnimationVector1D>,
-    phase2Alpha: Animatable<Float, AnimationVector1D>,
+    phase1Alpha: Animatable,
+    phase2Alpha: Animatable,
     phase3Alpha: Boolean,
     currentLanguage: AppLanguage,
     feedbackText: c0_2<String?>,
-    animatedFeedbackAlpha: Animatable<Float, AnimationVector1D>
+    animatedFeedbackAlpha: Animatable
 ) {
     if (!panelState.isExpanded() && !isChecking.value) {
         // This suspends while pointer input is active. The end and per-drag handlers share the
         // same panelState and audioEnabled.
         detectDragGestures(
-            onDragEnd = PanelDragEndHandler(audioEnabled, panelState),
-            onDrag = PanelDragHandler(
+            // drag end: the item goes to the barrel or the curb on the side it was dragged to
+            onDragEnd = { PuzzleTileAction(
                 panelState,
                 density,
                 panelWidthPx,
@@ -55,7 +57,12 @@ suspend fun PointerInputScope.detectPanelDrag(
                 currentLanguage,
                 feedbackText,
                 animatedFeedbackAlpha
-            )
+            ).b() },
+            // each drag step consumes the change and moves the item by the drag amount
+            onDrag = { change: PointerInputChange, amount: Offset ->
+                ScopedEffectAction(audioEnabled, panelState).i(change, c0.c_2(amount.bits()))
+                Unit
+            }
         )
     }
 }

@@ -1,30 +1,25 @@
 package app.ui2;
 
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import com.lannotia.game.data.AppLanguage;
 
 import java.util.Iterator;
 import java.util.List;
 
-import animation.FloatState;
 import borders.BorderKt;
 import checks.Intrinsics;
 import collections.Particles;
 import constraints.Constraints;
 import core.Pair;
 import core.Unit;
-import coroutines.CoroutineScope;
 import draw.Drawing;
 import foundation.BorderStroke;
-import functions.ActionFunction;
 import functions.BoxContent;
 import functions.ComposableAction;
-import functions.Consumer;
 import graphics.ColorKt;
 import graphics.Colors;
 import groups.ComposerGroup;
-import iterators.ItemIterator;
 import app.ui.cards.LabelTextContent;
 import lambdas.ComposableLambdaCreator;
 import lambdas.ComposableLambdaImpl;
@@ -44,7 +39,7 @@ import measure.MeasurePolicy;
 import app.ui.activities.ComposerKeys;
 import node.KeyUpdater;
 import node.NodeFactory;
-import node.Overlays;
+import app.ui.activities.GameScreensKt;
 import pointer.PointerIcon;
 import pointer.PointerIconKt;
 import ranges.MathUtils;
@@ -52,13 +47,10 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
-import runtime.MutableUiState;
-import runtime.Selection;
 import runtime.UiState;
 import runtime.Updater;
 import shapes.RoundedCornerShapeKt;
 import shapes.Shape;
-import snapshots.BalloonItemList;
 import app.audio.SoundHelper;
 import ui.Alignment;
 import ui.Alignments;
@@ -74,23 +66,23 @@ import units.TextUnits;
  * walkers, draggable items, a bottom card and a dialog. It holds the state it needs in its fields.
  */
 public final class HomeBackdrop implements BoxContent {
-    public final FloatState topPhase;
-    public final FloatState bottomPhase;
-    public final BalloonItemList items;
-    public final FloatState pulseState;
+    public final l.d_2 topPhase;
+    public final l.d_2 bottomPhase;
+    public final U.s_2 items;
+    public final l.d_2 pulseState;
     public final boolean isLarge;
-    public final Selection pageIndex;
-    public final Consumer onItemClick;
+    public final K.g0_2 pageIndex;
+    public final N1.c_2 onItemClick;
     public final SoundHelper clickHandler;
-    public final CoroutineScope scope;
+    public final c2.d_2 scope;
     public final AppLanguage language;
-    public final MutableUiState isVisible;
-    public final MutableUiState selectedState;
+    public final K.c0_2 isVisible;
+    public final K.c0_2 selectedState;
     public final List labels;
 
-    public HomeBackdrop(FloatState topPhase, FloatState bottomPhase, BalloonItemList items, FloatState pulseState,
-            boolean isLarge, Selection pageIndex, Consumer onItemClick, SoundHelper clickHandler, CoroutineScope scope,
-            AppLanguage language, MutableUiState isVisible, MutableUiState selectedState, List labels) {
+    public HomeBackdrop(l.d_2 topPhase, l.d_2 bottomPhase, U.s_2 items, l.d_2 pulseState,
+            boolean isLarge, K.g0_2 pageIndex, N1.c_2 onItemClick, SoundHelper clickHandler, c2.d_2 scope,
+            AppLanguage language, K.c0_2 isVisible, K.c0_2 selectedState, List labels) {
         this.topPhase = topPhase;
         this.bottomPhase = bottomPhase;
         this.items = items;
@@ -149,7 +141,7 @@ public final class HomeBackdrop implements BoxContent {
                 sceneDrawer = new HarborSceneDrawer(horizonY, width, height, topWidth, bottomWidth, centerX);
                 composer2.updateRememberedValue(sceneDrawer);
             }
-            Consumer drawScene = (Consumer) sceneDrawer;
+            N1.c_2 drawScene = (N1.c_2) sceneDrawer;
             composer2.endReplaceableGroup();
             Drawing.canvas(fullSize, drawScene, composer2, 6);
 
@@ -163,7 +155,7 @@ public final class HomeBackdrop implements BoxContent {
                 horizonOffset = new PagerTransformLambda(horizonY, 0);
                 composer2.updateRememberedValue(horizonOffset);
             }
-            Consumer horizonOffsetBlock = (Consumer) horizonOffset;
+            N1.c_2 horizonOffsetBlock = (N1.c_2) horizonOffset;
             composer2.endReplaceableGroup();
             Modifier mosqueModifier = androidx.compose.foundation.layout.a.g(skyArea, horizonOffsetBlock);
             MeasurePolicy mosquePolicy = BoxKt.boxMeasurePolicy(Alignments.topCenter, false);
@@ -254,7 +246,7 @@ public final class HomeBackdrop implements BoxContent {
                     plantOffset = new BubbleOffsetLambda(emojiX, progress, emojiY, 0);
                     composer2.updateRememberedValue(plantOffset);
                 }
-                Consumer plantOffsetBlock = (Consumer) plantOffset;
+                N1.c_2 plantOffsetBlock = (N1.c_2) plantOffset;
                 composer2.endReplaceableGroup();
                 Modifier plantModifier = androidx.compose.foundation.layout.a.g(modifier, plantOffsetBlock);
                 MeasurePolicy plantPolicy = BoxKt.boxMeasurePolicy(topStart, false);
@@ -302,7 +294,7 @@ public final class HomeBackdrop implements BoxContent {
                     plantOffset = new BubbleOffsetLambda(emojiX, progress, emojiY, 1);
                     composer2.updateRememberedValue(plantOffset);
                 }
-                Consumer plantOffsetBlock = (Consumer) plantOffset;
+                N1.c_2 plantOffsetBlock = (N1.c_2) plantOffset;
                 composer2.endReplaceableGroup();
                 Modifier plantModifier = androidx.compose.foundation.layout.a.g(modifier, plantOffsetBlock);
                 MeasurePolicy plantPolicy = BoxKt.boxMeasurePolicy(topStart, false);
@@ -348,12 +340,12 @@ public final class HomeBackdrop implements BoxContent {
                 leftOffset = new OffsetLambda(leftButtonX, leftButtonY, 0);
                 composer2.updateRememberedValue(leftOffset);
             }
-            Consumer leftOffsetBlock = (Consumer) leftOffset;
+            N1.c_2 leftOffsetBlock = (N1.c_2) leftOffset;
             composer2.endReplaceableGroup();
             // The left button's scale follows topPhase; the right button's scale follows
             // bottomPhase.
             Modifier leftModifier = Drawing.scale(androidx.compose.foundation.layout.a.g(modifier, leftOffsetBlock),
-                    ((Number) topPhase.currentValue()).floatValue());
+                    ((Number) topPhase.d()).floatValue());
             MeasurePolicy leftPolicy = BoxKt.boxMeasurePolicy(center, false);
             int leftKey = Updater.compositeKeyHash(composer2);
             CompositionLocal leftLocals = composer2.currentCompositionLocalScope();
@@ -416,10 +408,10 @@ public final class HomeBackdrop implements BoxContent {
                 rightOffset = new OffsetLambda(rightButtonX, rightButtonY, 1);
                 composer2.updateRememberedValue(rightOffset);
             }
-            Consumer rightOffsetBlock = (Consumer) rightOffset;
+            N1.c_2 rightOffsetBlock = (N1.c_2) rightOffset;
             composer2.endReplaceableGroup();
             Modifier rightModifier = Drawing.scale(androidx.compose.foundation.layout.a.g(modifier, rightOffsetBlock),
-                    ((Number) bottomPhase.currentValue()).floatValue());
+                    ((Number) bottomPhase.d()).floatValue());
             MeasurePolicy rightPolicy = BoxKt.boxMeasurePolicy(center, false);
             int rightKey = Updater.compositeKeyHash(composer2);
             CompositionLocal rightLocals = composer2.currentCompositionLocalScope();
@@ -475,13 +467,13 @@ public final class HomeBackdrop implements BoxContent {
 
             // Walkers, shown once the index has reached the item count
             composer2.startReplaceableGroup(1791393202);
-            Selection pageIndex = this.pageIndex;
+            K.g0_2 pageIndex = this.pageIndex;
             int currentIndex = pageIndex.getIntValue();
-            BalloonItemList items = this.items;
+            U.s_2 items = this.items;
             // Walkers appear only once pageIndex reaches items.size(). With an empty item list, 0
             // >= 0 holds, so they show from the start.
             if (currentIndex >= items.size()) {
-                float pulse = ((Number) pulseState.currentValue()).floatValue();
+                float pulse = ((Number) pulseState.d()).floatValue();
                 // pulse 0 puts the walkers at 90% depth; pulse 1 puts them at 5%. With depthSpan
                 // 780 and horizonY 220, that is y 922 down to 259.
                 float walkerY = (0.9F - pulse * 0.85F) * depthSpan + horizonY;
@@ -494,7 +486,7 @@ public final class HomeBackdrop implements BoxContent {
                     walkerOffset = new OffsetLambda(centerX, walkerY, 2);
                     composer2.updateRememberedValue(walkerOffset);
                 }
-                Consumer walkerOffsetBlock = (Consumer) walkerOffset;
+                N1.c_2 walkerOffsetBlock = (N1.c_2) walkerOffset;
                 composer2.endReplaceableGroup();
                 Modifier walkerModifier = Drawing.scale(
                         androidx.compose.foundation.layout.a.g(modifier, walkerOffsetBlock), walkerScale);
@@ -554,10 +546,10 @@ public final class HomeBackdrop implements BoxContent {
             // so both are set even when items is empty; the scrim, dialog and visibleState below
             // rely on those values.
             Iterator iterator = items.iterator();
-            MutableUiState isVisible;
-            CoroutineScope scope;
+            K.c0_2 isVisible;
+            c2.d_2 scope;
             while (true) {
-                ItemIterator itemIterator = (ItemIterator) iterator;
+                Iterator itemIterator = iterator;
                 boolean hasNext = itemIterator.hasNext();
                 scope = this.scope;
                 isVisible = this.isVisible;
@@ -565,17 +557,17 @@ public final class HomeBackdrop implements BoxContent {
                     break;
                 }
                 AnimatedPanelState item = (AnimatedPanelState) itemIterator.next();
-                float depth = item.depth;
+                float depth = item.width;
                 // The item's lane is measured against the path width at its depth. With depth 0.5
                 // and width 1000, itemWidth = 520 * 0.5 + 280 = 540 and itemY = 610; lane -0.5
                 // gives itemX = 500 - 189 = 311.
                 float itemWidth = widthSpan * depth + topWidth;
                 float itemY = depth * depthSpan + horizonY;
-                float itemX = itemWidth * 0.7F * item.lane + centerX;
+                float itemX = itemWidth * 0.7F * item.height + centerX;
                 // Half the path width at this depth plus 40 of margin; for itemWidth 540 that is
                 // 310.
                 float travelLimit = itemWidth / 2.0F + 40.0F;
-                float direction = item.direction;
+                float direction = item.radius;
                 // A negative direction targets the left button; zero or positive targets the
                 // right. In the example, the left button gives travelX = 134 - 311 = -177 and
                 // travelY = 766 - 610 = 156.
@@ -595,37 +587,37 @@ public final class HomeBackdrop implements BoxContent {
                     itemOffset = new PointerOffsetLambda(itemX, item, itemY);
                     composer2.updateRememberedValue(itemOffset);
                 }
-                Consumer itemOffsetBlock = (Consumer) itemOffset;
+                N1.c_2 itemOffsetBlock = (N1.c_2) itemOffset;
                 composer2.endReplaceableGroup();
                 Modifier itemModifier = Drawing.alpha(Drawing.scale(
                         androidx.compose.foundation.layout.a.g(modifier, itemOffsetBlock),
-                        ((Number) item.scale.currentValue()).floatValue()),
-                        ((Number) item.alpha.currentValue()).floatValue());
+                        ((Number) item.scaleX.d()).floatValue()),
+                        ((Number) item.scaleY.d()).floatValue());
                 // doneKey and visibleKey are the keys of the pointer-input element, so the drag
                 // block restarts whenever the item's done flag or the dialog visibility flips.
-                Boolean doneKey = item.isDone();
+                Boolean doneKey = item.isExpanded();
                 Boolean visibleKey = (Boolean) isVisible.getValue();
                 composer2.startReplaceableGroup(640941778);
                 boolean itemChanged = composer2.changedInstance(item);
-                Consumer onItemClick = this.onItemClick;
+                N1.c_2 onItemClick = this.onItemClick;
                 boolean clickChanged = itemChanged | composer2.changed(onItemClick);
                 SoundHelper clickHandler = this.clickHandler;
                 boolean soundChanged = clickChanged | composer2.changedInstance(clickHandler)
                         | composer2.changedInstance(scope);
-                FloatState topPhase = this.topPhase;
+                l.d_2 topPhase = this.topPhase;
                 boolean topChanged = soundChanged | composer2.changedInstance(topPhase);
-                FloatState bottomPhase = this.bottomPhase;
+                l.d_2 bottomPhase = this.bottomPhase;
                 boolean bottomChanged = topChanged | composer2.changedInstance(bottomPhase);
                 boolean isLarge = this.isLarge;
                 boolean largeChanged = bottomChanged | composer2.changed(isLarge);
                 AppLanguage language = this.language;
                 boolean languageChanged = largeChanged | composer2.changed(language);
-                FloatState pulseState = this.pulseState;
+                l.d_2 pulseState = this.pulseState;
                 boolean dragChanged = languageChanged | composer2.changedInstance(pulseState)
                         | composer2.changed(travelLimit) | composer2.changed(travelX) | composer2.changed(travelY);
                 Object dragHandler = composer2.rememberedValue();
-                Selection currentPage = this.pageIndex;
-                MutableUiState selectedState = this.selectedState;
+                K.g0_2 currentPage = this.pageIndex;
+                K.c0_2 selectedState = this.selectedState;
                 // The drag handler is rebuilt only when one of the inputs checked above changed,
                 // or when nothing is remembered yet.
                 if (dragChanged || dragHandler == empty) {
@@ -637,8 +629,8 @@ public final class HomeBackdrop implements BoxContent {
                 ComposableAction dragBlock = (ComposableAction) dragHandler;
                 composer2.endReplaceableGroup();
                 PointerIcon pointerIcon = PointerIconKt.defaultIcon;
-                Modifier pointerModifier = itemModifier.then(
-                        new SuspendPointerInputElement(doneKey, visibleKey, null, dragBlock, 4));
+                Modifier pointerModifier = W.o_2.of(itemModifier.then(
+                        SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.Modifier.Companion, doneKey, visibleKey, dragBlock)));
                 composer2.startReplaceableGroup(640996145);
                 // This group has its own chain of changed() calls, separate from the drag
                 // handler's. Keep the calls and their order fixed from pass to pass, or the
@@ -656,7 +648,7 @@ public final class HomeBackdrop implements BoxContent {
                             selectedState, pulseState);
                     composer2.updateRememberedValue(clickAction);
                 }
-                ActionFunction onClick = (ActionFunction) clickAction;
+                N1.a onClick = (N1.a) clickAction;
                 composer2.endReplaceableGroup();
                 Modifier clickableModifier = androidx.compose.foundation.a.f(pointerModifier, false, null, onClick, 7);
                 MeasurePolicy itemPolicy = BoxKt.boxMeasurePolicy(center, false);
@@ -701,15 +693,15 @@ public final class HomeBackdrop implements BoxContent {
                 long black = Colors.black;
                 // A done item's shadow fades to 8% black; otherwise it is 28%.
                 BoxKt.Box(androidx.compose.foundation.a.b(shadowModifier,
-                        Colors.withAlpha(item.isDone() ? 0.08F : 0.28F, black), RoundedCornerShapeKt.circleShape()),
+                        Colors.withAlpha(item.isExpanded() ? 0.08F : 0.28F, black), RoundedCornerShapeKt.circleShape()),
                         composer2, 0);
                 // A done item is tilted an extra 25 degrees on top of its own rotation.
-                TextKt.Text(item.emoji, BorderKt.rotate(modifier, item.rotation + (item.isDone() ? 25.0F : 0.0F)), 0L,
+                TextKt.Text(item.label, BorderKt.rotate(modifier, item.padding + (item.isExpanded() ? 25.0F : 0.0F)), 0L,
                         itemTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131060);
                 composer2.startReplaceableGroup(1954504994);
                 // The sparkle sits in its own group, so the slot layout stays the same whether the
                 // sparkle shows or not.
-                if ((Boolean) item.sparkle.getValue()) {
+                if ((Boolean) item.selectedState.getValue()) {
                     long sparkleSize = TextUnits.sp(28);
                     TextKt.Text("\u2728", androidx.compose.foundation.layout.a.i(modifier, 0.0F, -20, 1), 0L,
                             sparkleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131060);
@@ -757,7 +749,7 @@ public final class HomeBackdrop implements BoxContent {
 
             // Dialog over a dimmed scrim
             if ((Boolean) visibleState.getValue()) {
-                Overlays.overlay(true, null, composer2, 6);
+                GameScreensKt.showCelebration(true, null, (K.p_2) composer2, 6);
                 Modifier scrimArea = androidx.compose.foundation.layout.c_2.b();
                 // The scrim is 40% black over the full area, behind the dialog card.
                 Modifier scrimModifier = androidx.compose.foundation.a.c(Colors.withAlpha(0.4F, Colors.black),

@@ -8,7 +8,7 @@ package app.ui2;
  * returns the final result.
  */
 public final class PathClearedTask extends G1.j_2 implements N1.e_2 {
-    public final androidx.compose.animation.core.Animatable opacity;
+    public final l.d_2 opacity;
     public final app.audio.SoundHelper soundPlayer;
     public final com.lannotia.game.data.AppLanguage language;
     public final kotlin.jvm.functions.Function1 updateCurrentStep;
@@ -16,7 +16,7 @@ public final class PathClearedTask extends G1.j_2 implements N1.e_2 {
     /** 0 before the Kotlin body starts, 1 once it has been called and may be resumed. */
     public int label;
 
-    public PathClearedTask(androidx.compose.animation.core.Animatable opacity, app.audio.SoundHelper soundPlayer, com.lannotia.game.data.AppLanguage language, kotlin.jvm.functions.Function1 updateCurrentStep, androidx.compose.runtime.MutableState capsuleVisible, E1.d_2 continuation) {
+    public PathClearedTask(l.d_2 opacity, app.audio.SoundHelper soundPlayer, com.lannotia.game.data.AppLanguage language, kotlin.jvm.functions.Function1 updateCurrentStep, androidx.compose.runtime.MutableState capsuleVisible, E1.d_2 continuation) {
         super(2, continuation);
         this.opacity = opacity;
         this.soundPlayer = soundPlayer;
@@ -38,11 +38,11 @@ public final class PathClearedTask extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final Object o(Object result) {
-        F1.a suspended = F1.a.COROUTINE_SUSPENDED;
+        Object suspended = F1.a.COROUTINE_SUSPENDED;
         Q1.a.T(result);
         if (this.label == 0) {
             this.label = 1;
-            Object outcome = FaithSequenceKt.FaithSequence(opacity, soundPlayer, language, updateCurrentStep, capsuleVisible, this);
+            Object outcome = FaithSequenceKt.FaithSequence(opacity.a, soundPlayer, language, updateCurrentStep, capsuleVisible, this);
             if (outcome == suspended) {
                 return suspended;
             }

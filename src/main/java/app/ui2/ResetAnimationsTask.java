@@ -8,13 +8,13 @@ package app.ui2;
  * returns the final result.
  */
 public final class ResetAnimationsTask extends G1.j_2 implements N1.e_2 {
-    public final androidx.compose.animation.core.Animatable phase1Alpha;
-    public final androidx.compose.animation.core.Animatable phase2Alpha;
-    public final androidx.compose.animation.core.Animatable phase3Alpha;
+    public final l.d_2 phase1Alpha;
+    public final l.d_2 phase2Alpha;
+    public final l.d_2 phase3Alpha;
     /** 0 before the Kotlin body starts, 1 once it has been called and may be resumed. */
     public int label;
 
-    public ResetAnimationsTask(androidx.compose.animation.core.Animatable phase1Alpha, androidx.compose.animation.core.Animatable phase2Alpha, androidx.compose.animation.core.Animatable phase3Alpha, E1.d_2 continuation) {
+    public ResetAnimationsTask(l.d_2 phase1Alpha, l.d_2 phase2Alpha, l.d_2 phase3Alpha, E1.d_2 continuation) {
         super(2, continuation);
         this.phase1Alpha = phase1Alpha;
         this.phase2Alpha = phase2Alpha;
@@ -34,11 +34,11 @@ public final class ResetAnimationsTask extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final Object o(Object result) {
-        F1.a suspended = F1.a.COROUTINE_SUSPENDED;
+        Object suspended = F1.a.COROUTINE_SUSPENDED;
         Q1.a.T(result);
         if (this.label == 0) {
             this.label = 1;
-            Object outcome = FadeInSequenceKt.snapPhaseAlphas(phase1Alpha, phase2Alpha, phase3Alpha, this);
+            Object outcome = FadeInSequenceKt.snapPhaseAlphas(phase1Alpha.a, phase2Alpha.a, phase3Alpha.a, this);
             if (outcome == suspended) {
                 return suspended;
             }

@@ -23,11 +23,11 @@ public final class ScopedEffectAction implements N1.e_2 {
             case 0:
                 c2.d_2 coroutineScope = (c2.d_2) this.target;
                 AnimatedPanelState animatedPanelState = (AnimatedPanelState) this.action;
-                o0.q_2 animationScope = (o0.q_2) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange animationScope = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 c0.c_2 offsetCalculator = (c0.c_2) obj2;
-                // a() runs on the incoming scope first. The animation then runs in a coroutine
+                // consume() runs on the incoming change first. The animation then runs in a coroutine
                 // launched on coroutineScope, so this returns before it finishes.
-                animationScope.a();
+                animationScope.consume();
                 X1.w_2.n(coroutineScope, null, new AnimateOffsetsTask(animatedPanelState, offsetCalculator, null), 3);
                 break;
             default:

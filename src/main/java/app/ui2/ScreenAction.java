@@ -1,35 +1,28 @@
 package app.ui2;
 
 import app.ui.activities.ActivityScreensKt;
-import callbacks.ValueCallback;
-import common.NoResult;
-import functions.ActionFunction;
-import refs.HeapRef;
-import runtime.MutableUiState;
-import runtime.Selection;
-import snapshots.StateList;
 
 import java.util.List;
 
 /**
- * Click action that calls ActivityScreensKt.updateSelection directly when invoked, with the same
+ * Click action ("Play Again") that calls ActivityScreensKt.resetCleanPath directly when invoked, with the same
  * arguments that TracingPagerCoroutine uses inside a coroutine.
  */
-public final class ScreenAction implements ActionFunction {
-    public final StateList context;
-    public final HeapRef scope;
+public final class ScreenAction implements N1.a {
+    public final U.s_2 context;
+    public final c2.d_2 scope;
     public final List items;
-    public final Selection selectedIndex;
-    public final MutableUiState selectedState;
-    public final MutableUiState showState;
-    public final ValueCallback onSelect;
-    public final ValueCallback onTap;
-    public final ValueCallback onComplete;
+    public final K.g0_2 selectedIndex;
+    public final K.c0_2 selectedState;
+    public final K.c0_2 showState;
+    public final l.d_2 onSelect;
+    public final l.d_2 onTap;
+    public final l.d_2 onComplete;
 
     public final int kind;
 
-    public ScreenAction(StateList context, HeapRef scope, List items, Selection selectedIndex, MutableUiState selectedState,
-            MutableUiState showState, ValueCallback onSelect, ValueCallback onTap, ValueCallback onComplete, int kind) {
+    public ScreenAction(U.s_2 context, c2.d_2 scope, List items, K.g0_2 selectedIndex, K.c0_2 selectedState,
+            K.c0_2 showState, l.d_2 onSelect, l.d_2 onTap, l.d_2 onComplete, int kind) {
         this.kind = kind;
         this.context = context;
         this.scope = scope;
@@ -43,10 +36,10 @@ public final class ScreenAction implements ActionFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int kind = this.kind;
-        ValueCallback onTap = this.onTap;
-        ValueCallback onComplete = this.onComplete;
+        l.d_2 onTap = this.onTap;
+        l.d_2 onComplete = this.onComplete;
         // Both branches make the identical call, so kind has no effect on the outcome.
         switch (kind) {
             case 0:
@@ -56,6 +49,6 @@ public final class ScreenAction implements ActionFunction {
                 ActivityScreensKt.resetCleanPath(context, scope, items, selectedIndex, selectedState, showState, onSelect, onTap, onComplete);
                 break;
         }
-        return NoResult.instance;
+        return A1.o_2.a;
     }
 }

@@ -420,7 +420,7 @@ public abstract class ActivityScreensKt {
                         progress, leafSway1, leafSway2, null);
                 composer.g0(startSlot);
             }
-            N1.e_2 startEffect = (N1.e_2) startSlot;
+            kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) startSlot;
             composer.q(false);
             K.d_2.e(composer, startEffect, A1.o_2.a);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -1271,11 +1271,11 @@ public abstract class ActivityScreensKt {
             float boardWidth, float boardHeight) {
         // Already collected items and a finished board are ignored. Repeated taps therefore
         // neither count twice nor add extra stars.
-        if (!item.isCollected() && !(Boolean) finished.getValue()) {
-            K.j0_2 collectedState = item.collected;
+        if (!item.isExpanded() && !(Boolean) finished.getValue()) {
+            K.j0_2 collectedState = item.expandedState;
             Boolean collected = Boolean.TRUE;
             collectedState.setValue(collected);
-            item.fading.setValue(collected);
+            item.selectedState.setValue(collected);
             // The count is raised before the check below reads it. With six items, the sixth
             // collection brings it to 6, which meets items.size() and launches PathClearedTask.
             clearedCount.h(clearedCount.g() + 1);
