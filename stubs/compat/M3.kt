@@ -92,6 +92,7 @@ fun toCardColors(o: Any?): CardColors? = when (o) {
 fun toImageVector(o: Any?): ImageVector = when (o) {
     is ImageVector -> o
     is j0.e_2 -> o.a
+    is vector.ImageVector -> o.unwrap()
     else -> throw IllegalArgumentException("not an ImageVector: $o")
 }
 

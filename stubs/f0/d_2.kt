@@ -30,8 +30,12 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
         real.drawRoundRect(color = color, topLeft = topLeft, size = size, cornerRadius = cornerRadius)
 
     companion object {
-        /** The wrapper for a real DrawScope (itself when it already is one). */
-        @JvmStatic fun of(scope: DrawScope): d_2 = scope as? d_2 ?: d_2(scope)
+        /**
+         * The wrapper for a real DrawScope (itself when it already is one): a drawing.DrawArea, the most
+         * derived link of the chain f0.d_2 <- drawing.DrawScope <- drawing.DrawArea, so the code's casts
+         * of the scope to any of those names hold.
+         */
+        @JvmStatic fun of(scope: DrawScope): d_2 = scope as? d_2 ?: drawing.DrawArea(scope)
 
         private fun styleOf(style: Any?, mask: Int, bit: Int): DrawStyle =
             if (mask and bit != 0) Fill else toDrawStyle(style)

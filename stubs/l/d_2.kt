@@ -7,9 +7,12 @@ import androidx.compose.animation.core.AnimationResult
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 
-open class d_2(@JvmField val a: Animatable<Float, AnimationVector1D>) {
+open class d_2(@JvmField val a: Animatable<Float, AnimationVector1D>) : animation.FloatState {
     /** Animatable.value */
     fun d(): Float = a.value
+
+    /** Animatable.value (the invented name animation.FloatState.currentValue) */
+    override fun currentValue(): Any = a.value
 
     suspend fun animateTo(
         targetValue: Float,
