@@ -176,6 +176,11 @@ public final class p_2 extends runtime.UiComposer {
         return n0_2.of(getCurrentCompositionLocalMap());
     }
 
+    /** consume(local): the current value of a CompositionLocal. */
+    public <T> T k(androidx.compose.runtime.CompositionLocal<T> key) {
+        return consume(key);
+    }
+
     /** getCurrentCompositionLocalMap(). */
     public n0_2 z() {
         return m();

@@ -4,7 +4,7 @@ import app.ui.StateSetter;
 import com.lannotia.game.data.AppLanguage;
 import app.audio.SoundHelper;
 import app.theme.ColorSet;
-import widgets.CounterBadgeContent;
+import app.ui.cards.StarBadgeContent;
 import app.ui.cards.LabelTextContent;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class HomeScreenContent implements N1.f_2 {
      */
     public final m.u0_2 background;
     public final K.c0_2 layoutState;
-    public final s.x_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     /**
      * Read as a list of GameMenuItemData when drawing the list and grid modes. Its size also
      * bounds the carousel's next arrow.
@@ -66,7 +66,7 @@ public final class HomeScreenContent implements N1.f_2 {
     // ── Constructor ──────────────────────────────────────────────────────────
 
     public HomeScreenContent(
-            m.u0_2 background, K.c0_2 layoutState, s.x_2 listState, List games, v.d_2 lazyListState,
+            m.u0_2 background, K.c0_2 layoutState, androidx.compose.foundation.lazy.LazyListState listState, List games, v.d_2 lazyListState,
             c2.d_2 coroutineScope,
             l.F itemSize, SoundHelper navController,
             N1.a onPlayClick, N1.a onSettingsClick,
@@ -245,7 +245,7 @@ public final class HomeScreenContent implements N1.f_2 {
             // profile badge on the second.
             int index = this.selectedIndex;
             H.W0_2.a(androidx.compose.foundation.a.f(modifier, false, null, playOnClick, 7), playShape, surfaceColor, 0L, 0.0F, dp4, null,
-                    S.f_2.b(1785017308, new CounterBadgeContent(index, 1), composer), composer, 12779904, 88);
+                    S.f_2.b(1785017308, new StarBadgeContent(index, 1), composer), composer, 12779904, 88);
             y.d_2 settingsShape = y.e_2.a(dp24);
             composer.W(-1763602246);
             boolean navigatorChangedSettings = composer.h(navigator);
@@ -491,10 +491,10 @@ public final class HomeScreenContent implements N1.f_2 {
                     for (GameMenuItemData game : (List<GameMenuItemData>) gameList) {
                         String gameTitle = game.title;
                         String gameSubtitle = game.subtitle;
-                        String gameDescription = game.description;
+                        String gameDescription = game.badge;
                         String gameIcon = game.icon;
-                        String gameCategory = game.category;
-                        List gameTags = game.tags;
+                        String gameCategory = game.companionIcon1;
+                        List gameTags = game.gradient;
                         // Sizes are read again for each item, so every item sees the current state
                         // values.
                         float itemSizeValue = app.ui.activities.ActivityScreensKt.floatValue(itemSizeState);
@@ -730,7 +730,7 @@ public final class HomeScreenContent implements N1.f_2 {
                     N1.a onPrevious = (N1.a) previousAction;
                     composer.t();
                     H.W0_2.a(androidx.compose.foundation.a.f(previousModifier, false, null, onPrevious, 7), arrowShape, arrowColor, 0L, 0.0F, dp4, null,
-                            HomeScreenIcons.previousArrow, composer, 12779904, 88);
+                            PreviousPlayIconCache.previousIcon, composer, 12779904, 88);
                 }
                 composer.t();
                 composer.W(-1338071568);
@@ -755,7 +755,7 @@ public final class HomeScreenContent implements N1.f_2 {
                     N1.a onNext = (N1.a) nextAction;
                     composer.t();
                     H.W0_2.a(androidx.compose.foundation.a.f(nextModifier, false, null, onNext, 7), arrowShape, arrowColor, 0L, 0.0F, dp4, null,
-                            HomeScreenIcons.nextArrow, composer, 12779904, 88);
+                            PreviousPlayIconCache.playIcon, composer, 12779904, 88);
                 } else {
                     indicatorPages = pages;
                 }
@@ -787,7 +787,7 @@ public final class HomeScreenContent implements N1.f_2 {
             // modes.
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
             y.d_2 footerShape = y.e_2.a(18);
-            int footerColorKey = d0.v_2.j;
+            Object footerColorKey = d0.v_2.Companion;
             long footerColor = d0.v_2.c(0.88F, d0.q_2.o());
             H.W0_2.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(modifier), dp4, dp8), footerShape,
                     footerColor, 0L, 0.0F, dp3, null, S.f_2.b(1621395492, new LabelTextContent(7, localized), composer), composer, 12779910, 88);

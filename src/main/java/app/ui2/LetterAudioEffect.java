@@ -8,14 +8,14 @@ package app.ui2;
  * returns the final result.
  */
 public final class LetterAudioEffect extends G1.j_2 implements N1.e_2 {
-    public final s.x_2 letterFlow;
+    public final androidx.compose.foundation.lazy.LazyListState letterFlow;
     public final K.g0_2 selectedLetter;
     public final app.audio.SoundHelper soundHelper;
     public final com.lannotia.game.data.ArabicLetter letter;
     /** 0 before the Kotlin body starts, 1 once it has been called and may be resumed. */
     public int label;
 
-    public LetterAudioEffect(s.x_2 letterFlow, K.g0_2 selectedLetter, app.audio.SoundHelper soundHelper, com.lannotia.game.data.ArabicLetter letter, E1.d_2 continuation) {
+    public LetterAudioEffect(androidx.compose.foundation.lazy.LazyListState letterFlow, K.g0_2 selectedLetter, app.audio.SoundHelper soundHelper, com.lannotia.game.data.ArabicLetter letter, E1.d_2 continuation) {
         super(2, continuation);
         this.letterFlow = letterFlow;
         this.selectedLetter = selectedLetter;
@@ -36,7 +36,7 @@ public final class LetterAudioEffect extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final Object o(Object result) {
-        F1.a suspended = F1.a.COROUTINE_SUSPENDED;
+        Object suspended = F1.a.COROUTINE_SUSPENDED;
         Q1.a.T(result);
         if (this.label == 0) {
             this.label = 1;

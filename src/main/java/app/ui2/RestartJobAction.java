@@ -1,23 +1,15 @@
 package app.ui2;
 
-import common.NoResult;
-import functions.ActionFunction;
-import jobs.CoroutineJob;
-import jobs.JobLaunchers;
-import refs.HeapRef;
-import runtime.MutableUiState;
-import scroll.ScrollController;
-
 /**
  * Kind 0 launches a DecrementIndexScroll. Any other kind launches an IncrementIndexScroll.
  */
-public final class RestartJobAction implements ActionFunction {
-    public final MutableUiState jobState;
-    public final HeapRef scope;
-    public final ScrollController handler;
+public final class RestartJobAction implements N1.a {
+    public final K.c0_2 jobState;
+    public final c2.d_2 scope;
+    public final v.C_2 handler;
     public final int kind;
 
-    public RestartJobAction(int kind, MutableUiState jobState, HeapRef scope, ScrollController handler) {
+    public RestartJobAction(int kind, K.c0_2 jobState, c2.d_2 scope, v.C_2 handler) {
         this.kind = kind;
         this.scope = scope;
         this.jobState = jobState;
@@ -26,32 +18,32 @@ public final class RestartJobAction implements ActionFunction {
 
     // Cancels the running scroll job, if any, and launches a new one
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0: {
-                MutableUiState jobState = this.jobState;
-                CoroutineJob existing = (CoroutineJob) jobState.getValue();
+                K.c0_2 jobState = this.jobState;
+                X1.S_2 existing = (X1.S_2) jobState.getValue();
                 if (existing != null) {
                     // Cancelling first keeps at most one job from this state running, so a quick
                     // second tap replaces the first scroll.
-                    existing.cancel(null);
+                    existing.b(null);
                 }
                 DecrementIndexScroll decrementTask = new DecrementIndexScroll(this.handler, null);
                 // The new job is stored so that the next invocation can cancel it.
-                jobState.setValue(JobLaunchers.launch(this.scope, null, decrementTask, 3));
+                jobState.setValue(X1.w_2.n(this.scope, null, decrementTask, 3));
                 break;
             }
             default: {
-                MutableUiState jobState = this.jobState;
-                CoroutineJob existing = (CoroutineJob) jobState.getValue();
+                K.c0_2 jobState = this.jobState;
+                X1.S_2 existing = (X1.S_2) jobState.getValue();
                 if (existing != null) {
-                    existing.cancel(null);
+                    existing.b(null);
                 }
                 IncrementIndexScroll incrementTask = new IncrementIndexScroll(this.handler, null);
-                jobState.setValue(JobLaunchers.launch(this.scope, null, incrementTask, 3));
+                jobState.setValue(X1.w_2.n(this.scope, null, incrementTask, 3));
                 break;
             }
         }
-        return NoResult.instance;
+        return A1.o_2.a;
     }
 }

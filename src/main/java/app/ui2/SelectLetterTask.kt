@@ -2,7 +2,7 @@ package app.ui2
 
 import K.g0_2
 import com.lannotia.game.data.ArabicLetter
-import s.x_2
+import androidx.compose.foundation.lazy.LazyListState as x_2
 import app.audio.SoundHelper
 
 suspend fun scrollToSelectedLetter(
@@ -11,7 +11,7 @@ suspend fun scrollToSelectedLetter(
     soundHelper: SoundHelper,
     letter: ArabicLetter
 ) {
-    // The letter sound starts only after letterFlow.f returns.
-    letterFlow.f(selectedLetter.g(), 0);
+    // The letter sound starts only after the strip has scrolled to the letter.
+    letterFlow.animateScrollToItem(selectedLetter.g(), 0)
     soundHelper.playLetterSound(letter.id);
 }

@@ -1,25 +1,33 @@
 package app.ui2
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
-import app.actions.SubmitRequest
-import app.flow.GestureBuilder
-import app.service.LetterService
-import app.scroll.ScrollController
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 
-private class SubmitGestureRoutine(
-    val scrollController: ScrollController,
-    private val request: (Any?) -> Unit,
-    private val letterService: LetterService
+/**
+ * Home menu: keeps the menu page in step with the carousel (the body of PagerSyncEffect). The
+ * pager's page (ScreenEffectAction kind 1) is reported to [request] (the app keeps it as the menu
+ * page) and the list layout is placed on the same game.
+ */
+class SubmitGestureRoutine(
+    val scrollController: PagerState,
+    private val request: (Any?) -> Any?,
+    private val letterService: LazyListState
 ) {
     /**
-     * Values from the snapshot flow become gestures for SubmitRequest; collection suspends until
+     * Values from the snapshot flow become page reports; collection suspends until
      * the flow ends or is cancelled.
      */
     suspend fun run() {
-        val dispatchGesture = GestureBuilder.build(
-            snapshotFlow(ScreenEffectAction(1, scrollController))
-        )
-        val audioPlayer = SubmitRequest(request, 8, letterService)
+        val dispatchGesture = snapshotFlow(ScreenEffectAction(1, scrollController)).distinctUntilChanged()
+        val audioPlayer = FlowCollector<Any?> { page ->
+            request(page)
+            // requestScrollToItem does not wait for the list to be laid out (it is not shown in
+            // the carousel and grid layouts).
+            letterService.requestScrollToItem((page as Number).toInt(), 0)
+        }
         dispatchGesture.collect(audioPlayer)
     }
 }

@@ -8,7 +8,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.autofill.AutofillId;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lannotia.game.data.AppLanguage;
@@ -29,12 +28,12 @@ import app.ui.activities.D_2;
 import app.ui.activities.c_2;
 import app.ui.activities.d0_2;
 import app.ui.activities.e0_2;
-import app.ui.activities.e_2;
-import app.ui.activities.f_2;
-import app.ui.activities.g_2;
+import u0.e_2;
+import u0.f_2;
+import u0.g_2;
 import app.ui.activities.i_2;
 import app.ui.activities.j_2;
-import app.ui.activities.k_2;
+import u0.k_2;
 import app.ui.activities.l_2;
 import app.ui.activities.p0_2;
 import app.ui.activities.q0_2;
@@ -128,7 +127,7 @@ public abstract class ActivityScreensKt {
             // Every value written to currentIndex must stay within 0..letters.size() - 1.
             // Otherwise get throws here on the next pass.
             ArabicLetter letter = letters.get(currentIndex.g());
-            s.x_2 listState = s.A_2.a(0, composer, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = s.A_2.a(0, composer, 3);
             composer.W(705895146);
             Object expandedSlot = composer.M();
             if (expandedSlot == empty) {
@@ -159,7 +158,7 @@ public abstract class ActivityScreensKt {
             N1.e_2 effectBlock = (N1.e_2) effectSlot;
             composer.q(false);
             K.d_2.e(composer, effectBlock, indexKey);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             d0.v_2[] gradient = new d0.v_2[3];
             gradient[0] = new d0.v_2(d0.q_2.d(4293721589L));
             gradient[1] = new d0.v_2(d0.q_2.d(4294898631L));
@@ -423,7 +422,7 @@ public abstract class ActivityScreensKt {
             N1.e_2 startEffect = (N1.e_2) startSlot;
             composer.q(false);
             K.d_2.e(composer, startEffect, A1.o_2.a);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             d0.v_2[] gradient = new d0.v_2[3];
             gradient[0] = new d0.v_2(d0.q_2.d(4292932350L));
             gradient[1] = new d0.v_2(d0.q_2.d(4293983732L));
@@ -570,7 +569,7 @@ public abstract class ActivityScreensKt {
                 Object snapAnimationDefault = H0_2.a;
                 l.d0_2 snapSpec = l.e_2.o(1, (float) 1);
                 P0.b_2 density = (P0.b_2) composer.k(v0.j0_2.f);
-                P0.k_2 layoutDirection = (P0.k_2) composer.k(v0.j0_2.l);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(v0.j0_2.l);
                 int notChanged = 0;
                 // The state field is read as follows. A value of 4 counts as changed. A value of 2
                 // or 6 counts as unchanged. A value of 0 falls back to asking composer.f(state).
@@ -677,7 +676,7 @@ public abstract class ActivityScreensKt {
             composer.R();
         } else {
             boolean isRu = language == AppLanguage.RU;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             u0_2 scrollState = U0.b_2.B(composer);
             composer.W(-64930118);
             Object settingsSlot = composer.M();
@@ -866,7 +865,7 @@ public abstract class ActivityScreensKt {
             pagerState.H.setValue(pageCount);
             int lastListIndex = menuItems.size() - 1;
             // The list starts from the same bounded initialPage as the pager.
-            s.x_2 listState = s.A_2.a(T1.e_2.x(initialPage, 0, lastListIndex < 0 ? 0 : lastListIndex), composer, 2);
+            androidx.compose.foundation.lazy.LazyListState listState = s.A_2.a(T1.e_2.x(initialPage, 0, lastListIndex < 0 ? 0 : lastListIndex), composer, 2);
             composer.W(-64723649);
             Object selectedSlot = composer.M();
             if (selectedSlot == empty) {
@@ -899,7 +898,7 @@ public abstract class ActivityScreensKt {
                     composer, 29112);
             l.F sparkleScale = l.e_2.f(transition, 0.85F, 1.25F, l.e_2.m(l.e_2.p(900, 2, easing), 2), "sparkleScale",
                     composer, 29112);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             d0.v_2[] gradient = new d0.v_2[3];
             gradient[0] = new d0.v_2(d0.q_2.d(4293328890L));
             gradient[1] = new d0.v_2(d0.q_2.d(4294966251L));
@@ -1048,7 +1047,7 @@ public abstract class ActivityScreensKt {
             }
             l.F chestScale = l.e_2.f(l.e_2.n("chestAnim", composer), 1.0F, 1.06F,
                     l.e_2.m(l.e_2.p(1100, 2, l.z_2.a), 2), "chestPulseScale", composer, 29112);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             d0.v_2[] gradient = new d0.v_2[3];
             gradient[0] = new d0.v_2(d0.q_2.d(4294900163L));
             gradient[1] = new d0.v_2(d0.q_2.d(4293916415L));
