@@ -60,7 +60,9 @@ public final class t0_2 implements ScopeUpdateScope {
                 // What RecomposeScopeImpl.compose does when no block was ever set.
                 throw new IllegalStateException("Invalid restart scope");
             }
-            block.invoke(composer, changed);
+            // The project's restart classes cast the composer to the stand-in (K.p_2 and the
+            // names it extends); p_2.of gives the real composer seen as one (it is a Composer too).
+            block.invoke(p_2.of(composer), changed);
             return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.ClickActionTask;
 import app.ui.cards.ButtonLabelContent;
@@ -59,7 +58,7 @@ public final class CardContent implements N1.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         float padding = 20;
                         W.o_2 columnModifier = U0.b_2.I(androidx.compose.foundation.layout.a.k(fillMaxSize, padding), U0.b_2.B(composer));
                         W.e_2 centerHorizontally = W.b_2.q;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -76,7 +75,7 @@ public final class LetterCard implements N1.f_2 {
             K.d_2.S(composer, setModifier, boxModifier);
 
             // Content column
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             W.e_2 horizontalAlignment = W.b_2.q;
             r.d_2 arrangement = r.i_2.f;
             r.u_2 columnPolicy = r.s_2.a(arrangement, horizontalAlignment, composer, 54);

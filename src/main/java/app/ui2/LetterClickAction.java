@@ -49,7 +49,7 @@ public final class LetterClickAction implements N1.a {
                 AppUpdateInfo info = (AppUpdateInfo) letters;
                 K.W0_2 state = (K.c0_2) letter;
                 // Only proceeds when the update is not mandatory and no download is running.
-                if (!info.mandatory) {
+                if (!info.forceUpdate) {
                     if ((DownloadState) state.getValue() != DownloadState.DOWNLOADING) {
                         next.b();
                     }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import A1.Unit;
-import N1.Function0;
 import N1.Function2;
 import app.audio.SoundHelper;
 import com.lannotia.game.data.AppLanguage;
@@ -16,10 +15,10 @@ public final class LetterGameContent implements Function2 {
     public final int $attempts;
     public final boolean $open;
     public final AppLanguage $appLanguage;
-    public final Function0 $onCancel;
-    public final Function0 $onDismiss;
+    public final N1.a $onCancel;
+    public final N1.a $onDismiss;
 
-    public LetterGameContent(SoundHelper soundHelper, int attempts, boolean open, AppLanguage appLanguage, Function0 onCancel, Function0 onDismiss, int changed) {
+    public LetterGameContent(SoundHelper soundHelper, int attempts, boolean open, AppLanguage appLanguage, N1.a onCancel, N1.a onDismiss, int changed) {
         this.tracker = soundHelper;
         this.$attempts = attempts;
         this.$open = open;

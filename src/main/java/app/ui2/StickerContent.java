@@ -1,7 +1,6 @@
 package app.ui2;
 
 import A1.Unit;
-import N1.Function0;
 import N1.Function2;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.IslamicSticker;
@@ -16,9 +15,9 @@ public final class StickerContent implements Function2 {
     public final IslamicSticker $sticker;
     public final boolean $open;
     public final AppLanguage language;
-    public final Function0 $onDismiss;
+    public final N1.a $onDismiss;
 
-    public StickerContent(IslamicSticker islamicSticker, boolean open, AppLanguage appLanguage, Function0 onDismiss, int changed) {
+    public StickerContent(IslamicSticker islamicSticker, boolean open, AppLanguage appLanguage, N1.a onDismiss, int changed) {
         this.$sticker = islamicSticker;
         this.$open = open;
         this.language = appLanguage;

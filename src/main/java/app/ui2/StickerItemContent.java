@@ -18,17 +18,17 @@ public final class StickerItemContent extends O1.k_2 implements N1.g_2 {
     public final SoundHelper messenger;
 
     public StickerItemContent(List list, int starsEarned, AppLanguage appLanguage, SoundHelper soundHelper, K.c0_2 onUnlock) {
+        super(4);
         this.stickers = list;
         this.starsEarned = starsEarned;
         this.language = appLanguage;
         this.messenger = soundHelper;
         this.onUnlock = onUnlock;
-        super(4);
     }
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.l_2 gridScope = (t.l_2) obj;
+        Object gridScope = obj;
         int index = ((Number) obj2).intValue();
         K.p_2 composer = (K.p_2) obj3;
         int changed = ((Number) obj4).intValue();

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.audio.SoundHelper;
 import app.ui.activities.ActivityScreensKt;
 
@@ -43,7 +42,7 @@ public final class WordCardContent implements N1.f_2 {
         if ((iIntValue & 17) == 16 && composer.D()) {
             composer.R();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            W.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             GameMenuItemData gameMenuItemData = card;
             List gradient = gameMenuItemData.gradient;
             W.o_2 composerStateBackground = androidx.compose.foundation.a.a(fillElement, new d0.G_2(gradient, 0L, 9187343241974906880L), null, 6);
