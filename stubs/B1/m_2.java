@@ -19,7 +19,8 @@ public final class m_2 {
     }
 
     /** CollectionsKt.listOf(vararg) */
-    public static <T> List<T> I(T[] elements) {
+    @SafeVarargs
+    public static <T> List<T> I(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 

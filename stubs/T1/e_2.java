@@ -3,6 +3,8 @@
 // LazyDslKt / LazyGridDslKt composables LazyColumn (d), LazyRow (f), LazyVerticalGrid (g). Hands on
 // to them. The lazy lists here drop the always-default reverseLayout parameter; their $changed
 // bits keep the library's slot numbering, and mask bits set mean "use the default".
+// The content is handed on through lazylist.ListBuilder.content / lazygrid.GridBuilder.content, so
+// the project's lambdas get the stand-in receivers (s.h_2, GridBuilder) they cast to.
 package T1;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -69,7 +71,7 @@ public final class e_2 {
                 | (contentPadding == null ? 0b100 : 0) | (verticalArrangement == null ? 0b10000 : 0)
                 | (horizontalAlignment == null ? 0b100000 : 0) | (flingBehavior == null ? 0b1000000 : 0);
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
-                flingBehavior, true, content, composer, changed, defaults);
+                flingBehavior, true, lazylist.ListBuilder.content(content), composer, changed, defaults);
     }
 
     /**
@@ -82,7 +84,8 @@ public final class e_2 {
             FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment,
-                flingBehavior, userScrollEnabled, content, composer, changed, defaults | 0b1000);
+                flingBehavior, userScrollEnabled, lazylist.ListBuilder.content(content), composer, changed,
+                defaults | 0b1000);
     }
 
     /**
@@ -96,7 +99,8 @@ public final class e_2 {
             FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false, verticalArrangement,
-                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed,
+                horizontalArrangement, flingBehavior, userScrollEnabled, lazygrid.GridBuilder.content(content),
+                composer, changed,
                 defaults | 0b10000);
     }
 }

@@ -18,6 +18,8 @@ open class v_2(@JvmField val a: Long) {
     companion object {
         /** Color.Black */
         @JvmField val b: Long = Color.Black.bits()
+        /** Color.DarkGray */
+        @JvmField val c: Long = Color.DarkGray.bits()
         /** Color.Gray */
         @JvmField val d: Long = Color.Gray.bits()
         /** Color.White */

@@ -10,10 +10,10 @@ import app.audio.SoundHelper;
  */
 public final class ForwardingAction implements ActionFunction {
     public final SoundHelper target;
-    public final ActionFunction action;
+    public final N1.a action;
     public final int kind;
 
-    public ForwardingAction(SoundHelper target, ActionFunction action, int kind) {
+    public ForwardingAction(SoundHelper target, N1.a action, int kind) {
         this.kind = kind;
         this.target = target;
         this.action = action;
@@ -24,7 +24,7 @@ public final class ForwardingAction implements ActionFunction {
         switch (kind) {
             case 0: {
                 SoundHelper s;
-                ActionFunction reclassifyGroupsAction;
+                N1.a reclassifyGroupsAction;
                 s = this.target;
                 reclassifyGroupsAction = this.action;
                 // getClass() throws NullPointerException when target is null, so a null target
@@ -35,7 +35,7 @@ public final class ForwardingAction implements ActionFunction {
             }
             case 1: {
                 SoundHelper s_2;
-                ActionFunction driveTestFolderAction;
+                N1.a driveTestFolderAction;
                 s_2 = this.target;
                 driveTestFolderAction = this.action;
                 s_2.getClass();
@@ -44,7 +44,7 @@ public final class ForwardingAction implements ActionFunction {
             }
             case 2: {
                 SoundHelper s_3;
-                ActionFunction invokedAdd;
+                N1.a invokedAdd;
                 s_3 = this.target;
                 invokedAdd = this.action;
                 s_3.getClass();
@@ -53,7 +53,7 @@ public final class ForwardingAction implements ActionFunction {
             }
             case 3: {
                 SoundHelper s_4;
-                ActionFunction invokedRemove;
+                N1.a invokedRemove;
                 s_4 = this.target;
                 invokedRemove = this.action;
                 s_4.getClass();
@@ -62,7 +62,7 @@ public final class ForwardingAction implements ActionFunction {
             }
             default: {
                 SoundHelper s_5;
-                ActionFunction invokedNull;
+                N1.a invokedNull;
                 s_5 = this.target;
                 invokedNull = this.action;
                 s_5.getClass();

@@ -4,7 +4,7 @@ import app.audio.SoundHelper;
 import app.theme.ColorSet;
 import app.ui.ClickActionTask;
 import app.ui.cards.ButtonLabelContent;
-import ui.FlagContent;
+import app.ui.cards.LabelTextContent;
 import app.ui.cards.ModeCardContent;
 
 import com.lannotia.game.data.AppLanguage;
@@ -243,7 +243,7 @@ public final class GameCardContent implements N1.f_2 {
                         letter.getColor_0d7_KjU(),
                         0L, 0.0F, elevation,
                         null,
-                        NumberCardSingletons.soundButtonContent, composer1, 12779520, 88);
+                        ReviewIconCache.speakerIcon, composer1, 12779520, 88);
                 composer1.q(true);
                 // This 12 is reused for the divider padding, the bottom padding of the tinted box
                 // and both arrangements.
@@ -275,11 +275,11 @@ public final class GameCardContent implements N1.f_2 {
                 Object cardClick = composer1.M();
                 K.c0_2 completedSlot = this.completedState;
                 if (clickChanged || cardClick == K.l_2.a) {
-                    cardClick = new NumberGridContent(completedSlot, onClick,
+                    cardClick = new NumberGridContent((runtime.MutableUiState) completedSlot, onClick,
                             this.selectedLetters, letter, soundHelper);
                     composer1.g0(cardClick);
                 }
-                N1.c_2 cardClickHandler = (N1.c_2) cardClick;
+                functions.Consumer cardClickHandler = (functions.Consumer) cardClick;
                 composer1.q(false);
                 T1.e_2.g(pagerDir, percentest, null, null,
                         arrangement3, arrangement2, null, false,
@@ -292,7 +292,7 @@ public final class GameCardContent implements N1.f_2 {
                     y.d_2 badgeShape = y.e_2.a(16);
                     H.W0_2.a(androidx.compose.foundation.layout.a.n(rowScope, 0.0F, 8, 0.0F, 0.0F, 13), badgeShape,
                             ColorSet.accent, 0L, 0.0F, elevation, null,
-                            S.f_2.b(-723096184, new FlagContent(2, this.russian), composer1), composer1,
+                            S.f_2.b(-723096184, new LabelTextContent(2, this.russian), composer1), composer1,
                             12779526, 88);
                 }
 
@@ -668,7 +668,7 @@ public final class GameCardContent implements N1.f_2 {
                     long doneBg = d0.q_2.d(4292672743L);
                     H.W0_2.a(androidx.compose.foundation.layout.a.m(rowScope, 8, 0.0F, 2), doneShape, doneBg, 0L,
                             0.0F, 0.0F, null,
-                            S.f_2.b(-1945895311, new FlagContent(9, this.russian), composer1), composer1,
+                            S.f_2.b(-1945895311, new LabelTextContent(9, this.russian), composer1), composer1,
                             12583302, 120);
                     composer1.q(false);
                 } else {

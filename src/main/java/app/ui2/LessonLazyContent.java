@@ -46,7 +46,7 @@ public final class LessonLazyContent implements N1.c_2 {
                 // The item count is read from the data on every call. ContentListItem must handle
                 // every index below it.
                 int size = ArabicNumbersData.INSTANCE.getNumbers().size();
-                ContentListItem contentListItem = new ContentListItem(this.callbacks, selection, lazyListState, mutableState);
+                ContentListItem contentListItem = new ContentListItem(this.callbacks, selection, lazyListState, (runtime.MutableUiState) mutableState);
                 s.h_2.Z(lazyListScope, size, new S.a(-660015329, contentListItem, true));
                 return A1.o_2.a;
             case 1:

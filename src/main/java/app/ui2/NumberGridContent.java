@@ -17,7 +17,7 @@ public final class NumberGridContent implements functions.Consumer {
     public final Object handler;
     public final runtime.MutableUiState uiState;
 
-    public NumberGridContent(runtime.MutableUiState mutableUiState, functions.Consumer consumer, snapshot.StateList stateList, ArabicNumber arabicNumber, app.audio.SoundHelper soundHelper) {
+    public NumberGridContent(runtime.MutableUiState mutableUiState, N1.c_2 consumer, snapshot.StateList stateList, ArabicNumber arabicNumber, app.audio.SoundHelper soundHelper) {
         this.variant = 0;
         this.data = arabicNumber;
         this.progress = stateList;
@@ -33,7 +33,7 @@ public final class NumberGridContent implements functions.Consumer {
                 ArabicNumber arabicNumber = (ArabicNumber) this.data;
                 snapshot.StateList stateList = (snapshot.StateList) this.progress;
                 app.audio.SoundHelper soundHelper = (app.audio.SoundHelper) this.helper;
-                functions.Consumer consumer = (functions.Consumer) this.handler;
+                N1.c_2 consumer = (N1.c_2) this.handler;
                 lazygrid.GridBuilder gridBuilder = (lazygrid.GridBuilder) receiver;
                 util.Checks.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");
                 // The number's id is used as the grid item key.

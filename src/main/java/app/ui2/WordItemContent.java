@@ -159,9 +159,9 @@ public final class WordItemContent extends O1.k_2 implements N1.g_2 {
                     float elevation = selected ? (float) 6 : 2;
                     y.d_2 shape = y.e_2.a;
                     W.o_2 shadowed = T1.e_2.U(sized, elevation, shape,
-                            selected ? ((d0.v_2) B1.l_2.Y(menuItem.colors)).a : d0.v_2.b, 12);
+                            selected ? ((d0.v_2) B1.l_2.Y(menuItem.gradient)).a : d0.v_2.b, 12);
                     d0.G_2 brush = selected
-                            ? new d0.G_2(menuItem.colors, 0L, 9187343241974906880L)
+                            ? new d0.G_2(menuItem.gradient, 0L, 9187343241974906880L)
                             : new d0.G_2(B1.m_2.I(new d0.v_2(d0.v_2.e), new d0.v_2(d0.v_2.e)), 0L, 9187343241974906880L);
                     W.o_2 background = androidx.compose.foundation.a.a(shadowed, brush, shape, 4);
                     W.o_2 bordered = T1.e_2.q(background, selected ? (float) 2 : 1,
