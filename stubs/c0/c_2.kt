@@ -15,5 +15,8 @@ open class c_2(@JvmField val a: Long) {
         @JvmStatic fun d(offset: Long): Float = offsetOf(offset).x
         @JvmStatic fun e(offset: Long): Float = offsetOf(offset).y
         @JvmStatic fun h(first: Long, second: Long): Long = (offsetOf(first) + offsetOf(second)).bits()
+
+        /** The box for an Offset the library hands to a lambda (a boxed real Offset, itself if already a c_2). */
+        @JvmStatic fun ofBoxed(value: Any): c_2 = value as? c_2 ?: c_2((value as Offset).bits())
     }
 }

@@ -4,8 +4,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.audio.SoundHelper;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.ArabicLetter;
@@ -120,7 +118,7 @@ public final class BalloonGameScreen implements N1.f_2 {
         composer.q(false);
 
         // Background decorations
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         float padding = 16;
         W.o_2 backgroundModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, padding);
         s0.E backgroundPolicy = r.n_2.e(W.b_2.d, false);
@@ -204,7 +202,7 @@ public final class BalloonGameScreen implements N1.f_2 {
             composer.g0(drawer);
             cachedDrawer = drawer;
         }
-        N1.c_2 onDraw = (N1.c_2) cachedDrawer;
+        functions.Fn1 onDraw = (functions.Fn1) cachedDrawer;
         composer.q(false);
         V1.g_2.a(canvasModifier, onDraw, composer, 0);
         // celebrating's value is read on every call that reaches this point.

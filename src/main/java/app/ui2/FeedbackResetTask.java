@@ -7,7 +7,7 @@ package app.ui2;
  * first call returns the function's result (COROUTINE_SUSPENDED while it waits); the resumed call
  * returns the final result.
  */
-public final class FeedbackResetTask extends G1.j_2 implements N1.e_2 {
+public final class FeedbackResetTask extends G1.j_2 implements N1.e_2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState messageState;
     /** 0 before the Kotlin body starts, 1 once it has been called and may be resumed. */
     public int label;
@@ -30,7 +30,7 @@ public final class FeedbackResetTask extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final Object o(Object result) {
-        F1.a suspended = F1.a.COROUTINE_SUSPENDED;
+        Object suspended = F1.a.COROUTINE_SUSPENDED;
         Q1.a.T(result);
         if (this.label == 0) {
             this.label = 1;

@@ -15,7 +15,7 @@ import java.util.List;
  * Picks a new target letter when the game is in find-letter mode, announces it and
  * makes sure one of the falling tiles shows it.
  */
-public final class FindLetterAction extends SuspendLambda implements Function2 {
+public final class FindLetterAction extends SuspendLambda implements Function2, N1.e_2<Object, Object, Object> {
     public final boolean $russian;
     public final K.c0_2 $selectedLetter;
     public final ArrayList<FallingLetter> $tiles;
@@ -50,6 +50,12 @@ public final class FindLetterAction extends SuspendLambda implements Function2 {
         Object unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
+    }
+
+    /** The minified invoke the launcher's declared type (N1.e_2) names: the same as invoke. */
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.lannotia.game.data.ArabicLetter
 import kotlinx.coroutines.delay
 import app.audio.SoundHelper
 
-private class LetterSelectionRoutine(
+class LetterSelectionRoutineBody(
     private val busyState: MutableState<Boolean>,
     private val letterState: MutableState<ArabicLetter?>,
     private val tracerSource: SoundHelper,
@@ -16,7 +16,7 @@ private class LetterSelectionRoutine(
         // Busy stays true for 1700 ms, and only then is a new letter picked.
         delay(1700)
         busyState.value = false
-        val next = ArabicAlphabetData.letters.random()
+        val next = ArabicAlphabetData.INSTANCE.letters.random()
         letterState.value = next
         val l = letterState.value ?: return
         delay(200)

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.ui.cards.ButtonLabelContent;
 
 /**
  * Composable body with three layouts picked by variant: 0 is the row of game mode buttons, 1 the
@@ -93,7 +93,7 @@ public final class LevelMenu implements N1.e_2 {
                         N1.a onFastPop = (N1.a) fastPopAction;
                         composer.q(false);
                         H.p0_2.b(onFastPop, null, false, fastPopShape, fastPopColors, null, null,
-                                S.f_2.b(-294240060, new w1.o_2(9, isRussian), composer), composer, 805306374, 486);
+                                S.f_2.b(-294240060, new ButtonLabelContent(9, isRussian), composer), composer, 805306374, 486);
                         float spacing = 3;
                         // A 3-unit spacer goes only between neighbouring buttons, never before the
                         // first or after the last.
@@ -112,7 +112,7 @@ public final class LevelMenu implements N1.e_2 {
                         N1.a onLearnCard = (N1.a) learnCardAction;
                         composer.q(false);
                         H.p0_2.b(onLearnCard, null, false, learnCardShape, learnCardColors, null, null,
-                                S.f_2.b(675700333, new w1.o_2(10, isRussian), composer), composer, 805306374, 486);
+                                S.f_2.b(675700333, new ButtonLabelContent(10, isRussian), composer), composer, 805306374, 486);
                         r.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(spacing));
                         GameMode mode2 = (GameMode) modeState.getValue();
                         GameMode findLetter = GameMode.FIND_LETTER;
@@ -128,7 +128,7 @@ public final class LevelMenu implements N1.e_2 {
                         N1.a onFindLetter = (N1.a) findLetterAction;
                         composer.q(false);
                         H.p0_2.b(onFindLetter, null, false, findLetterShape, findLetterColors, null, null,
-                                S.f_2.b(245354060, new w1.o_2(11, isRussian), composer), composer, 805306374, 486);
+                                S.f_2.b(245354060, new ButtonLabelContent(11, isRussian), composer), composer, 805306374, 486);
                         composer.q(true);
                     }
                     return unit;
@@ -139,7 +139,7 @@ public final class LevelMenu implements N1.e_2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.b;
+                        W.o_2 fill = androidx.compose.foundation.layout.c_2.b;
                         r.J_2 rowPolicy = r.I_2.a(r.i_2.d, W.b_2.n, composer, 54);
                         int hash = composer.P;
                         K.n0_2 locals = composer.m();
@@ -176,7 +176,7 @@ public final class LevelMenu implements N1.e_2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.b;
+                        W.o_2 fill = androidx.compose.foundation.layout.c_2.b;
                         r.J_2 rowPolicy = r.I_2.a(r.i_2.d, W.b_2.n, composer, 54);
                         int hash = composer.P;
                         K.n0_2 locals = composer.m();

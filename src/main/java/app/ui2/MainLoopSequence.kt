@@ -5,17 +5,16 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import kotlin.jvm.internal.Ref
 
 /**
  * Runs the per-frame game update for as long as the scope is active.
  */
 suspend fun CoroutineScope.MainLoopSequence(
-    ui2Items :ArrayList<Any>,
-    chapters :List<Any>,
-    atDivider :ArrayList<Any>,
-    goExtraHarat1 :ArrayList<Any>,
-    goExtraHarat2 :ArrayList<Any>,
+    ui2Items :ArrayList<FallingLetter>,
+    chapters :List<BalloonColorPalette>,
+    atDivider :ArrayList<Particle>,
+    goExtraHarat1 :ArrayList<LayoutParams>,
+    goExtraHarat2 :ArrayList<TextPlacement>,
     counterState :MutableIntState,
     messageSelected :MutableState<Boolean>,
     durationMsState :MutableState<Boolean>,
@@ -24,9 +23,9 @@ suspend fun CoroutineScope.MainLoopSequence(
 
     // The refs and objects created here live for the whole loop, so any state they hold carries
     // from one frame to the next. The timer starts at 1, not 0.
-    val timer = Ref.LongRef()
-    timer.element = 1L
-    val timerMs = Ref.LongRef()
+    val timer = O1.t_2()
+    timer.d = 1L
+    val timerMs = O1.t_2()
     val downTask = O1.r_2()
     val frameplatebtn = O1.s_2()
     val downTasks = O1.r_2()
@@ -47,11 +46,11 @@ suspend fun CoroutineScope.MainLoopSequence(
                 atDivider,
                 goExtraHarat1,
                 goExtraHarat2,
-                counterState,
-                messageSelected,
-                durationMsState,
+                K.g0_2.of(counterState),
+                K.c0_2.of(messageSelected),
+                K.c0_2.of(durationMsState),
                 loopState
-            ).onFrame(frameNanos)
+            ).invoke(frameNanos)
         }
     }
 }

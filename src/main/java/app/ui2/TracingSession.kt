@@ -1,12 +1,10 @@
 package app.ui2
 
 import com.lannotia.game.data.AppLanguage
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.foundation.gestures.detectTapGestures
 import app.audio.SoundHelper
-import app.util.heap.Palette
 
 /**
  * Holds every value that the tap handler needs, so run can rebuild it.
@@ -19,15 +17,15 @@ class TracingSession(
     private val enabled: Boolean,
     private val segments: ArrayList<ArrayList<Offset>>,
     private val language: AppLanguage,
-    private val palette: Palette,
-    private val onFinished: () -> Unit,
+    private val palette: c2.d_2,
+    private val onFinished: N1.a<*>,
     private val strokeList: ArrayList<ArrayList<Offset>>,
     private val pointList: ArrayList<Offset>,
-    private val letterState: MutableState<Any?>,
-    private val pathState: MutableState<Any?>,
-    private val resultState: MutableState<Any?>,
-    private val hintState: MutableState<Any?>,
-    private val labelState: MutableState<Any?>
+    private val letterState: K.c0_2<Any?>,
+    private val pathState: K.c0_2<Any?>,
+    private val resultState: K.c0_2<Any?>,
+    private val hintState: K.c0_2<Any?>,
+    private val labelState: K.c0_2<Any?>
 ) {
     /**
      * Argument order must match BubbleHitUpdater's parameters. Several arguments share a type,
@@ -51,6 +49,6 @@ class TracingSession(
             resultState,
             hintState,
             labelState
-        )
+        ) as (Offset) -> Unit
     )
 }
