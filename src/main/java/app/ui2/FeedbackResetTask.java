@@ -7,7 +7,7 @@ package app.ui2;
  * first call returns the function's result (COROUTINE_SUSPENDED while it waits); the resumed call
  * returns the final result.
  */
-public final class FeedbackResetTask extends G1.j_2 implements N1.e_2 {
+public final class FeedbackResetTask extends G1.j_2 implements N1.e_2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState messageState;
     /** 0 before the Kotlin body starts, 1 once it has been called and may be resumed. */
     public int label;
