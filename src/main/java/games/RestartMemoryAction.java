@@ -5,10 +5,12 @@ import app.ui.activities.GameScreensKt;
 import com.lannotia.game.data.AppLanguage;
 
 /**
- * onClick of Memory Match's "Shuffle" button (label ButtonLabelContent 18): deals a new round
- * through GameScreensKt.buildMemoryCards, three new random letter pairs face down, no selection,
- * no pairs, neither checking nor won. Built as RestartMemoryAction(..., 0); the last argument is
- * the lambda's variant number and this is its only body.
+ * onClick of Memory Match's two restart buttons: kind 0 "Shuffle" under the grid (MemoryMatchScreen,
+ * label ButtonLabelContent 18) and kind 1 "Play Again!" in the win dialog (GameCardContent, label 19;
+ * it was also called ScreenActionCallback). Both deal a new round through GameScreensKt.buildMemoryCards: three new
+ * random letter pairs face down, no selection, no pairs, neither checking nor won (which closes the
+ * win dialog). Both callers pass (cards, language, firstSelected, matchedPairs, won, checking, kind),
+ * so the two kinds share this one body.
  */
 public final class RestartMemoryAction implements N1.a {
     public final U.s_2 cards;

@@ -4,7 +4,8 @@ import app.audio.SoundHelper;
 
 /**
  * Tap handler for one tile in the matching grid. selectedIndex holds the index of the first open
- * tile, and null means no tile is open yet.
+ * tile, and null means no tile is open yet. On a LetterTile, isSelected is the open (flipped) flag,
+ * isPlaying the matched flag and index the letter id (as MemoryCard and buildMemoryCards use them).
  */
 public final class CardFlipAction implements N1.a {
     public final int index;
@@ -37,13 +38,13 @@ public final class CardFlipAction implements N1.a {
             U.s_2 tiles = this.tiles;
             int index = this.index;
             LetterTile letterTile = (LetterTile) tiles.get(index);
-            boolean flipped = (Boolean) letterTile.flipped.getValue();
-            int letterId = letterTile.letterId;
+            boolean flipped = (Boolean) letterTile.isSelected.getValue();
+            int letterId = letterTile.index;
             // A second tap on the already open tile fails the flipped check here, so the second
             // pick is always a different tile from selectedIndex.
-            if (!flipped && !(Boolean) letterTile.matched.getValue()) {
+            if (!flipped && !(Boolean) letterTile.isPlaying.getValue()) {
                 SoundHelper sound = this.sound;
-                K.j0_2 flippedState = letterTile.flipped;
+                K.j0_2 flippedState = letterTile.isSelected;
                 Boolean bool = Boolean.TRUE;
                 // The tile opens before the branch, so it shows in the match case and the no-match
                 // case alike.
@@ -58,7 +59,7 @@ public final class CardFlipAction implements N1.a {
                     // sequence below, and this method never clears either of them.
                     busy.setValue(bool);
                     LetterTile letterTile2 = (LetterTile) tiles.get(num);
-                    int otherLetterId = letterTile2.letterId;
+                    int otherLetterId = letterTile2.index;
                     c2.d_2 scope = this.scope;
                     if (otherLetterId == letterId) {
                         sound.playMatch();

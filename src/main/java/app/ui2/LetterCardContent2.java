@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import app.download.WhatsNewContent;
 import app.ui.activities.ComposerKeys;
@@ -9,7 +9,7 @@ import app.ui.activities.ComposerModifier;
 import app.ui.activities.GameScreensKt;
 import app.ui.activities.Updatables;
 import arrange.Arrangements;
-import arrange.BoxArea;
+import androidx.compose.foundation.layout.ColumnScope;
 import arrange.BoxPolicies;
 import arrange.RowPolicies;
 import arrange.RowPolicy;
@@ -24,7 +24,6 @@ import fonts.FontSets;
 import fonts.TextWeight;
 import functions.BoxContent;
 import functions.ComposableAction;
-import functions.DrawBlock;
 import graphics.ColorMath;
 import graphics.ColorValues;
 import group.ComposerGroup;
@@ -33,17 +32,11 @@ import material.Surfaces;
 import material.TextLabels;
 import measure.LayoutPolicy;
 import app.theme.ColorSet;
-import pointer.PointerHandler;
-import pointer.PointerInputDefaults;
 import runtime.LocalValues;
-import runtime.MutableUiState;
 import runtime.NodeUpdater;
-import runtime.ProgressState;
-import runtime.Selection;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
 import shapes.CornerShapes;
-import snapshots.StateList;
 import ui.ComposerLocals;
 import ui.ComposerRoot;
 import ui.ComposerSlot;
@@ -58,18 +51,18 @@ public final class LetterCardContent2 implements BoxContent {
     public final ArabicLetter letter;
     public final TracingWord word;
     public final long tint;
-    public final MutableUiState selectedState;
+    public final K.c0_2 selectedState;
     public final boolean showStartHere;
-    public final MutableUiState visibleState;
-    public final Selection indexState;
-    public final Selection countState;
-    public final StateList context;
-    public final StateList dispatcher;
-    public final MutableUiState cardState;
-    public final ProgressState progress;
+    public final K.c0_2 visibleState;
+    public final K.g0_2 indexState;
+    public final K.g0_2 countState;
+    public final U.s_2 context;
+    public final U.s_2 dispatcher;
+    public final K.c0_2 cardState;
+    public final K.f0_2 progress;
     public final AppLanguage language;
 
-    public LetterCardContent2(final ArabicLetter arabicLetter, final TracingWord tracingWord, final long n, final MutableUiState uiState, final boolean b, final MutableUiState uiState2, final Selection selection, final Selection selection2, final StateList coroutineContext, final StateList coroutineContext2, final MutableUiState uiState3, final ProgressState floatState, final AppLanguage appLanguage) {
+    public LetterCardContent2(final ArabicLetter arabicLetter, final TracingWord tracingWord, final long n, final K.c0_2 uiState, final boolean b, final K.c0_2 uiState2, final K.g0_2 selection, final K.g0_2 selection2, final U.s_2 coroutineContext, final U.s_2 coroutineContext2, final K.c0_2 uiState3, final K.f0_2 floatState, final AppLanguage appLanguage) {
         this.letter = arabicLetter;
         this.word = tracingWord;
         this.tint = n;
@@ -86,7 +79,7 @@ public final class LetterCardContent2 implements BoxContent {
     }
     @Override
     public final Object drawCard(final Object o, final Object o2, final Object o3) {
-        final BoxArea boxScope = (BoxArea)o;
+        final ColumnScope boxScope = (ColumnScope)o;
         final UiComposer composer = (UiComposer)o2;
         final int intValue = ((Number)o3).intValue();
         NullChecks.checkParameterNotNull(boxScope, "$this$Card");
@@ -125,7 +118,7 @@ public final class LetterCardContent2 implements BoxContent {
             }
             final ComposerLambda c2 = ComposerKeys.setModifier;
             NodeUpdater.set(composer, c2, c);
-            final MutableUiState selectedState = this.selectedState;
+            final K.c0_2 selectedState = this.selectedState;
             // The style is read once here and decides whether a single letter or a whole word is
             // shown.
             final TracingMode cardStyle = (TracingMode)selectedState.getValue();
@@ -215,7 +208,7 @@ public final class LetterCardContent2 implements BoxContent {
             TextLabels.show(s, null, ColorSet.accent, TextSizes.sp(11), TextWeight.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
             composer.endGroup(true);
-            final MutableUiState visibleState = this.visibleState;
+            final K.c0_2 visibleState = this.visibleState;
             // Keys that restart the pointer input handler when they change
             final Object[] array = { GameScreensKt.isCelebrating(visibleState), (TracingMode)selectedState.getValue(), this.indexState.get(), this.countState.get() };
             composer.startGroup(-1571816354);
@@ -228,10 +221,9 @@ public final class LetterCardContent2 implements BoxContent {
             }
             final ComposableAction composableAction = (ComposableAction)o4;
             composer.endGroup(false);
-            final PointerHandler a2 = PointerInputDefaults.handler;
             // Pointer input is attached to the base modifier, not the badge's, so the canvas
             // receives touches over the whole card.
-            final ComposerState i2 = composerState.then(new SuspendPointerInputElement(null, null, array, composableAction, 3));
+            final ComposerState i2 = (ComposerState) SuspendingPointerInputFilterKt.pointerInput(composerState, array, composableAction);
             composer.startGroup(-1571748667);
             final long tint = this.tint;
             // The draw block is rebuilt only when tint changes or when nothing is stored yet. A
@@ -246,7 +238,7 @@ public final class LetterCardContent2 implements BoxContent {
             else {
                 o5 = m5;
             }
-            final DrawBlock drawBlock = (DrawBlock)o5;
+            final N1.c_2 drawBlock = (N1.c_2)o5;
             composer.endGroup(false);
             Drawing.canvas(i2, drawBlock, composer, 0);
             composer.startGroup(-1571673130);

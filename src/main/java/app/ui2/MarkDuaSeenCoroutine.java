@@ -11,9 +11,9 @@ public final class MarkDuaSeenCoroutine extends coroutines.SuspendLambdaBase imp
     public final DailyDua dua;
 
     public MarkDuaSeenCoroutine(app.audio.SoundHelper helper, DailyDua dailyDua, async.ContinuationHandle continuation) {
+        super(2, continuation);
         this.soundHelper = helper;
         this.dua = dailyDua;
-        super(2, continuation);
     }
 
     @Override // coroutines.SuspendLambdaBase

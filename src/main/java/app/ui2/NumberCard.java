@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.lannotia.game.data.ArabicNumber;
 
 /**
@@ -30,7 +28,7 @@ public final class NumberCard implements functions.ComposableAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    W.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     modifiers.HorizontalAlignment alignment = modifiers.ComposerRoot.centerHorizontally;
                     layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.center, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;

@@ -3,16 +3,19 @@ package app.ui2
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.ui.activities.GameScreensKt.isCelebrating
 import androidx.compose.ui.input.pointer.PointerInputScope
+import K.c0_2
 
-private class StartTraceRoutine(
-    private val letterState: MutableState<Any?>,
-    private val currentPath: SnapshotStateList<Offset>,
-    private val allPaths: SnapshotStateList<List<Offset>>,
-    private val pathState: MutableState<Offset?>,
+// The pointer-input body of the tracing card. Java's StartTraceRoutine (the coroutine class
+// LetterCardContent2 hands to pointerInput) runs it with the PointerInputScope as receiver. The two
+// lists hold boxed offsets (c0.c_2), the form TracingCanvasDraw reads.
+class StartTraceBody(
+    private val letterState: c0_2<Any?>,
+    private val currentPath: SnapshotStateList<Any>,
+    private val allPaths: SnapshotStateList<Any>,
+    private val pathState: MutableState<Any?>,
     private val progress: MutableFloatState
 ) {
     suspend fun PointerInputScope.run() {

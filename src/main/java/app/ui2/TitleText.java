@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Text composable with four styles chosen by variant, all coloured d0.v_2.e. Variant 0 is size 15
  * with padding 16 and 7 plus text align O0.g_2(3), 1 is size 11 with padding 8 and 2, and 2 is
@@ -76,7 +74,7 @@ public final class TitleText implements N1.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
                         composer4.R();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.b;
+                        W.o_2 fill = androidx.compose.foundation.layout.c_2.b;
                         // The box fills its parent, so W.b_2.h places the text against the whole
                         // available area.
                         s0.E boxPolicy = r.n_2.e(W.b_2.h, false);

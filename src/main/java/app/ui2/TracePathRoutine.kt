@@ -8,22 +8,24 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.math.sqrt
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import compat.bits
 
+// The lists and pathState hold boxed offsets (c0.c_2), the form TracingCanvasDraw reads.
 class TracePathRoutine(
-    private val currentPath: SnapshotStateList<Offset>,
-    private val allPaths: SnapshotStateList<List<Offset>>,
-    private val pathState: MutableState<Offset?>,
+    private val currentPath: SnapshotStateList<Any>,
+    private val allPaths: SnapshotStateList<Any>,
+    private val pathState: MutableState<Any?>,
     private val progress: MutableFloatState
 ) {
     suspend fun run(source: AwaitPointerEventScope) {
         val down = source.awaitFirstDown().also { it.consume() }
         var start = down.position
-        val drawn = mutableListOf(start)
+        val drawn = mutableListOf(c0.c_2(start.bits()))
         currentPath.apply {
             clear()
-            add(start)
+            add(c0.c_2(start.bits()))
         }
-        pathState.value = start
+        pathState.value = c0.c_2(start.bits())
         // The first touch adds a fixed 15 to progress before any movement.
         progress.value += 15f
         while (true) {
@@ -38,9 +40,9 @@ class TracePathRoutine(
             }
             changed.consume()
             val nextPosition = changed.position
-            drawn.add(nextPosition)
-            currentPath.add(nextPosition)
-            pathState.value = nextPosition
+            drawn.add(c0.c_2(nextPosition.bits()))
+            currentPath.add(c0.c_2(nextPosition.bits()))
+            pathState.value = c0.c_2(nextPosition.bits())
             // Adds the straight-line distance between successive positions; a move from (0,0) to
             // (3,4) adds 5.
             progress.value += sqrt((nextPosition.x - start.x) * (nextPosition.x - start.x) + (nextPosition.y - start.y) * (nextPosition.y - start.y))
