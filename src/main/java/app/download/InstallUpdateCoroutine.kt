@@ -2,9 +2,11 @@ package app.download
 
 import android.content.Context
 import android.os.Build
-import app.ui.MutableFloatUiState
-import app.ui.MutableLongUiState
-import app.ui.MutableUiState
+
+// The holders the dialog hands in are the stand-in state types (K.f0_2 / K.h0_2 / K.c0_2).
+private typealias MutableFloatUiState = K.f0_2
+private typealias MutableLongUiState = K.h0_2
+private typealias MutableUiState = K.c0_2<Any?>
 
 internal suspend fun installUpdateCoroutine(
     context: Context,
@@ -20,27 +22,27 @@ internal suspend fun installUpdateCoroutine(
     val result = UpdateHelper.downloadApk(
         context = context,
         url = info.apkUrl,
-        listener = SliderStateUpdater(memory, cache, state)
+        listener = SliderStateUpdater(memory, cache, state) as (Float, Long, Long) -> Unit
     )
     if (result.isSuccess) {
         val apkFile = result.getOrThrow()
-        controller.setValue(apkFile)
+        controller.value = apkFile
         val canInstall = if (Build.VERSION.SDK_INT >= 26) {
             context.packageManager.canRequestPackageInstalls()
         } else {
             true
         }
         if (canInstall) {
-            castManager.setValue(DownloadState.READY_TO_INSTALL)
+            castManager.value = DownloadState.READY_TO_INSTALL
             UpdateHelper.installApk(context, apkFile)
         } else {
-            castManager.setValue(DownloadState.PERMISSION_NEEDED)
+            castManager.value = DownloadState.PERMISSION_NEEDED
         }
     }
     val exception = result.exceptionOrNull()
     if (exception != null) {
-        castManager.setValue(DownloadState.ERROR)
-        title.setValue(
+        castManager.value = DownloadState.ERROR
+        title.value = (
             exception.localizedMessage ?: if (service) "Ошибка скачивания" else "Download error"
         )
     }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.withContext
 
 object UpdateHelper {
 
+    @JvmName("checkForUpdate") // Java (CheckUpdateContinuation) calls it by this name
     suspend fun checkForUpdate(context: Context): Result<AppUpdateInfo?> = withContext(C_2.b) {
         fetchUpdateInfo(context)
     }
@@ -45,7 +46,8 @@ object UpdateHelper {
         }
     }
 
-    suspend fun downloadApk(context: Context, url: String, listener: SliderStateUpdater): Result<File> = withContext(C_2.b) {
+    @JvmName("downloadApk") // Java (UpdateRetryContinuation) calls it by this name
+    suspend fun downloadApk(context: Context, url: String, listener: (Float, Long, Long) -> Unit): Result<File> = withContext(C_2.b) {
         downloadApkCoroutine(url, context, listener)
     }
 

@@ -13,7 +13,7 @@ import android.content.Context
 internal fun fetchUpdateInfo(context: Context): Result<AppUpdateInfo?> {
     val box = FetchUpdateInfo(context, null).o(Unit) as A1.k_2
     // The box holds the value a Result holds: the info, null, or the failure made by
-    // createFailure, which Result keeps as its value too, so the value is the Result.
+    // createFailure (A1.j_2); toResult() gives the real Result (a failure for the latter).
     @Suppress("UNCHECKED_CAST")
-    return Result.success(box.value) as Result<AppUpdateInfo?>
+    return box.toResult() as Result<AppUpdateInfo?>
 }

@@ -36,7 +36,7 @@ public final class CheckForUpdatesTask extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final Object o(Object result) {
-        F1.a suspended = F1.a.COROUTINE_SUSPENDED;
+        Object suspended = F1.a.COROUTINE_SUSPENDED;
         Q1.a.T(result);
         if (this.label == 0) {
             this.label = 1;

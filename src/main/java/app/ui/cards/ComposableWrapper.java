@@ -5,7 +5,6 @@ import stdlib.Unit;
 import runtime.Composer;
 import runtime.Updater;
 
-import functions.ActionFunction;
 import functions.ComposableAction;
 
 import modifier.ComposerState;
@@ -20,12 +19,12 @@ public final class ComposableWrapper implements ComposableAction {
     public final String label;
     public final int fontSize;
     public final boolean bold;
-    public final ActionFunction onClick;
-    public final ActionFunction content;
+    public final N1.a onClick;
+    public final N1.a content;
     public final ComposerState modifier;
     public final int flags;
 
-    public ComposableWrapper(String title, int subtitle, boolean correctAnswer, ActionFunction selectedOptions, ActionFunction correctAnswers, ComposerState totalPoints, int flags) {
+    public ComposableWrapper(String title, int subtitle, boolean correctAnswer, N1.a selectedOptions, N1.a correctAnswers, ComposerState totalPoints, int flags) {
         this.label = title;
         this.fontSize = subtitle;
         this.bold = correctAnswer;
@@ -37,12 +36,13 @@ public final class ComposableWrapper implements ComposableAction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        // Restarted by the real scope with the real composer: seen as the stand-in composer.
+        K.p_2 c = K.p_2.of((androidx.compose.runtime.Composer) composer);
         ((Integer) changed).intValue();
         // The incoming changed value is ignored. The captured flags are used with the low bit set,
         // which forces the call to recompose.
         int changedBits = Updater.updateChangedFlags(flags | 1);
-        GameScreensKt.GameHeader(label, fontSize, bold, onClick, content, modifier, c, changedBits);
+        GameScreensKt.GameHeader(label, fontSize, bold, onClick, content, (W.o_2) modifier, c, changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import functions.ActionFunction;
 public final class DelegatingAction implements ActionFunction {
 
     public final int kind;
-    public final ActionFunction action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public DelegatingAction(int kind, ActionFunction action) {
+    public DelegatingAction(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }

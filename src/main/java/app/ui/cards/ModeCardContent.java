@@ -297,7 +297,7 @@ public final class ModeCardContent implements N1.f_2 {
                             // other two cards. Neither bound is 0, so turning the sound off is
                             // left to the switch.
                             T1.a volumeRange = new T1.a(0.05F, 1.0F);
-                            C0_2 sliderDefaults = C0_2.a_2;
+                            androidx.compose.material3.SliderDefaults sliderDefaults = C0_2.a_2;
                             P0_2.b(volume, onVolumeChange, null, false, volumeRange, C0_2.c(accent, accent, composer), null,
                                     composer, 0);
                         }
@@ -501,7 +501,7 @@ public final class ModeCardContent implements N1.f_2 {
                             composer.q(false);
                             // Floor of 0.1 rather than the nasheed card's 0.05.
                             T1.a volumeRange = new T1.a(0.1F, 1.0F);
-                            C0_2 sliderDefaults = C0_2.a_2;
+                            androidx.compose.material3.SliderDefaults sliderDefaults = C0_2.a_2;
                             P0_2.b(volume, onVolumeChange, null, false, volumeRange,
                                     C0_2.c(d0.q_2.d(4282090230L), d0.q_2.d(4282090230L), composer), null, composer, 0);
                             // The preview row follows the volume row inside the same conditional,
@@ -738,7 +738,7 @@ public final class ModeCardContent implements N1.f_2 {
                             N1.c_2 onVolumeChange = (N1.c_2) volumeCallback;
                             composer.q(false);
                             T1.a volumeRange = new T1.a(0.1F, 1.0F);
-                            C0_2 sliderDefaults = C0_2.a_2;
+                            androidx.compose.material3.SliderDefaults sliderDefaults = C0_2.a_2;
                             P0_2.b(volume, onVolumeChange, null, false, volumeRange, C0_2.c(accent, accent, composer), null,
                                     composer, 0);
                             W.o_2 buttonRowWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);

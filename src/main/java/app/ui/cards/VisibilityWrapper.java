@@ -28,11 +28,12 @@ public final class VisibilityWrapper implements ComposableAction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        // Restarted by the real scope with the real composer: seen as the stand-in composer.
+        K.p_2 c = K.p_2.of((androidx.compose.runtime.Composer) composer);
         ((Integer) changed).intValue();
         // Uses the captured flags with the low bit set; the changed argument is not consulted.
         int changedBits = Updater.updateChangedFlags(flags | 1);
-        GameScreensKt.showCelebration(visible, modifier, c, changedBits);
+        GameScreensKt.showCelebration(visible, (W.o_2) modifier, c, changedBits);
         return Unit.INSTANCE;
     }
 }
