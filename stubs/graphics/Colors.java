@@ -2,13 +2,36 @@
 // (new Colors(packed), field value; it is a d0.v_2 too) merged with ColorKt.Color(argb) (fromArgb), the
 // Color.Companion constants, Color.copy(alpha) (withAlpha), equals/toString-impl and Path() (newPath).
 // Hands on to the real Color (through d0.v_2 / compat).
+// It is also the boxed Color (new Colors(value) = Color.box-impl, field value = the packed long;
+// the real Color is a final value class) with the Color members the code calls: equalsColor =
+// Color.equals-impl0, colorToString = Color.toString-impl, withAlpha = Color.copy(alpha), and the
+// Color.Companion constants black / BLACK, darkGray, gray (through graphics.ColorValues).
 package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;
 
+<<<<<<< HEAD
 public class Colors extends d0.v_2 {
     /** The packed colour (same as field a) */
     public final long value;
+||||||| 251c294
+public final class Colors {
+    private Colors() {}
+=======
+public final class Colors {
+    public static final long black = ColorValues.black();
+    public static final long BLACK = black;
+    public static final long darkGray = ColorValues.darkGray();
+    public static final long gray = ColorValues.gray();
+
+    /** The packed colour this box holds. */
+    public final long value;
+
+    /** Color.box-impl. */
+    public Colors(long value) {
+        this.value = value;
+    }
+>>>>>>> b-cards
 
     public Colors(long value) {
         super(value);
@@ -39,6 +62,7 @@ public class Colors extends d0.v_2 {
     public static long fromArgb(long argb) {
         return ColorKt.Color(argb);
     }
+<<<<<<< HEAD
 
     /** color.copy(alpha = alpha) */
     public static long withAlpha(float alpha, long color) {
@@ -59,4 +83,34 @@ public class Colors extends d0.v_2 {
     public static ShapePath newPath() {
         return new ShapePath();
     }
+||||||| 251c294
+=======
+
+    public static boolean equalsColor(long a, long b) {
+        return ColorValues.equalsColor(a, b);
+    }
+
+    public static String colorToString(long color) {
+        return ColorValues.colorToString(color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Colors && equalsColor(value, ((Colors) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return colorToString(value);
+    }
+>>>>>>> b-cards
 }
