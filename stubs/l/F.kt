@@ -1,8 +1,11 @@
 // Stand-in for the State<Float> an InfiniteTransition.animateFloat returns (the library's
 // TransitionAnimationState, internal): delegates to the real state. It is also the invented name
-// animation.AnimatedFloat.
+// animation.AnimatedFloat and a K.W0_2 (the code hands it where a State stand-in is declared).
 package l
 
 import androidx.compose.runtime.State
 
-open class F(@JvmField val real: State<Float>) : State<Float> by real, animation.AnimatedFloat
+open class F(@JvmField val real: State<Float>) : State<Float> by real, animation.AnimatedFloat, K.W0_2<Float> {
+    /** The real state (K.W0_2.unwrap) */
+    override fun unwrap(): State<Float> = real
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.SurfaceKt (Surface) under the invented name widgets.Surfaces (a library name, not an app class: taken by
+// graphics3). Keeps the JVM signature of the decompiled call and hands on to the real composable through compat.
+package widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class Surfaces {
+    private Surfaces() {}
+
+    /** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) with the real $default mask (as H.W0_2.a) */
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int dflt) {
+        compat.M3.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, compat.M3Args.border(border), compat.M3Args.content2(content), dflt, composer, 0);
+    }
+}

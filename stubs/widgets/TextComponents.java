@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.TextKt (Text) under the invented name widgets.TextComponents (a library name, not an app class: taken by
+// graphics3). Keeps the JVM signature of the decompiled call and hands on to the real composable through compat.
+package widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class TextComponents {
+    private TextComponents() {}
+
+    /** material3 Text(...) with the real $changed, $changed1 and $default ints (fontStyle and textDecoration removed by R8, as H.e1_2.b) */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayoutOrStyle, Composer composer, int changed, int changed1, int dflt) {
+        compat.M3.text(text, modifier, color, fontSize, fontWeight, compat.M3Args.fontFamily(fontFamily), letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayoutOrStyle, dflt, composer, 0, 0);
+    }
+}
