@@ -3,7 +3,8 @@
 //           NearestRangeKeyIndexMap(state.nearestRange, intervalContent)) } (a = the derived
 //           intervalContent state, b = the PagerState);
 //  kind 14: the bounds lambda of BringIntoViewRequester.bringIntoView(rect)
-//           { rect ?: coordinates.size.toSize().toRect() } (a = rect, b = the LayoutCoordinates).
+//           { rect ?: coordinates.size.toSize().toRect() } (a = rect, a real Rect or its box c0.d_2, b = the
+//           LayoutCoordinates).
 package D
 
 import androidx.compose.foundation.pager.PagerState
@@ -17,7 +18,7 @@ class d0_2(@JvmField val a: Any?, @JvmField val kind: Int, @JvmField val b: Any?
         11 -> v.Internals.pagerItemProvider(b as PagerState, (a as State<*>).value)
         14 -> {
             val coordinates = b as LayoutCoordinates
-            a ?: if (coordinates.isAttached) coordinates.size.toSize().toRect() else null
+            c0.d_2.toRect(a) ?: if (coordinates.isAttached) coordinates.size.toSize().toRect() else null
         }
         else -> throw IllegalStateException("D.d0_2 kind $kind")
     }
