@@ -1,7 +1,11 @@
 // Stand-in for the State<Float> an InfiniteTransition.animateFloat returns (the library's
-// TransitionAnimationState, internal): delegates to the real state.
+// TransitionAnimationState, internal): delegates to the real state. It is also a K.W0_2 (the
+// read-only State stand-in), as the menu code hands it on typed so.
 package l
 
 import androidx.compose.runtime.State
 
-open class F(@JvmField val real: State<Float>) : State<Float> by real
+open class F(@JvmField val real: State<Float>) : State<Float> by real, K.W0_2<Float> {
+    /** The real state (K.W0_2, the type the code also holds it as). */
+    override fun unwrap(): State<Float> = real
+}

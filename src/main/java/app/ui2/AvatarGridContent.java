@@ -18,7 +18,7 @@ public final class AvatarGridContent implements functions.Consumer {
     public final runtime.MutableUiState uiState;
     public final AppLanguage language;
 
-    public AvatarGridContent(int selectedId, runtime.MutableUiState mutableUiState, functions.Consumer onSelect, AppLanguage appLanguage, app.audio.SoundHelper helper) {
+    public AvatarGridContent(int selectedId, runtime.MutableUiState mutableUiState, N1.c_2 onSelect, AppLanguage appLanguage, app.audio.SoundHelper helper) {
         this.variant = 0;
         this.selectedId = selectedId;
         this.soundHelper = helper;
@@ -38,7 +38,7 @@ public final class AvatarGridContent implements functions.Consumer {
                 List<AvatarOption> avatars = AvatarCatalog.INSTANCE.getAvatars();
                 // Item count and keys both come from the same avatars list, so every index has a
                 // key. An empty catalog adds no items.
-                gridBuilder.items(avatars.size(), new snapshot.ListKeyLambda(4, avatars), new lambdas.LambdaHolder(699646206, new AvatarOptionItem(avatars, this.selectedId, this.soundHelper, (functions.Consumer) payloadValue, this.uiState, this.language), true));
+                gridBuilder.items(avatars.size(), new snapshot.ListKeyLambda(4, avatars), new lambdas.LambdaHolder(699646206, new AvatarOptionItem(avatars, this.selectedId, this.soundHelper, (N1.c_2) payloadValue, this.uiState, this.language), true));
                 return core.Done.INSTANCE;
             default:
                 lazygrid.GridBuilder gridBuilder2 = (lazygrid.GridBuilder) receiver;

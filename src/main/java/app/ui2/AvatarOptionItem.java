@@ -31,7 +31,7 @@ public final class AvatarOptionItem extends O1.k_2 implements N1.g_2 {
 
     @Override
     public final Object l(Object $this$items, Object obj1, Object obj2, Object obj3) {
-        t.l_2 itemScope = (t.l_2) $this$items;
+        Object itemScope = $this$items;
         int index = ((Number) obj1).intValue();
         K.p_2 $composer = (K.p_2) obj2;
         int $changed = ((Number) obj3).intValue();

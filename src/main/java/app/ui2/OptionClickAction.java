@@ -1,8 +1,8 @@
 package app.ui2;
 
 import A1.Unit;
-import N1.Function0;
-import N1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.audio.SoundHelper;
 import com.lannotia.game.data.AvatarOption;
 import com.lannotia.game.data.GoodWord;
@@ -11,7 +11,7 @@ import com.lannotia.game.data.GoodWord;
  * Click handler: variant 0 plays and selects a good word, variant 1 applies an avatar option
  * and hides the picker.
  */
-public final class OptionClickAction implements Function0 {
+public final class OptionClickAction implements functions.ActionFunction {
     /**
      * This is 0 or 1, set by the constructor used. It fixes the types behind $word and $onResult,
      * and any value other than 0 takes the avatar path.

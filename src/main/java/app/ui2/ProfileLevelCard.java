@@ -177,7 +177,7 @@ public final class ProfileLevelCard implements N1.f_2 {
             boolean nameInputsChanged = nameViewModelChanged | composer.f(name);
             Object nameClick = composer.M();
             if (nameInputsChanged || nameClick == empty) {
-                nameClick = new CallbackAction(viewModel, name, this.nameInputState, this.nameDialogState, 1);
+                nameClick = new CallbackAction(viewModel, name, this.nameInputState, (runtime.MutableUiState) this.nameDialogState, 1);
                 composer.g0(nameClick);
             }
             N1.a onNameClick = (N1.a) nameClick;
@@ -214,7 +214,7 @@ public final class ProfileLevelCard implements N1.f_2 {
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing));
             // The pill's background tint and border both derive from the level's badge colour, so
             // a level's look follows getBadgeColor.
-            H.W0_2.a(null, y.e_2.a(cardPadding), d0.v_2.c(0.14f, level.getBadgeColor_0d7_KjU()), 0L, 0.0f, 0.0f, U0.b_2.a(thinBorder, level.getBadgeColor_0d7_KjU()), S.f_2.b(-2105051512, new LevelBadgeContent(level, 4, language), composer), composer, 12582912, 57);
+            H.W0_2.a(null, y.e_2.a(cardPadding), d0.v_2.c(0.14f, level.getBadgeColor_0d7_KjU()), 0L, 0.0f, 0.0f, U0.b_2.a(thinBorder, level.getBadgeColor_0d7_KjU()), S.f_2.b(-2105051512, new LevelPillContent(level, 4, language), composer), composer, 12582912, 57);
             float progressHeight = 10;
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, progressHeight));
             String description = level.description(language);
