@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.ClickActionTask;
 import app.audio.SoundHelper;
@@ -282,7 +281,7 @@ public final class CardContentRenderer implements BoxContent {
                         // threshold replaces the subtree instead of reusing the other side's
                         // nodes.
                         composer.startReplaceGroup(-301598140);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         Colors[] gradientColors = new Colors[2];
                         gradientColors[0] = new Colors(ColorKt.fromArgb(4278483031L));
                         gradientColors[1] = new Colors(ColorKt.fromArgb(4278607686L));
@@ -334,7 +333,7 @@ public final class CardContentRenderer implements BoxContent {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-300798154);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         // This group only wraps the remembered graphics-layer block, keeping its
                         // slot position fixed within the letter side.
                         composer.startReplaceGroup(-1810813411);
@@ -388,7 +387,7 @@ public final class CardContentRenderer implements BoxContent {
                         Updater.set(composer, ComposerKeys.setModifier, faceColumnMaterialized);
                         // Character and label come straight from the tile; only the character uses
                         // the tile's own colour.
-                        TextKt.text(letterTile.character, null, letterTile.color, TextUnits.sp(46), FontWeight.black, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        TextKt.text(letterTile.character, null, letterTile.delay, TextUnits.sp(46), FontWeight.black, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 2));
                         TextKt.text(letterTile.label, null, ColorSet.darkText, TextUnits.sp(14), FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.end(true);
