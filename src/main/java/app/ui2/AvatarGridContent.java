@@ -10,15 +10,15 @@ import java.util.List;
  * Grid content builder. Variant 0 lists the catalog avatars. Variant 1 lists the items given to
  * its constructor using StickerItemContent.
  */
-public final class AvatarGridContent implements functions.Consumer {
+public final class AvatarGridContent implements N1.c_2 {
     public final int variant;
     public final int selectedId;
     public final app.audio.SoundHelper soundHelper;
     public final Object payload;
-    public final runtime.MutableUiState uiState;
+    public final K.c0_2 uiState;
     public final AppLanguage language;
 
-    public AvatarGridContent(int selectedId, runtime.MutableUiState mutableUiState, N1.c_2 onSelect, AppLanguage appLanguage, app.audio.SoundHelper helper) {
+    public AvatarGridContent(int selectedId, K.c0_2 mutableUiState, N1.c_2 onSelect, AppLanguage appLanguage, app.audio.SoundHelper helper) {
         this.variant = 0;
         this.selectedId = selectedId;
         this.soundHelper = helper;
@@ -27,8 +27,8 @@ public final class AvatarGridContent implements functions.Consumer {
         this.language = appLanguage;
     }
 
-    @Override // functions.Consumer
-    public final Object invoke(Object receiver) {
+    @Override // N1.c_2
+    public final Object j(Object receiver) {
         // In variant 0 the payload is the onSelect consumer. In variant 1 it is the item list.
         Object payloadValue = this.payload;
         switch (this.variant) {
@@ -52,7 +52,7 @@ public final class AvatarGridContent implements functions.Consumer {
     /**
      * Variant 1 constructor: payload holds the item list.
      */
-    public AvatarGridContent(List items, int selectedId, AppLanguage appLanguage, app.audio.SoundHelper helper, runtime.MutableUiState mutableUiState) {
+    public AvatarGridContent(List items, int selectedId, AppLanguage appLanguage, app.audio.SoundHelper helper, K.c0_2 mutableUiState) {
         this.variant = 1;
         this.payload = items;
         this.selectedId = selectedId;

@@ -72,11 +72,11 @@ public final class CounterRowContent implements N1.e_2 {
             boolean invalid = onSelectChanged | $composer.f(language);
             Object remembered = $composer.M();
             if (invalid || remembered == K.l_2.a) {
-                AvatarGridContent gridContent = new AvatarGridContent(index, (runtime.MutableUiState) this.$selectedState, onSelect, language, controller);
+                AvatarGridContent gridContent = new AvatarGridContent(index, this.$selectedState, onSelect, language, controller);
                 $composer.g0(gridContent);
                 remembered = gridContent;
             }
-            functions.Consumer content = (functions.Consumer) remembered;
+            N1.c_2 content = (N1.c_2) remembered;
             $composer.q(false);
             T1.e_2.g(columns, gridModifier, null, null, secondSpacing, firstSpacing, null, false, content, $composer, 1769520, 412);
             $composer.q(true);

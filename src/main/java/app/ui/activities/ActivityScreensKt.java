@@ -69,7 +69,7 @@ import app.ui2.ResetGameStateAction;
 import app.ui2.StickerCollectionPanel;
 import app.ui2.LetterGameContent;
 import app.ui2.CardContent2;
-import app.ui2.StickerItemContent;
+import app.ui2.AvatarGridContent;
 import app.ui2.StickerContent;
 import app.ui2.UpdateCheckEffect;
 
@@ -1120,7 +1120,7 @@ public abstract class ActivityScreensKt {
                     | composer.h(soundHelper);
             Object gridSlot = composer.M();
             if (gridChanged || gridSlot == empty) {
-                StickerItemContent gridContent = new StickerItemContent(allStickers, collectedStars, language,
+                AvatarGridContent gridContent = new AvatarGridContent(allStickers, collectedStars, language,
                         soundHelper, selectedSticker);
                 composer.g0(gridContent);
                 gridSlot = gridContent;
