@@ -3,7 +3,7 @@ package app.ui2;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.GoodWord;
 
-import callbacks.app.ui.ClickActionTask;
+import app.ui.ClickActionTask;
 import checks.Equality;
 import app.audio.SoundHelper;
 import core.UnitValue;
