@@ -19,7 +19,6 @@ import K.t0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lannotia.game.data.AppLanguage;
@@ -239,7 +238,7 @@ public abstract class y_2 {
             // Unlike the mode effect, this call is given the fixed value A1.o_2.a rather than a
             // changing key.
             K.d_2.e(composer, spawnLoop, A1.o_2.a);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             d0.v_2[] gradientColors = new d0.v_2[3];
             gradientColors[0] = new d0.v_2(d0.q_2.d(4287874557L));
             gradientColors[1] = new d0.v_2(d0.q_2.d(4290763774L));
@@ -335,7 +334,7 @@ public abstract class y_2 {
             }
             // selectedWord holds a GoodWord or null. null means no overlay, and any non-null value
             // both opens the overlay and picks the word it shows.
-            K.c0_2 selectedWord = (K.c0_2) selectedCached;
+            runtime.MutableValue selectedWord = (runtime.MutableValue) selectedCached;
             Object celebrationCached = C.e_2.e(composer, false, 35529414);
             if (celebrationCached == empty) {
                 celebrationCached = K.d_2.L(Boolean.FALSE, structuralPolicy);
@@ -343,7 +342,7 @@ public abstract class y_2 {
             }
             W0_2 showCelebration = (K.c0_2) celebrationCached;
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             d0.v_2[] gradientColors = new d0.v_2[3];
             gradientColors[0] = new d0.v_2(d0.q_2.d(4294900163L));
             gradientColors[1] = new d0.v_2(d0.q_2.d(4293916415L));
@@ -538,7 +537,7 @@ public abstract class y_2 {
             // are regrouped below.
             dirty |= composer.g(false) ? 2048 : 1024;
         }
-        o.X_2 orientation = o.X_2.Horizontal;
+        androidx.compose.foundation.gestures.Orientation orientation = o.X_2.Horizontal;
         if ((changed & 0x6000) == 0) {
             dirty |= composer.f(orientation) ? 16384 : 8192;
         }
@@ -718,7 +717,7 @@ public abstract class y_2 {
             v.I_2 scrollableState = (v.I_2) scrollableCached;
             // overscroll is read through k(o.h_2.a) on every pass and compared with f, so a
             // different value from that local also rebuilds scrollSpec.
-            o.e_2 overscroll = (o.e_2) composer.k(o.h_2.a);
+            androidx.compose.foundation.gestures.BringIntoViewSpec overscroll = composer.k(o.h_2.a);
             boolean stateIsChanged = stateBits == 32;
             boolean scrollSpecInvalid = composer.f(overscroll) | stateIsChanged;
             Object scrollSpecCached = composer.M();
@@ -756,7 +755,7 @@ public abstract class y_2 {
             // userScrollEnabled's slot left at bits 19-21.
             T1.e_2.e(itemProvider,
                     androidx.compose.ui.input.nestedscroll.a.a(V1.g_2.J(U0.b_2.x(semanticsModifier,
-                    (v.l_2) beyondBoundsCached, state.v_3, (P0.k_2) composer.k(v0.j0_2.l), orientation,
+                    (v.l_2) beyondBoundsCached, state.v_3, (androidx.compose.ui.unit.LayoutDirection) composer.k(v0.j0_2.l), orientation,
                     userScrollEnabled, composer, 0x200 | reverseLayoutBits | dirty << 3 & 0x70000 | dirty & 0x380000),
                     state, orientation, userScrollEnabled, scrollableState, state.q, scrollSpec, composer, 0)
                     .i(o0.u_2.a(baseModifier, state, new v.i_2(state, null))), nestedScrollConnection), state.u,
@@ -807,7 +806,7 @@ public abstract class y_2 {
                 avatarPickerCached = K.d_2.L(Boolean.FALSE, structuralPolicy);
                 composer.g0(avatarPickerCached);
             }
-            K.c0_2 showAvatarPicker = (K.c0_2) avatarPickerCached;
+            runtime.MutableValue showAvatarPicker = (runtime.MutableValue) avatarPickerCached;
             // unlockedStickers is declared 0 before the dialog holders so that an empty sticker
             // list leaves it at 0 and the stat row shows "0 / 0".
             int unlockedStickers = 0;
@@ -816,7 +815,7 @@ public abstract class y_2 {
                 nameEditorCached = K.d_2.L(Boolean.FALSE, structuralPolicy);
                 composer.g0(nameEditorCached);
             }
-            K.c0_2 showNameEditor = (K.c0_2) nameEditorCached;
+            runtime.MutableValue showNameEditor = (runtime.MutableValue) nameEditorCached;
             Object nameDraftCached = C.e_2.e(composer, false, -1860024921);
             if (nameDraftCached == empty) {
                 // nameDraft is seeded from childName only when its holder is first created; a
@@ -824,7 +823,7 @@ public abstract class y_2 {
                 nameDraftCached = K.d_2.L(childName, structuralPolicy);
                 composer.g0(nameDraftCached);
             }
-            K.c0_2 nameDraft = (K.c0_2) nameDraftCached;
+            runtime.MutableValue nameDraft = (runtime.MutableValue) nameDraftCached;
             composer.q(false);
             List<IslamicSticker> allStickers = StickersData.INSTANCE.getAllStickers();
             // Count the stickers already unlocked by the current star total
@@ -844,7 +843,7 @@ public abstract class y_2 {
             // passed to l.e_2.p; only ProfileLevelCard receives it.
             l.F avatarPulse = l.e_2.f(l.e_2.n("avatarPulse", composer), 1.0F, 1.05F,
                     l.e_2.m(l.e_2.p(1400, 2, l.z_2.a), 2), "pulse", composer, 29112);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             d0.v_2[] gradientColors = new d0.v_2[3];
             gradientColors[0] = new d0.v_2(d0.q_2.d(4279184157L));
             gradientColors[1] = new d0.v_2(d0.q_2.d(4278603323L));
@@ -933,11 +932,11 @@ public abstract class y_2 {
             y.d_2 circle = y.e_2.a;
             float smallElevation = 4;
             // The back button is 46 square with a circular shadow of 4 and a white circular
-            // background, and draws ProfileIcons.backIcon.
+            // background, and draws the back arrow (ProfileTextStyles.labelStyle).
             W.o_2 backShadow = T1.e_2.U(backSize, smallElevation, circle, 0L, 28);
             long white = d0.v_2.e;
             H.p0_2.e(backClick, androidx.compose.foundation.a.b(backShadow, white, circle), false, null,
-                    screens.ProfileIcons.backIcon, composer, 196608);
+                    app.ui2.ProfileTextStyles.labelStyle, composer, 196608);
             AppStrings strings = AppStrings.INSTANCE;
             String title = strings.profile(language);
             long titleSize = m0.c_2.D(22);
@@ -1102,7 +1101,7 @@ public abstract class y_2 {
                 y.d_2 levelShape = y.e_2.a(sidePadding);
                 H.x_2 levelColors = H.p0_2.g(isCurrent ? d0.q_2.d(4294966251L)
                         : reached ? d0.v_2.e : d0.v_2.c(0.5F, d0.q_2.d(4280166715L)), composer, 0);
-                m.u_2 border;
+                androidx.compose.foundation.BorderStroke border;
                 if (isCurrent) {
                     border = U0.b_2.a(2, app.theme.ColorSet.gold);
                 } else {
@@ -1212,9 +1211,9 @@ public abstract class y_2 {
         if ((0x12403 & dirty) == 74754 && composer.D()) {
             composer.R();
         } else {
-            // The Context is read through k(AndroidCompositionLocals_androidKt.b) on each pass
+            // The Context is read through k(LocalContext) on each pass
             // that is not skipped, and goes only to the dialog content.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isRussian = language == AppLanguage.RU;
             // dirty >> 9 & 0xe moves onDismiss's slot from bits 10-12 into slot 0, matching
             // onDismiss as B1.m_2.b's first parameter; 0x1b0 is OR-ed in as a fixed value.
@@ -1367,7 +1366,7 @@ public abstract class y_2 {
             N1.e_2 setupBlock = (N1.e_2) setupCached;
             composer.q(false);
             K.d_2.e(composer, setupBlock, currentIndex);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             d0.v_2[] gradientColors = new d0.v_2[3];
             gradientColors[0] = new d0.v_2(d0.q_2.d(4292932350L));
             gradientColors[1] = new d0.v_2(d0.q_2.d(4294898631L));
@@ -1439,7 +1438,7 @@ public abstract class y_2 {
                 long feedbackColor = d0.q_2.d(4293870660L);
                 H.W0_2.a(androidx.compose.foundation.layout.a.n(baseModifier, 0.0F, 0.0F, 0.0F, 8, 7), feedbackShape,
                         feedbackColor, 0L, 0.0F, 0.0F, null,
-                        S.f_2.b(-33066415, new screens.MessageTextContent(feedback, 2), composer), composer, 12583302,
+                        S.f_2.b(-33066415, new app.ui2.TitleText(feedback, 2), composer), composer, 12583302,
                         120);
             }
             composer.q(false);
@@ -1549,7 +1548,7 @@ public abstract class y_2 {
                     // from getColor_0d7_KjU.
                     H.W0_2.a(androidx.compose.foundation.a.f(letterClip, false, null, letterClick, 7), circle,
                             isSelected ? d0.q_2.d(4294747557L) : puzzle.getColor_0d7_KjU(), 0L, 0.0F, 6, null,
-                            S.f_2.b(-2072302227, new screens.MessageTextContent(letter, 3), composer), composer,
+                            S.f_2.b(-2072302227, new app.ui2.TitleText(letter, 3), composer), composer,
                             12779520, 88);
                 }
                 // The three closing calls balance, in order, the per-letter loop group, the letter
