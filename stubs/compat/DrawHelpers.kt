@@ -37,7 +37,7 @@ fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, style: An
 
 /** drawPath(path, brush, alpha, style) with the $default mask (bit 2 alpha, bit 3 style) */
 fun drawPathBrush(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: Any?, mask: Int) =
-    scope.drawPath(path = path, brush = brush, alpha = if (mask and 4 != 0) 1f else alpha,
+    scope.drawPath(path = realPath(path), brush = brush, alpha = if (mask and 4 != 0) 1f else alpha,
         style = if (mask and 8 != 0) Fill else toDrawStyle(style))
 
 /** Canvas.nativeCanvas (the android.graphics.Canvas under a Compose Canvas) */

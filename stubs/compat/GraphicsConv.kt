@@ -64,6 +64,7 @@ fun toDrawStyle(o: Any?): DrawStyle = when (o) {
     null -> Fill
     is DrawStyle -> o
     is f0.g_2 -> o.stroke
+    is drawing.SolidFill -> Fill
     else -> throw IllegalArgumentException("not a draw style: $o")
 }
 
@@ -79,4 +80,15 @@ fun strokeJoinOf(v: Int): StrokeJoin = when (v) {
     1 -> StrokeJoin.Round
     2 -> StrokeJoin.Bevel
     else -> StrokeJoin.Miter
+}
+
+/**
+ * The path as the library's AndroidCanvas.drawPath takes it (it only draws an AndroidPath): the stand-in
+ * paths (graphics.ShapePath, d0.k_2) delegate to an AndroidPath but are not one, so their android.graphics.Path
+ * is handed on in a real AndroidPath.
+ */
+fun realPath(p: androidx.compose.ui.graphics.Path): androidx.compose.ui.graphics.Path = when (p) {
+    is graphics.ShapePath -> androidx.compose.ui.graphics.AndroidPath(p.asAndroidPath())
+    is d0.k_2 -> androidx.compose.ui.graphics.AndroidPath(p.a)
+    else -> p
 }

@@ -51,7 +51,7 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
         /** drawPath(path, color, alpha, style, colorFilter, blendMode) with its $default mask */
         @JvmStatic @JvmName("E")
         fun E(scope: DrawScope, path: Path, color: Color, style: Any?, mask: Int) =
-            scope.drawPath(path = path, color = color, style = styleOf(style, mask, 8))
+            scope.drawPath(path = compat.realPath(path), color = color, style = styleOf(style, mask, 8))
 
         /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with its $default mask */
         @JvmStatic @JvmName("P")
@@ -66,7 +66,7 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
         @JvmStatic @JvmName("K")
         fun K(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: Any?, mask: Int) {
             val a = if (mask and 4 != 0) 1f else alpha
-            scope.drawPath(path = path, brush = brush, alpha = a, style = styleOf(style, mask, 8))
+            scope.drawPath(path = compat.realPath(path), brush = brush, alpha = a, style = styleOf(style, mask, 8))
         }
 
         /** drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode) with its $default mask */
