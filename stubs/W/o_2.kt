@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier (R8-minified W.o_2): a Modifier that wraps the real
 // modifier the library built and hands every Modifier call on to it; i(other) is Modifier.then.
-// It also serves the invented modifier names ui.Modifier, ui.UiModifier and modifier.Modifier.
-// (and the modifier-chain names ui/modifiers/modifier.ComposerState, which graphics3 added for the clip/scale stand-ins)
+// It also serves the invented modifier names ui.Modifier, ui.UiModifier and modifier.Modifier, and the
+// runtime group's ui/modifier/modifiers.ComposerState (Modifier interfaces under composer-like names).
 package W
 
 import androidx.compose.ui.Modifier

@@ -2,6 +2,10 @@
 // (new Colors(packed), field value; it is a d0.v_2 too) merged with ColorKt.Color(argb) (fromArgb), the
 // Color.Companion constants, Color.copy(alpha) (withAlpha), equals/toString-impl and Path() (newPath).
 // Hands on to the real Color (through d0.v_2 / compat).
+// It is also the boxed Color (new Colors(value) = Color.box-impl, field value = the packed long;
+// the real Color is a final value class) with the Color members the code calls: equalsColor =
+// Color.equals-impl0, colorToString = Color.toString-impl, withAlpha = Color.copy(alpha), and the
+// Color.Companion constants black / BLACK, darkGray, gray (through graphics.ColorValues).
 package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;
