@@ -26,15 +26,18 @@ object a {
 
     /**
      * modifier.clickable(enabled, onClickLabel, role = null, onClick); mask bit 0: enabled = true,
-     * bit 1: onClickLabel = null
+     * bit 1: onClickLabel = null. onClick is taken as () -> Any? (Java: Function0<Object>) so that the
+     * code's Function0<Object> actions (functions.ActionFunction) fit as well as () -> Unit ones; its
+     * result is dropped, as clickable does.
      */
     @JvmStatic
-    fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): W.o_2 =
+    @Suppress("UNCHECKED_CAST")
+    fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): W.o_2 =
         W.o_2.of(
             modifier.clickable(
                 enabled = if (mask and 1 != 0) true else enabled,
                 onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-                role = null, onClick = onClick
+                role = null, onClick = onClick as () -> Unit
             )
         )
 }

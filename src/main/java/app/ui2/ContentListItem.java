@@ -59,7 +59,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                     boolean invalid = composer.changedInstance(this.soundHelper) | ((changed & 112) == 32);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == runtime.EmptyMarker.VALUE) {
-                        remembered = new ResetNumberRoundAction(index, (runtime.MutableUiState) this.extra, (K.g0_2) this.selection, (snapshot.StateList) this.payload, this.soundHelper);
+                        remembered = new ResetNumberRoundAction(index, (runtime.MutableUiState) this.extra, (K.g0_2) this.selection, (U.s_2) this.payload, this.soundHelper);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endNode(false);

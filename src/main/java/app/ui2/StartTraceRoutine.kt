@@ -30,7 +30,7 @@ class StartTraceBody(
                 progress
             )
             awaitEachGesture {
-                routine.run(this)
+                with(routine) { run() }
             }
         }
     }

@@ -17,8 +17,10 @@ class TracePathRoutine(
     private val pathState: MutableState<Any?>,
     private val progress: MutableFloatState
 ) {
-    suspend fun run(source: AwaitPointerEventScope) {
-        val down = source.awaitFirstDown().also { it.consume() }
+    // An extension of the gesture scope: AwaitPointerEventScope restricts suspension to its own
+    // members and extensions, so awaitEachGesture can only call the routine in this form.
+    suspend fun AwaitPointerEventScope.run() {
+        val down = awaitFirstDown().also { it.consume() }
         var start = down.position
         val drawn = mutableListOf(c0.c_2(start.bits()))
         currentPath.apply {
@@ -29,7 +31,7 @@ class TracePathRoutine(
         // The first touch adds a fixed 15 to progress before any movement.
         progress.value += 15f
         while (true) {
-            val event = source.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             val changed = event.changes.firstOrNull { it.id == down.id }
             // The stroke ends when the first pointer drops out of the event or lifts; the lift is
             // consumed.
