@@ -49,7 +49,7 @@ public final class NumberGridContent implements functions.Consumer {
                 util.Checks.checkNotNullParameter(listBuilder, "$this$LazyRow");
                 int size = list.size();
                 snapshot.ListKeyLambda keyLambda = new snapshot.ListKeyLambda(3, list);
-                WordItemContent wordItemContent = new WordItemContent(list, listState, taskScope, this.uiState, stateReader);
+                WordItemContent wordItemContent = new WordItemContent(list, listState, (c2.d_2) taskScope, this.uiState, (K.W0_2) stateReader);
                 lambdas.LambdaHolder itemContent = new lambdas.LambdaHolder(-1091073711, wordItemContent, true);
                 // Adds a single interval covering size items. An empty list adds an interval of
                 // zero items.
