@@ -38,7 +38,7 @@ public final class NumberGridContent implements functions.Consumer {
                 util.Checks.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");
                 // The number's id is used as the grid item key.
                 int id = arabicNumber.getId();
-                lazygrid.GridBuilder.item(gridBuilder, id, new lambdas.LambdaHolder(1431582983, new app.ui.StickersItemsContent(this.uiState, consumer, stateList.unwrap(), arabicNumber, soundHelper), true));
+                lazygrid.GridBuilder.item(gridBuilder, id, new lambdas.LambdaHolder(1431582983, new app.ui.StickersItemsContent(this.uiState, consumer, stateList, arabicNumber, soundHelper), true));
                 return core.Done.INSTANCE;
             default:
                 List list = (List) this.data;
