@@ -1,12 +1,11 @@
 // Stand-in for the R8-minified kotlin.coroutines.jvm.internal.SuspendLambda, the base of the
-// project's suspend lambdas. It is a real ContinuationImpl (a BaseContinuationImpl, which is what
-// kotlinx.coroutines' createCoroutineUnintercepted looks for) with SuspendLambda's arity and
-// SuspendFunction marker: kotlinx.coroutines' create(value, completion) hands on to the minified
-// a(completion, value), and invokeSuspend(result) to o(result); i(scope, continuation) (= invoke)
-// comes from N1.e_2. A real completion is wrapped with E1.d_2.of.
-// Not a subclass of the real SuspendLambda: that one is a kotlin.jvm.internal.FunctionBase<Object>
-// (a Function<Object>), and the project's classes say `extends G1.j_2 implements N1.e_2` with N1.e_2
-// raw, which javac refuses ("Function cannot be inherited with different arguments").
+// project's suspend lambdas. It works as a real SuspendLambda: kotlinx.coroutines' create(value,
+// completion) hands on to the minified a(completion, value), and invokeSuspend(result) to o(result);
+// i(scope, continuation) (= invoke) comes from N1.e_2. A real completion is wrapped with E1.d_2.of.
+// It extends SuspendLambda's own base (ContinuationImpl + SuspendFunction, arity kept) rather than
+// SuspendLambda: SuspendLambda implements Function<Object>, which clashes in javac with the raw
+// N1.e_2 (raw Function) that every subclass implements ("Function cannot be inherited with
+// different arguments"). kotlinx.coroutines only needs a BaseContinuationImpl with create().
 package G1;
 
 import kotlin.Unit;
@@ -23,7 +22,7 @@ public abstract class j_2 extends ContinuationImpl implements SuspendFunction, E
         this.arity = arity;
     }
 
-    /** SuspendLambda.getArity: the number of the lambda's parameters (with the continuation). */
+    /** SuspendLambda.getArity(). */
     public int getArity() {
         return arity;
     }

@@ -7,7 +7,7 @@ package W
 import androidx.compose.ui.Modifier
 
 open class o_2(private val real: Modifier) : Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier,
-    ui.ComposerState, modifier.ComposerState, modifiers.ComposerState {
+    ui.ComposerState, modifiers.ComposerState, modifier.ComposerState {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = real.foldIn(initial, operation)
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = real.foldOut(initial, operation)
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = real.any(predicate)
