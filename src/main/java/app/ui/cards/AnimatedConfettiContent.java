@@ -19,8 +19,6 @@ import collections.CollectionsKt;
 import random.RandomSource;
 import random.Randoms;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import graphics.ColorKt;
 import graphics.Colors;
 
@@ -85,7 +83,7 @@ public final class AnimatedConfettiContent implements BoxContent {
                 AnimationKt.infiniteRepeatable(AnimationKt.tween(2000, 2, Easings.LinearEasing), 1),
                 "confettiProg", c, 29112);
 
-        FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+        W.o_2 fillMax = androidx.compose.foundation.layout.c_2.b;
         c.startReplaceableGroup(-1996991754);
         // The drawer is rebuilt only when the particle list instance changes; otherwise the
         // remembered one is reused.

@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
 
 import geometry.SizeKt;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import drawing.DrawScope;
 
@@ -72,7 +72,7 @@ public final class ConfettiDrawer implements Consumer {
                 StateReader progress = (StateReader) state;
                 graphicsLayer.setAlpha(((Number) progress.getValue()).floatValue());
                 // The offset is a fixed 12 dp in pixels and does not depend on progress.
-                graphicsLayer.setTranslationY(graphicsLayer.density.getDensity() * 12.0f);
+                graphicsLayer.setTranslationY(graphicsLayer.getDensity() * 12.0f);
                 return Unit.INSTANCE;
             }
             default: {
