@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for the flags argument of PackageManager.getPackageInfo(String, PackageInfoFlags) (API 33+) under
 // the invented name compat.PackageFlags: defaultFlags() = PackageInfoFlags.of(0) (no flags, as the older
 // getPackageInfo(name, 0) branch beside it). Hands on to PackageManager.PackageInfoFlags.
@@ -14,19 +13,3 @@ public final class PackageFlags {
         return PackageManager.PackageInfoFlags.of(0L);
     }
 }
-||||||| f18d10a
-=======
-// Stand-in for android.content.pm.PackageManager.PackageInfoFlags under an invented name:
-// defaultFlags() is PackageInfoFlags.of(0) (API 33+), the flags getPackageInfo takes there.
-package compat;
-
-import android.content.pm.PackageManager;
-
-public final class PackageFlags {
-    private PackageFlags() {}
-
-    public static PackageManager.PackageInfoFlags defaultFlags() {
-        return PackageManager.PackageInfoFlags.of(0);
-    }
-}
->>>>>>> b-cards
