@@ -2,11 +2,12 @@
 // Divider, IconButton, SwitchDefaults). Each member keeps the JVM signature of the decompiled call
 // (R8 removed always-default parameters and some constant masks) and hands on to the real material3
 // function through compat.M3:
-//   a AlertDialog, b Button, c Card, d HorizontalDivider, e IconButton, g CardDefaults.cardColors(containerColor),
+//   a AlertDialog, b Button (through compat.ButtonPadding), c Card, d HorizontalDivider, e IconButton, g CardDefaults.cardColors(containerColor),
 //   h CardDefaults.cardElevation(defaultElevation) (composer-free after R8), i SwitchDefaults.colors(checkedThumbColor, checkedTrackColor).
 package H;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.SwitchColors;
@@ -31,10 +32,15 @@ public final class p0_2 {
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, dflt, composer, 0, 0);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content); contentPadding and interactionSource removed by R8 */
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content); border and
+     * interactionSource removed by R8 (bit 6, border, is set in every call's $default mask; the slot after
+     * elevation carries the padding, e.g. PaddingValues(horizontal, vertical) with bit 7 clear)
+     */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
-            BorderStroke border, Function3 content, Composer composer, int changed, int dflt) {
-        compat.M3.button(onClick, modifier, enabled, shape, colors, elevation, border, content, dflt, composer, 0);
+            PaddingValues contentPadding, Function3 content, Composer composer, int changed, int dflt) {
+        compat.ButtonPadding.buttonPadded(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, dflt,
+                composer, 0);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content) */

@@ -13,7 +13,8 @@
 //   l(factory) createNode, j0() useNode, M() rememberedValue (Composer.Empty comes back as K.l_2.a),
 //   g0(value) updateRememberedValue, f(v) changed(Object), h(v) changedInstance, d(int)/g(boolean)/c(float)
 //   changed, D() getSkipping, R() skipToGroupEnd, C() getInserting, m()/z() currentCompositionLocalMap,
-//   T() startDefaults, r() endDefaults, B() getDefaultsInvalid, b the parent composition context.
+//   T() startDefaults, r() endDefaults, B() getDefaultsInvalid, k(local) consume, b the parent composition
+//   context.
 package K;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -194,5 +195,10 @@ public final class p_2 extends runtime.UiComposer {
     /** getDefaultsInvalid(). */
     public boolean B() {
         return getDefaultsInvalid();
+    }
+
+    /** consume(local): the current value of a composition local (e.g. v0.j0_2.f, LocalDensity). */
+    public <T> T k(androidx.compose.runtime.CompositionLocal<T> local) {
+        return consume(local);
     }
 }

@@ -3,7 +3,7 @@
 // assigning field d (`scope.d = new XRestart(...)`), where real code calls updateScope(block). A field
 // assignment can't call anything, so at construction this hands the real scope (real.updateScope) a
 // block that, whenever the real Recomposer restarts the scope, invokes whatever d holds then with the
-// real Composer and $changed. Assigning d (or calling updateScope) therefore takes effect on the real
+// real Composer (wrapped as K.p_2) and $changed. Assigning d (or calling updateScope) therefore takes effect on the real
 // scope. Factory: t0_2.of(ScopeUpdateScope) (null stays null, as endRestartGroup() may return null).
 package K;
 
@@ -60,7 +60,8 @@ public final class t0_2 implements ScopeUpdateScope {
                 // What RecomposeScopeImpl.compose does when no block was ever set.
                 throw new IllegalStateException("Invalid restart scope");
             }
-            block.invoke(composer, changed);
+            // The composer as the stub composer (K.p_2 is every composer name the restarters cast to).
+            block.invoke(p_2.of(composer), changed);
             return Unit.INSTANCE;
         }
     }

@@ -2,13 +2,12 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.audio.SoundHelper;
 import app.ui.activities.GameScreensKt;
@@ -75,7 +74,7 @@ public final class AppScreenContent implements Function2 {
                         objRememberedValue = new PreferenceSaver(prefs, 0);
                         $composer.updateRememberedValue(objRememberedValue);
                     }
-                    Function1 onStarsChange = (Function1) objRememberedValue;
+                    N1.c_2 onStarsChange = (N1.c_2) objRememberedValue;
                     $composer.endReplaceableGroup();
                     $composer.startReplaceableGroup(-1013290606);
                     boolean prefsChanged2 = $composer.changedInstance(prefs);
@@ -84,7 +83,7 @@ public final class AppScreenContent implements Function2 {
                         objRememberedValue2 = new PreferenceSaver(prefs, 1);
                         $composer.updateRememberedValue(objRememberedValue2);
                     }
-                    Function1 onLanguageChange = (Function1) objRememberedValue2;
+                    N1.c_2 onLanguageChange = (N1.c_2) objRememberedValue2;
                     $composer.endReplaceableGroup();
                     $composer.startReplaceableGroup(-1013285233);
                     boolean prefsChanged3 = $composer.changedInstance(prefs);
@@ -93,7 +92,7 @@ public final class AppScreenContent implements Function2 {
                         objRememberedValue3 = new PreferenceSaver(prefs, 2);
                         $composer.updateRememberedValue(objRememberedValue3);
                     }
-                    Function1 onNameChange = (Function1) objRememberedValue3;
+                    N1.c_2 onNameChange = (N1.c_2) objRememberedValue3;
                     $composer.endReplaceableGroup();
                     $composer.startReplaceableGroup(-1013279889);
                     boolean prefsChanged4 = $composer.changedInstance(prefs);
@@ -102,11 +101,11 @@ public final class AppScreenContent implements Function2 {
                         objRememberedValue4 = new PreferenceSaver(prefs, 3);
                         $composer.updateRememberedValue(objRememberedValue4);
                     }
-                    Function1 onAvatarChange = (Function1) objRememberedValue4;
+                    N1.c_2 onAvatarChange = (N1.c_2) objRememberedValue4;
                     $composer.endReplaceableGroup();
                     // Initial values come from this object's fields; changes flow back only
                     // through the four savers.
-                    GameScreensKt.ProfileScreen(soundHelper, this.$starCount, this.$language, this.$name, this.$avatar, onStarsChange, onLanguageChange, onNameChange, onAvatarChange, $composer, 0);
+                    GameScreensKt.ProfileScreen(soundHelper, this.$starCount, this.$language, this.$name, this.$avatar, onStarsChange, onLanguageChange, onNameChange, onAvatarChange, K.p_2.of($composer), 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,14 +114,14 @@ public final class AppScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // Read inside AppTheme from the default branch, so the background comes from
                     // the colour scheme that AppTheme provides.
-                    long background = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).getBackground_0d7_KjU();
+                    long background = compat.SchemeColors.background((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     SharedPreferences prefs = this.$prefs;
                     // The same prefs are passed down so kind 0 saves to this SharedPreferences.
-                    SurfaceKt.Surface(fillElement, null, background, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.composableLambda(-1280002120, new AppScreenContent(this.this$0, this.$starCount, this.$language, this.$name, this.$avatar, prefs, 0), $composer), $composer, 12582918, 122);
+                    H.W0_2.a(fillElement, null, background, 0L, 0.0F, 0.0F, null,
+                            ComposableLambdaKt.composableLambda($composer, -1280002120, true, new AppScreenContent(this.this$0, this.$starCount, this.$language, this.$name, this.$avatar, prefs, 0)), $composer, 12582918, 122);
                 }
                 return Unit.INSTANCE;
             }
@@ -134,7 +133,7 @@ public final class AppScreenContent implements Function2 {
                     SharedPreferences prefs = this.$prefs;
                     // Wraps kind 1 in AppTheme, so the LocalColorScheme that kind 1 reads is
                     // whatever AppTheme provides.
-                    ThemeKt.AppTheme(ComposableLambdaKt.composableLambda(1819701917, new AppScreenContent(this.this$0, this.$starCount, this.$language, this.$name, this.$avatar, prefs, 1), $composer), $composer, 6);
+                    ThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda($composer, 1819701917, true, new AppScreenContent(this.this$0, this.$starCount, this.$language, this.$name, this.$avatar, prefs, 1)), $composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,21 +1,18 @@
 package app.ui;
 
-import animation.NavScope;
+import androidx.compose.animation.AnimatedContentScope;
 import checks.Intrinsics;
 import com.lannotia.game.data.AppLanguage;
 import composer.ComposerGroup;
-import functions.ActionFunction;
-import functions.ComposableAction;
 import functions.ComposableFunction4;
-import functions.Consumer;
 import lang.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.MutableUiState;
-import runtime.Selection;
 import runtime.Updater;
 import app.ui.activities.ActivityScreensKt;
 import app.ui.activities.GameScreensKt;
@@ -39,7 +36,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
      * Checked with changed() rather than changedInstance(). The cached item listener is rebuilt
      * when this value stops comparing equal, not only when a different object is passed in.
      */
-    public final Consumer onItemClick;
+    public final N1.c_2 onItemClick;
     /**
      * The only key for the cached back listener in every branch. Replacing the controller object
      * replaces that listener on the next pass.
@@ -49,7 +46,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
      * Read with getIntValue() on each pass. The same object is also captured by the item listener,
      * so the listener acts on the live state, not on the number read for display.
      */
-    public final Selection scrollState;
+    public final K.g0_2 scrollState;
     /**
      * Turned into a boolean through GameScreensKt.isFlagSet on each pass. The same object goes
      * into the flag-toggle action, so the displayed flag and the toggle share one state holder.
@@ -65,7 +62,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
      * No argument is checked here. A null state holder fails only when a branch first dereferences
      * it, and a null helper is passed on unchanged.
      */
-    public ComposableScreenContent(SoundHelper viewModel, Consumer onItemClick, NavHostController onBackClick, Selection scrollState, MutableUiState flagState, MutableUiState languageState, int caseIndex) {
+    public ComposableScreenContent(SoundHelper viewModel, N1.c_2 onItemClick, NavHostController onBackClick, K.g0_2 scrollState, MutableUiState flagState, MutableUiState languageState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
@@ -87,7 +84,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
         // remember, or swapping two blocks, hands later reads the wrong cached object.
         switch (this.caseIndex) {
         case 0: {
-            NavScope scope = (NavScope) scopeArg;
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             NavBackStackEntry it = (NavBackStackEntry) entryArg;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
@@ -114,14 +111,14 @@ public final class ComposableScreenContent implements ComposableFunction4 {
                 rememberedObject = new NasheedTracingEventCoroutine(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);
             }
-            ComposableAction effectContent = (ComposableAction) rememberedObject;
+            Function2 effectContent = (Function2) rememberedObject;
             composer.end(false);
             Object unit = Unit.INSTANCE;
             // Keyed on Unit, which is the same on every pass. The key alone never calls for a
             // restart, even when effectContent was rebuilt above.
             Updater.launchEffect(composer, effectContent, unit);
 
-            Selection scrollState = this.scrollState;
+            K.g0_2 scrollState = this.scrollState;
             // Read during composition, so the index passed to the screen is the one current for
             // this pass.
             int selectedIndex = scrollState.getIntValue();
@@ -129,7 +126,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392876348);
-            Consumer onItemClick = this.onItemClick;
+            N1.c_2 onItemClick = this.onItemClick;
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             // Only onItemClick is a key here. A different scrollState object would not rebuild
@@ -140,7 +137,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
                 rememberedObject2 = new IndexedActionTask(onItemClick, scrollState, 0);
                 composer.updateRememberedValue(rememberedObject2);
             }
-            Consumer onItemClickListener = (Consumer) rememberedObject2;
+            N1.c_2 onItemClickListener = (N1.c_2) rememberedObject2;
 
             // Closes the item-listener group and opens the flag group in one call. The result
             // reports whether viewModel changed. The group it opens is closed by the end(false)
@@ -154,7 +151,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
                 rememberedObject3 = new StateSetter(viewModel, flagState, 1);
                 composer.updateRememberedValue(rememberedObject3);
             }
-            ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
+            N1.a onToggleFlagListener = (N1.a) rememberedObject3;
             composer.end(false);
 
             composer.startReplaceGroup(1392879536);
@@ -165,10 +162,10 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             // instance.
             if (onBackClickChanged || rememberedObject4 == empty) {
                 // Each branch passes its own number here, running 0 through 8 in branch order.
-                rememberedObject4 = new ScreenRefreshTask(onBackClick, 0);
+                rememberedObject4 = new ScreenRefreshTask((n1.A_2) onBackClick, 0);
                 composer.updateRememberedValue(rememberedObject4);
             }
-            ActionFunction onBackListener = (ActionFunction) rememberedObject4;
+            N1.a onBackListener = (N1.a) rememberedObject4;
             composer.end(false);
 
             // Read after the listeners are built, and cast without a check.
@@ -176,12 +173,12 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             // This screen takes the helper first and the composer second to last, with a trailing
             // 0. The sticker, alif-baa, good-words and memory screens use a different argument
             // order.
-            GameScreensKt.LearnToWriteScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, composer, 0);
+            GameScreensKt.LearnToWriteScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, K.p_2.of(composer), 0);
 
             return unit;
         }
         case 1: {
-            NavScope scope = (NavScope) scopeArg;
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             NavBackStackEntry it = (NavBackStackEntry) entryArg;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
@@ -201,25 +198,25 @@ public final class ComposableScreenContent implements ComposableFunction4 {
                 rememberedObject = new NasheedNumbersEffect(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);
             }
-            ComposableAction effectContent = (ComposableAction) rememberedObject;
+            Function2 effectContent = (Function2) rememberedObject;
             composer.end(false);
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            Selection scrollState = this.scrollState;
+            K.g0_2 scrollState = this.scrollState;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392894748);
-            Consumer onItemClick = this.onItemClick;
+            N1.c_2 onItemClick = this.onItemClick;
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
                 rememberedObject2 = new IndexedActionTask(onItemClick, scrollState, 1);
                 composer.updateRememberedValue(rememberedObject2);
             }
-            Consumer onItemClickListener = (Consumer) rememberedObject2;
+            N1.c_2 onItemClickListener = (N1.c_2) rememberedObject2;
 
             boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392896316, viewModel);
             Object rememberedObject3 = composer.rememberedValue();
@@ -227,7 +224,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
                 rememberedObject3 = new StateSetter(viewModel, flagState, 2);
                 composer.updateRememberedValue(rememberedObject3);
             }
-            ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
+            N1.a onToggleFlagListener = (N1.a) rememberedObject3;
             composer.end(false);
 
             composer.startReplaceGroup(1392897936);
@@ -235,19 +232,19 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new ScreenRefreshTask(onBackClick, 1);
+                rememberedObject4 = new ScreenRefreshTask((n1.A_2) onBackClick, 1);
                 composer.updateRememberedValue(rememberedObject4);
             }
-            ActionFunction onBackListener = (ActionFunction) rememberedObject4;
+            N1.a onBackListener = (N1.a) rememberedObject4;
             composer.end(false);
 
             AppLanguage currentLanguage = (AppLanguage) this.languageState.getValue();
-            GameScreensKt.NumbersScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, composer, 0);
+            GameScreensKt.NumbersScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, K.p_2.of(composer), 0);
 
             return unit;
         }
         case 2: {
-            NavScope scope = (NavScope) scopeArg;
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             NavBackStackEntry it = (NavBackStackEntry) entryArg;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
@@ -266,25 +263,25 @@ public final class ComposableScreenContent implements ComposableFunction4 {
                 rememberedObject = new NasheedDuaEffect(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);
             }
-            ComposableAction effectContent = (ComposableAction) rememberedObject;
+            Function2 effectContent = (Function2) rememberedObject;
             composer.end(false);
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            Selection scrollState = this.scrollState;
+            K.g0_2 scrollState = this.scrollState;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392912892);
-            Consumer onItemClick = this.onItemClick;
+            N1.c_2 onItemClick = this.onItemClick;
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
                 rememberedObject2 = new IndexedActionTask(onItemClick, scrollState, 2);
                 composer.updateRememberedValue(rememberedObject2);
             }
-            Consumer onItemClickListener = (Consumer) rememberedObject2;
+            N1.c_2 onItemClickListener = (N1.c_2) rememberedObject2;
 
             boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392914460, viewModel);
             Object rememberedObject3 = composer.rememberedValue();
@@ -292,7 +289,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
                 rememberedObject3 = new StateSetter(viewModel, flagState, 3);
                 composer.updateRememberedValue(rememberedObject3);
             }
-            ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
+            N1.a onToggleFlagListener = (N1.a) rememberedObject3;
             composer.end(false);
 
             composer.startReplaceGroup(1392916080);
@@ -300,19 +297,19 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new ScreenRefreshTask(onBackClick, 2);
+                rememberedObject4 = new ScreenRefreshTask((n1.A_2) onBackClick, 2);
                 composer.updateRememberedValue(rememberedObject4);
             }
-            ActionFunction onBackListener = (ActionFunction) rememberedObject4;
+            N1.a onBackListener = (N1.a) rememberedObject4;
             composer.end(false);
 
             AppLanguage currentLanguage = (AppLanguage) this.languageState.getValue();
-            GameScreensKt.DailyDuasScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, composer, 0);
+            GameScreensKt.DailyDuasScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, K.p_2.of(composer), 0);
 
             return unit;
         }
         case 3: {
-            NavScope scope = (NavScope) scopeArg;
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             NavBackStackEntry it = (NavBackStackEntry) entryArg;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
@@ -320,7 +317,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
 
-            // The steps match branch 0, except that the item listener is an ActionFunction built
+            // The steps match branch 0, except that the item listener is a Function0 (N1.a) built
             // from ActionRunner.
             composer.startReplaceGroup(1392741367);
             SoundHelper viewModel = this.viewModel;
@@ -331,28 +328,28 @@ public final class ComposableScreenContent implements ComposableFunction4 {
                 rememberedObject = new NasheedBalloonsTrackingEffect(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);
             }
-            ComposableAction effectContent = (ComposableAction) rememberedObject;
+            Function2 effectContent = (Function2) rememberedObject;
             composer.end(false);
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            Selection scrollState = this.scrollState;
+            K.g0_2 scrollState = this.scrollState;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392749435);
-            Consumer onItemClick = this.onItemClick;
+            N1.c_2 onItemClick = this.onItemClick;
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
-                // ActionRunner is typed as ActionFunction, not Consumer, to match what
+                // ActionRunner is a Function0 (N1.a), not a Function1, to match what
                 // StickerScreen accepts. Its trailing numbers, 0 to 3, are separate from
                 // IndexedActionTask's.
                 rememberedObject2 = new ActionRunner(onItemClick, scrollState, 0);
                 composer.updateRememberedValue(rememberedObject2);
             }
-            ActionFunction onItemClickListener = (ActionFunction) rememberedObject2;
+            N1.a onItemClickListener = (N1.a) rememberedObject2;
 
             boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392750972, viewModel);
             Object rememberedObject3 = composer.rememberedValue();
@@ -360,7 +357,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
                 rememberedObject3 = new StateSetter(viewModel, flagState, 4);
                 composer.updateRememberedValue(rememberedObject3);
             }
-            ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
+            N1.a onToggleFlagListener = (N1.a) rememberedObject3;
             composer.end(false);
 
             composer.startReplaceGroup(1392752592);
@@ -368,20 +365,20 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new ScreenRefreshTask(onBackClick, 3);
+                rememberedObject4 = new ScreenRefreshTask((n1.A_2) onBackClick, 3);
                 composer.updateRememberedValue(rememberedObject4);
             }
-            ActionFunction onBackListener = (ActionFunction) rememberedObject4;
+            N1.a onBackListener = (N1.a) rememberedObject4;
             composer.end(false);
 
             // Arguments are index, 0, composer, the three listeners, language, helper and flag.
             // Follow StickerScreen's own signature rather than the order of the other calls.
-            y_2.StickerScreen(selectedIndex, 0, composer, onItemClickListener, onToggleFlagListener, onBackListener, (AppLanguage) this.languageState.getValue(), this.viewModel, activeFlag);
+            y_2.StickerScreen(selectedIndex, 0, K.p_2.of(composer), onItemClickListener, onToggleFlagListener, onBackListener, (AppLanguage) this.languageState.getValue(), this.viewModel, activeFlag);
 
             return unit;
         }
         case 4: {
-            NavScope scope = (NavScope) scopeArg;
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             NavBackStackEntry it = (NavBackStackEntry) entryArg;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
@@ -399,25 +396,25 @@ public final class ComposableScreenContent implements ComposableFunction4 {
                 rememberedObject = new NasheedWordBuilderTrackingEffect(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);
             }
-            ComposableAction effectContent = (ComposableAction) rememberedObject;
+            Function2 effectContent = (Function2) rememberedObject;
             composer.end(false);
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            Selection scrollState = this.scrollState;
+            K.g0_2 scrollState = this.scrollState;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392767996);
-            Consumer onItemClick = this.onItemClick;
+            N1.c_2 onItemClick = this.onItemClick;
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
                 rememberedObject2 = new IndexedActionTask(onItemClick, scrollState, 4);
                 composer.updateRememberedValue(rememberedObject2);
             }
-            Consumer onItemClickListener = (Consumer) rememberedObject2;
+            N1.c_2 onItemClickListener = (N1.c_2) rememberedObject2;
 
             boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392769564, viewModel);
             Object rememberedObject3 = composer.rememberedValue();
@@ -425,7 +422,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
                 rememberedObject3 = new StateSetter(viewModel, flagState, 5);
                 composer.updateRememberedValue(rememberedObject3);
             }
-            ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
+            N1.a onToggleFlagListener = (N1.a) rememberedObject3;
             composer.end(false);
 
             composer.startReplaceGroup(1392771184);
@@ -433,20 +430,20 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new ScreenRefreshTask(onBackClick, 4);
+                rememberedObject4 = new ScreenRefreshTask((n1.A_2) onBackClick, 4);
                 composer.updateRememberedValue(rememberedObject4);
             }
-            ActionFunction onBackListener = (ActionFunction) rememberedObject4;
+            N1.a onBackListener = (N1.a) rememberedObject4;
             composer.end(false);
 
             AppLanguage currentLanguage = (AppLanguage) this.languageState.getValue();
             // Takes the same argument order as the learn-to-write call in branch 0.
-            y_2.WordBuilderScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, composer, 0);
+            y_2.WordBuilderScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, K.p_2.of(composer), 0);
 
             return unit;
         }
         case 5: {
-            NavScope scope = (NavScope) scopeArg;
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             NavBackStackEntry it = (NavBackStackEntry) entryArg;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
@@ -465,25 +462,25 @@ public final class ComposableScreenContent implements ComposableFunction4 {
                 rememberedObject = new PlayLearningNasheed(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);
             }
-            ComposableAction effectContent = (ComposableAction) rememberedObject;
+            Function2 effectContent = (Function2) rememberedObject;
             composer.end(false);
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            Selection scrollState = this.scrollState;
+            K.g0_2 scrollState = this.scrollState;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392786331);
-            Consumer onItemClick = this.onItemClick;
+            N1.c_2 onItemClick = this.onItemClick;
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
                 rememberedObject2 = new ActionRunner(onItemClick, scrollState, 1);
                 composer.updateRememberedValue(rememberedObject2);
             }
-            ActionFunction onItemClickListener = (ActionFunction) rememberedObject2;
+            N1.a onItemClickListener = (N1.a) rememberedObject2;
 
             boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392787868, viewModel);
             Object rememberedObject3 = composer.rememberedValue();
@@ -491,7 +488,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
                 rememberedObject3 = new StateSetter(viewModel, flagState, 6);
                 composer.updateRememberedValue(rememberedObject3);
             }
-            ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
+            N1.a onToggleFlagListener = (N1.a) rememberedObject3;
             composer.end(false);
 
             composer.startReplaceGroup(1392789488);
@@ -499,20 +496,20 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new ScreenRefreshTask(onBackClick, 5);
+                rememberedObject4 = new ScreenRefreshTask((n1.A_2) onBackClick, 5);
                 composer.updateRememberedValue(rememberedObject4);
             }
-            ActionFunction onBackListener = (ActionFunction) rememberedObject4;
+            N1.a onBackListener = (N1.a) rememberedObject4;
             composer.end(false);
 
             // Uses the same argument order as StickerScreen: index, 0 and composer first, helper
             // and flag last.
-            ActivityScreensKt.showAlifBaaCards(selectedIndex, 0, composer, onItemClickListener, onToggleFlagListener, onBackListener, (AppLanguage) this.languageState.getValue(), this.viewModel, activeFlag);
+            ActivityScreensKt.showAlifBaaCards(selectedIndex, 0, K.p_2.of(composer), onItemClickListener, onToggleFlagListener, onBackListener, (AppLanguage) this.languageState.getValue(), this.viewModel, activeFlag);
 
             return unit;
         }
         case 6: {
-            NavScope scope = (NavScope) scopeArg;
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             NavBackStackEntry it = (NavBackStackEntry) entryArg;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
@@ -531,12 +528,12 @@ public final class ComposableScreenContent implements ComposableFunction4 {
                 rememberedObject = new PlayGoodwordsNasheed(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);
             }
-            ComposableAction effectContent = (ComposableAction) rememberedObject;
+            Function2 effectContent = (Function2) rememberedObject;
             composer.end(false);
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            Selection scrollState = this.scrollState;
+            K.g0_2 scrollState = this.scrollState;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
@@ -545,14 +542,14 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             AppLanguage currentLanguage = (AppLanguage) this.languageState.getValue();
 
             composer.startReplaceGroup(1392804539);
-            Consumer onItemClick = this.onItemClick;
+            N1.c_2 onItemClick = this.onItemClick;
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
                 rememberedObject2 = new ActionRunner(onItemClick, scrollState, 2);
                 composer.updateRememberedValue(rememberedObject2);
             }
-            ActionFunction onItemClickListener = (ActionFunction) rememberedObject2;
+            N1.a onItemClickListener = (N1.a) rememberedObject2;
 
             boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392806076, viewModel);
             Object rememberedObject3 = composer.rememberedValue();
@@ -560,7 +557,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
                 rememberedObject3 = new StateSetter(viewModel, flagState, 7);
                 composer.updateRememberedValue(rememberedObject3);
             }
-            ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
+            N1.a onToggleFlagListener = (N1.a) rememberedObject3;
             composer.end(false);
 
             composer.startReplaceGroup(1392807696);
@@ -568,20 +565,20 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new ScreenRefreshTask(onBackClick, 6);
+                rememberedObject4 = new ScreenRefreshTask((n1.A_2) onBackClick, 6);
                 composer.updateRememberedValue(rememberedObject4);
             }
-            ActionFunction onBackListener = (ActionFunction) rememberedObject4;
+            N1.a onBackListener = (N1.a) rememberedObject4;
             composer.end(false);
 
             // Uses the same argument order as StickerScreen, with the language read earlier in
             // this branch.
-            y_2.GoodWordsScreen(selectedIndex, 0, composer, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, this.viewModel, activeFlag);
+            y_2.GoodWordsScreen(selectedIndex, 0, K.p_2.of(composer), onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, this.viewModel, activeFlag);
 
             return unit;
         }
         case 7: {
-            NavScope scope = (NavScope) scopeArg;
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             NavBackStackEntry it = (NavBackStackEntry) entryArg;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
@@ -599,25 +596,25 @@ public final class ComposableScreenContent implements ComposableFunction4 {
                 rememberedObject = new PlayCleanpathNasheed(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);
             }
-            ComposableAction effectContent = (ComposableAction) rememberedObject;
+            Function2 effectContent = (Function2) rememberedObject;
             composer.end(false);
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            Selection scrollState = this.scrollState;
+            K.g0_2 scrollState = this.scrollState;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392823036);
-            Consumer onItemClick = this.onItemClick;
+            N1.c_2 onItemClick = this.onItemClick;
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
                 rememberedObject2 = new IndexedActionTask(onItemClick, scrollState, 5);
                 composer.updateRememberedValue(rememberedObject2);
             }
-            Consumer onItemClickListener = (Consumer) rememberedObject2;
+            N1.c_2 onItemClickListener = (N1.c_2) rememberedObject2;
 
             boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392824604, viewModel);
             Object rememberedObject3 = composer.rememberedValue();
@@ -625,7 +622,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
                 rememberedObject3 = new StateSetter(viewModel, flagState, 8);
                 composer.updateRememberedValue(rememberedObject3);
             }
-            ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
+            N1.a onToggleFlagListener = (N1.a) rememberedObject3;
             composer.end(false);
 
             composer.startReplaceGroup(1392826224);
@@ -633,22 +630,22 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new ScreenRefreshTask(onBackClick, 7);
+                rememberedObject4 = new ScreenRefreshTask((n1.A_2) onBackClick, 7);
                 composer.updateRememberedValue(rememberedObject4);
             }
-            ActionFunction onBackListener = (ActionFunction) rememberedObject4;
+            N1.a onBackListener = (N1.a) rememberedObject4;
             composer.end(false);
 
             AppLanguage currentLanguage = (AppLanguage) this.languageState.getValue();
             // Takes the same argument order as the learn-to-write call in branch 0.
-            ActivityScreensKt.showCleanPathScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, composer, 0);
+            ActivityScreensKt.showCleanPathScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, K.p_2.of(composer), 0);
 
             return unit;
         }
         // Reached for 8 and for every value not listed above, so an unexpected index still shows a
         // screen instead of throwing.
         default: {
-            NavScope scope = (NavScope) scopeArg;
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             NavBackStackEntry it = (NavBackStackEntry) entryArg;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
@@ -666,25 +663,25 @@ public final class ComposableScreenContent implements ComposableFunction4 {
                 rememberedObject = new PlayMemoryNasheed(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);
             }
-            ComposableAction effectContent = (ComposableAction) rememberedObject;
+            Function2 effectContent = (Function2) rememberedObject;
             composer.end(false);
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            Selection scrollState = this.scrollState;
+            K.g0_2 scrollState = this.scrollState;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392841243);
-            Consumer onItemClick = this.onItemClick;
+            N1.c_2 onItemClick = this.onItemClick;
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
                 rememberedObject2 = new ActionRunner(onItemClick, scrollState, 3);
                 composer.updateRememberedValue(rememberedObject2);
             }
-            ActionFunction onItemClickListener = (ActionFunction) rememberedObject2;
+            N1.a onItemClickListener = (N1.a) rememberedObject2;
 
             boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392842780, viewModel);
             Object rememberedObject3 = composer.rememberedValue();
@@ -692,7 +689,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
                 rememberedObject3 = new StateSetter(viewModel, flagState, 9);
                 composer.updateRememberedValue(rememberedObject3);
             }
-            ActionFunction onToggleFlagListener = (ActionFunction) rememberedObject3;
+            N1.a onToggleFlagListener = (N1.a) rememberedObject3;
             composer.end(false);
 
             composer.startReplaceGroup(1392844400);
@@ -700,15 +697,15 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new ScreenRefreshTask(onBackClick, 8);
+                rememberedObject4 = new ScreenRefreshTask((n1.A_2) onBackClick, 8);
                 composer.updateRememberedValue(rememberedObject4);
             }
-            ActionFunction onBackListener = (ActionFunction) rememberedObject4;
+            N1.a onBackListener = (N1.a) rememberedObject4;
             composer.end(false);
 
             // Uses the same argument order as StickerScreen: index, 0 and composer first, helper
             // and flag last.
-            GameScreensKt.MemoryMatchScreen(selectedIndex, 0, composer, onItemClickListener, onToggleFlagListener, onBackListener, (AppLanguage) this.languageState.getValue(), this.viewModel, activeFlag);
+            GameScreensKt.MemoryMatchScreen(selectedIndex, 0, K.p_2.of(composer), onItemClickListener, onToggleFlagListener, onBackListener, (AppLanguage) this.languageState.getValue(), this.viewModel, activeFlag);
 
             return unit;
         }

@@ -38,7 +38,7 @@ public final class NasheedDuaEffect extends SuspendLambdaBase implements Composa
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         this.viewModel.playTrack("nasheed_dua");
         return Unit.INSTANCE;

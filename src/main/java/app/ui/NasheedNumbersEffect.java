@@ -38,7 +38,7 @@ public final class NasheedNumbersEffect extends SuspendLambdaBase implements Com
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         this.viewModel.playTrack("nasheed_numbers");
         return Unit.INSTANCE;

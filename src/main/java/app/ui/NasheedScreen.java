@@ -63,8 +63,8 @@ public final class NasheedScreen implements N1.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        k.i_2 composableScope = (k.i_2) obj;
-        n1.h_2 navBackStackEntryInvoke = (n1.h_2) obj2;
+        androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry navBackStackEntryInvoke = (androidx.navigation.NavBackStackEntry) obj2;
         K.p_2 composer = (K.p_2) obj3;
         ((Number) obj4).intValue();
         O1.j_2.f(composableScope, "$this$composable");

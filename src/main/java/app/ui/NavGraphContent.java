@@ -58,35 +58,35 @@ public final class NavGraphContent implements Function1 {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // "menu" and "profile" get their own content types. The other routes, apart from stickers,
         // share ComposableScreenContent and are told apart by its last int.
-        NasheedScreen menuContent = new NasheedScreen(this.$soundHelper, this.$wrongStreak, this.$cardPicked, this.$navController, this.$childName, this.$starCount, this.$nextRound, this.$refresh, this.$star, this.$balloonSubmitted);
+        NasheedScreen menuContent = new NasheedScreen(this.$soundHelper, (N1.c_2) this.$wrongStreak, (N1.c_2) this.$cardPicked, (n1.A_2) this.$navController, (K.g0_2) this.$childName, (K.c0_2) this.$starCount, (K.c0_2) this.$nextRound, (K.c0_2) this.$refresh, (K.g0_2) this.$star, (K.g0_2) this.$balloonSubmitted);
         // Route strings must match those passed to navigate, such as in NavigateToScreen.
         NavGraphBuilderKt.composable(navGraphBuilder, "menu", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(1563141078, menuContent, true));
-        NasheedListScreen profileContent = new NasheedListScreen(this.$soundHelper, this.$wrongStreak, this.$avatarSelection, this.$cardPicked, this.$navController, this.$childName, this.$nextRound, this.$refresh, this.$star);
+        NasheedListScreen profileContent = new NasheedListScreen(this.$soundHelper, (N1.c_2) this.$wrongStreak, (N1.c_2) this.$avatarSelection, (N1.c_2) this.$cardPicked, (n1.A_2) this.$navController, (K.g0_2) this.$childName, (K.c0_2) this.$nextRound, (K.c0_2) this.$refresh, (K.g0_2) this.$star);
         NavGraphBuilderKt.composable(navGraphBuilder, "profile", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-1104320065, profileContent, true));
         // ComposableScreenContent kinds by route: tracing 0, numbers 1, dailydua 2, balloons 3,
         // wordbuilder 4, cards 5, words 6, cleanpath 7, memory 8. Changing a number changes which
         // screen a route shows.
-        ComposableScreenContent balloonsContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 3);
+        ComposableScreenContent balloonsContent = new ComposableScreenContent(this.$soundHelper, (N1.c_2) this.$dailyduaSubmitted, this.$navController, (K.g0_2) this.$childName, (runtime.MutableUiState) this.$starCount, (runtime.MutableUiState) this.$nextRound, 3);
         NavGraphBuilderKt.composable(navGraphBuilder, "balloons", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-1180158626, balloonsContent, true));
-        ComposableScreenContent wordbuilderContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 4);
+        ComposableScreenContent wordbuilderContent = new ComposableScreenContent(this.$soundHelper, (N1.c_2) this.$dailyduaSubmitted, this.$navController, (K.g0_2) this.$childName, (runtime.MutableUiState) this.$starCount, (runtime.MutableUiState) this.$nextRound, 4);
         NavGraphBuilderKt.composable(navGraphBuilder, "wordbuilder", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-1255997187, wordbuilderContent, true));
-        ComposableScreenContent cardsContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 5);
+        ComposableScreenContent cardsContent = new ComposableScreenContent(this.$soundHelper, (N1.c_2) this.$dailyduaSubmitted, this.$navController, (K.g0_2) this.$childName, (runtime.MutableUiState) this.$starCount, (runtime.MutableUiState) this.$nextRound, 5);
         NavGraphBuilderKt.composable(navGraphBuilder, "cards", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-1331835748, cardsContent, true));
-        ComposableScreenContent wordsContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 6);
+        ComposableScreenContent wordsContent = new ComposableScreenContent(this.$soundHelper, (N1.c_2) this.$dailyduaSubmitted, this.$navController, (K.g0_2) this.$childName, (runtime.MutableUiState) this.$starCount, (runtime.MutableUiState) this.$nextRound, 6);
         NavGraphBuilderKt.composable(navGraphBuilder, "words", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-1407674309, wordsContent, true));
-        ComposableScreenContent cleanpathContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 7);
+        ComposableScreenContent cleanpathContent = new ComposableScreenContent(this.$soundHelper, (N1.c_2) this.$dailyduaSubmitted, this.$navController, (K.g0_2) this.$childName, (runtime.MutableUiState) this.$starCount, (runtime.MutableUiState) this.$nextRound, 7);
         NavGraphBuilderKt.composable(navGraphBuilder, "cleanpath", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-1483512870, cleanpathContent, true));
-        ComposableScreenContent memoryContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 8);
+        ComposableScreenContent memoryContent = new ComposableScreenContent(this.$soundHelper, (N1.c_2) this.$dailyduaSubmitted, this.$navController, (K.g0_2) this.$childName, (runtime.MutableUiState) this.$starCount, (runtime.MutableUiState) this.$nextRound, 8);
         NavGraphBuilderKt.composable(navGraphBuilder, "memory", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-1559351431, memoryContent, true));
         // Stickers receives $childName as its int state, $starCount as the flag read by
         // readBoolean, and $nextRound as the AppLanguage state, in that order.
         StickersItemsContent stickersContent = new StickersItemsContent(this.$soundHelper, this.$navController, this.$childName, this.$starCount, this.$nextRound);
         NavGraphBuilderKt.composable(navGraphBuilder, "stickers", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-1635189992, stickersContent, true));
-        ComposableScreenContent tracingContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 0);
+        ComposableScreenContent tracingContent = new ComposableScreenContent(this.$soundHelper, (N1.c_2) this.$dailyduaSubmitted, this.$navController, (K.g0_2) this.$childName, (runtime.MutableUiState) this.$starCount, (runtime.MutableUiState) this.$nextRound, 0);
         NavGraphBuilderKt.composable(navGraphBuilder, "tracing", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-1711028553, tracingContent, true));
-        ComposableScreenContent numbersContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 1);
+        ComposableScreenContent numbersContent = new ComposableScreenContent(this.$soundHelper, (N1.c_2) this.$dailyduaSubmitted, this.$navController, (K.g0_2) this.$childName, (runtime.MutableUiState) this.$starCount, (runtime.MutableUiState) this.$nextRound, 1);
         NavGraphBuilderKt.composable(navGraphBuilder, "numbers", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-78037429, numbersContent, true));
-        ComposableScreenContent dailyduaContent = new ComposableScreenContent(this.$soundHelper, this.$dailyduaSubmitted, this.$navController, this.$childName, this.$starCount, this.$nextRound, 2);
+        ComposableScreenContent dailyduaContent = new ComposableScreenContent(this.$soundHelper, (N1.c_2) this.$dailyduaSubmitted, this.$navController, (K.g0_2) this.$childName, (runtime.MutableUiState) this.$starCount, (runtime.MutableUiState) this.$nextRound, 2);
         NavGraphBuilderKt.composable(navGraphBuilder, "dailydua", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-153875990, dailyduaContent, true));
         return Unit.INSTANCE;
     }

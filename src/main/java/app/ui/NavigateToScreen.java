@@ -31,52 +31,52 @@ public final class NavigateToScreen implements Function0 {
             case 0:
                 // The game number is written before navigating, so it is already set when the
                 // destination composes.
-                y_2.setIntState(4, this.$currentGame);
+                y_2.setIntState(4, (K.g0_2) this.$currentGame);
                 // Throws NullPointerException here if no SoundHelper was supplied, before any
                 // navigation happens.
                 this.this$0.getClass();
                 // Each route string must match one registered in NavGraphContent.
-                NavHostController.navigate(this.$navController, "cards");
+                this.$navController.navigate("cards");
                 break;
             case 1:
-                y_2.setIntState(8, this.$currentGame);
+                y_2.setIntState(8, (K.g0_2) this.$currentGame);
                 this.this$0.getClass();
-                NavHostController.navigate(this.$navController, "words");
+                this.$navController.navigate("words");
                 break;
             case 2:
-                y_2.setIntState(6, this.$currentGame);
+                y_2.setIntState(6, (K.g0_2) this.$currentGame);
                 this.this$0.getClass();
-                NavHostController.navigate(this.$navController, "memory");
+                this.$navController.navigate("memory");
                 break;
             case 3:
-                y_2.setIntState(7, this.$currentGame);
+                y_2.setIntState(7, (K.g0_2) this.$currentGame);
                 this.this$0.getClass();
-                NavHostController.navigate(this.$navController, "cleanpath");
+                this.$navController.navigate("cleanpath");
                 break;
             case 4:
-                y_2.setIntState(9, this.$currentGame);
+                y_2.setIntState(9, (K.g0_2) this.$currentGame);
                 this.this$0.getClass();
-                NavHostController.navigate(this.$navController, "stickers");
+                this.$navController.navigate("stickers");
                 break;
             case 5:
-                y_2.setIntState(2, this.$currentGame);
+                y_2.setIntState(2, (K.g0_2) this.$currentGame);
                 this.this$0.getClass();
-                NavHostController.navigate(this.$navController, "numbers");
+                this.$navController.navigate("numbers");
                 break;
             case 6:
-                y_2.setIntState(5, this.$currentGame);
+                y_2.setIntState(5, (K.g0_2) this.$currentGame);
                 this.this$0.getClass();
-                NavHostController.navigate(this.$navController, "dailydua");
+                this.$navController.navigate("dailydua");
                 break;
             case 7:
-                y_2.setIntState(1, this.$currentGame);
+                y_2.setIntState(1, (K.g0_2) this.$currentGame);
                 this.this$0.getClass();
-                NavHostController.navigate(this.$navController, "balloons");
+                this.$navController.navigate("balloons");
                 break;
             default:
-                y_2.setIntState(3, this.$currentGame);
+                y_2.setIntState(3, (K.g0_2) this.$currentGame);
                 this.this$0.getClass();
-                NavHostController.navigate(this.$navController, "wordbuilder");
+                this.$navController.navigate("wordbuilder");
                 break;
         }
         return Unit.INSTANCE;

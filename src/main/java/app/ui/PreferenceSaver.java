@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind selects the saved setting: 0 stars, 1 language, 2 child name, otherwise avatar
-public final class PreferenceSaver implements Function1 {
+public final class PreferenceSaver implements N1.c_2 {
     public final int kind;
     public final SharedPreferences $prefs;
 
@@ -19,7 +19,7 @@ public final class PreferenceSaver implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         // Any kind other than 0, 1 or 2 saves the avatar id.
         switch (this.kind) {
             case 0: {

@@ -72,7 +72,9 @@ public final class ResponsiveLayoutContent implements Function3 {
             }
             Function1 builder = (Function1) objRememberedValue;
             composer.endReplaceableGroup();
-            NavHostKt.NavHost(this.$navController, null, null, null, null, null, null, builder, composer, 48);
+            // The start destination is the home menu, "menu"; modifier, alignment, route and the
+            // transitions are left at their defaults ($default 1020).
+            NavHostKt.NavHost(this.$navController, "menu", null, null, null, null, null, null, null, null, builder, composer, 48, 0, 1020);
         }
         return Unit.INSTANCE;
     }

@@ -49,26 +49,26 @@ public final class ScreenContentWrapper implements Function2 {
     public final Object invoke(Object $composer, Object obj1) {
         switch (this.$publicFieldName) {
             case 0: {
-                Function1 onNameChange = (Function1) this.$number;
-                Function1 onAvatarChange = (Function1) this.$stars;
+                N1.c_2 onNameChange = (N1.c_2) this.$number;
+                N1.c_2 onAvatarChange = (N1.c_2) this.$stars;
                 Composer $composer2 = (Composer) $composer;
                 ((Number) obj1).intValue();
                 // Flag 1, adjusted by updateChangedFlags, is passed so the restarted call
                 // recomposes instead of skipping.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The name and avatar callbacks go last, in the same order AppContent takes them.
-                GameScreensKt.ProfileScreen(this.this$0, this.$starCount, this.$language, this.$name, this.$avatar, this.$submitted, this.$picked, onNameChange, onAvatarChange, $composer2, changed);
+                GameScreensKt.ProfileScreen(this.this$0, this.$starCount, this.$language, this.$name, this.$avatar, (N1.c_2) this.$submitted, (N1.c_2) this.$picked, onNameChange, onAvatarChange, K.p_2.of($composer2), changed);
                 break;
             }
             default: {
-                Function0 onFirstAction = (Function0) this.$number;
-                Function0 onSecondAction = (Function0) this.$stars;
+                N1.a onFirstAction = (N1.a) this.$number;
+                N1.a onSecondAction = (N1.a) this.$stars;
                 Composer $composer3 = (Composer) $composer;
                 ((Number) obj1).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // For the profile screen, the two Function0 actions fill the slots that hold
                 // callbacks for kind 0.
-                y_2.ProfileScreen(this.this$0, this.$starCount, this.$language, this.$name, this.$avatar, this.$submitted, this.$picked, onFirstAction, onSecondAction, $composer3, changed);
+                y_2.ProfileScreen(this.this$0, this.$starCount, this.$language, this.$name, this.$avatar, (N1.c_2) this.$submitted, (N1.c_2) this.$picked, onFirstAction, onSecondAction, K.p_2.of($composer3), changed);
                 break;
             }
         }

@@ -49,7 +49,7 @@ public final class StickersItemsContent implements Function4 {
     public final Object $submitted;
     public final MutableState $stars;
 
-    public StickersItemsContent(MutableState stars, Function1 submitted, SnapshotStateList picked, ArabicNumber number, SoundHelper soundHelper) {
+    public StickersItemsContent(MutableState stars, Function1 submitted, java.util.List picked, ArabicNumber number, SoundHelper soundHelper) {
         this.kind = 1;
         this.$picked = picked;
         this.$soundHelper = soundHelper;
@@ -89,29 +89,29 @@ public final class StickersItemsContent implements Function4 {
                 EffectsKt.LaunchedEffect(unit, playNasheed, composer, 6);
                 int intValue = ((MutableIntState) this.$number).getIntValue();
                 MutableState stars = this.$stars;
-                boolean flag = GameScreensKt.isMuted(stars);
+                boolean flag = GameScreensKt.isMuted((K.c0_2) stars);
                 AppLanguage language = (AppLanguage) ((MutableState) this.$submitted).getValue();
                 composer.startReplaceableGroup(1392859708);
                 boolean soundHelperChanged2 = composer.changedInstance(soundHelper);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (soundHelperChanged2 || objRememberedValue2 == empty) {
                     // Kept until a different SoundHelper instance arrives.
-                    objRememberedValue2 = new StateSetter(soundHelper, stars, 10);
+                    objRememberedValue2 = new StateSetter(soundHelper, (K.c0_2) stars, 10);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Function0 soundAction = (Function0) objRememberedValue2;
+                N1.a soundAction = (N1.a) objRememberedValue2;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1392861328);
                 boolean navControllerChanged = composer.changedInstance(navController);
                 Object objRememberedValue3 = composer.rememberedValue();
                 // Rebuilt only when a different NavHostController arrives.
                 if (navControllerChanged || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new ScreenRefreshTask(navController, 9);
+                    objRememberedValue3 = new ScreenRefreshTask((n1.A_2) navController, 9);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Function0 navAction = (Function0) objRememberedValue3;
+                N1.a navAction = (N1.a) objRememberedValue3;
                 composer.endReplaceableGroup();
-                ActivityScreensKt.showStickerAlbum(this.$soundHelper, intValue, flag, language, soundAction, navAction, composer, 0);
+                ActivityScreensKt.showStickerAlbum(this.$soundHelper, intValue, flag, language, soundAction, navAction, K.p_2.of(composer), 0);
                 return unit;
             }
             default: {
@@ -134,29 +134,29 @@ public final class StickersItemsContent implements Function4 {
                 } else {
                     // Whether this tile's index is in the picked list drives both its tint and its
                     // elevation.
-                    boolean zContains = ((SnapshotStateList) this.$picked).contains(intValue);
-                    Modifier modifierSize = SizeKt.size(Modifier.Companion, 64);
+                    boolean zContains = ((java.util.List) this.$picked).contains(intValue);
+                    Modifier modifierSize = androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 64);
                     float cornerRadius = 18;
-                    Modifier modifierClipped = ClipKt.clip(modifierSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                    Modifier modifierClipped = ClipKt.clip(modifierSize, y.e_2.a(cornerRadius));
                     composer.startReplaceableGroup(-1311614168);
                     // The click handler is rebuilt when the index changed (bits equal 32), or when
                     // the SoundHelper, the number or the submit callback changed.
                     boolean changedAny = (changed & 0x70) == 32 | (composer.changedInstance(this.$soundHelper) | composer.changed(arabicNumber) | composer.changed((Function1) this.$submitted));
-                    SnapshotStateList picked = (SnapshotStateList) this.$picked;
+                    U.s_2 picked = (U.s_2) this.$picked;
                     ArabicNumber number = (ArabicNumber) this.$number;
-                    Function1 submitted = (Function1) this.$submitted;
+                    N1.c_2 submitted = (N1.c_2) this.$submitted;
                     Object objRememberedValue = composer.rememberedValue();
                     if (changedAny || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = new CountTapAction(intValue, picked, this.$soundHelper, number, submitted, this.$stars);
+                        objRememberedValue = new CountTapAction(intValue, picked, this.$soundHelper, number, submitted, (K.c0_2) this.$stars);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 onClick = (Function0) objRememberedValue;
                     composer.endReplaceableGroup();
                     // Picked tiles use the number's colour at 0.18 alpha and shadow elevation 4.
                     // Other tiles use a fixed colour and elevation 1.
-                    SurfaceKt.Surface(ClickableKt.clickable(modifierClipped, false, null, onClick, 7), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
-                            zContains ? Color.copy(0.18F, arabicNumber.getColor_0d7_KjU()) : ColorKt.Color(4294507260L), 0L, 0.0F,
-                            zContains ? (float) 4 : 1, null, ComposableLambdaKt.composableLambda(-1231771870, new NumberCard(arabicNumber, zContains, 1), composer),
+                    H.W0_2.a(androidx.compose.foundation.a.f(modifierClipped, false, null, onClick, 7), y.e_2.a(cornerRadius),
+                            zContains ? d0.v_2.c(0.18F, arabicNumber.getColor_0d7_KjU()) : ColorKt.Color(4294507260L), 0L, 0.0F,
+                            zContains ? (float) 4 : 1, null, S.f_2.b(-1231771870, new NumberCard(arabicNumber, zContains, 1), composer),
                             composer, 12582912, 88);
                 }
                 return Unit.INSTANCE;

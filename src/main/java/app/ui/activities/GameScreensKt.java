@@ -8,7 +8,6 @@ import K.t0_2;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lannotia.game.data.AppLanguage;
@@ -53,7 +52,7 @@ import app.ui2.TracingMode;
 import app.ui2.ItemCycler;
 
 import app.ui.LazyRowBuilder;
-import home.ProfileContent;
+import app.ui.ResponsiveLayoutContent;
 import home.ProfileGestureHandler;
 import app.ui.ScreenContentWrapper;
 
@@ -69,18 +68,17 @@ import app.audio.SoundHelper;
 
 import app.theme.ColorSet;
 
-import app.ui.activities.D_2;
 import u0.e_2;
 import u0.f_2;
 import u0.k_2;
-import app.ui.activities.o0_2;
 
 import app.ui2.CallbackAction;
 import app.ui.cards.AnimatedConfettiContent;
 import app.ui.cards.VisibilityWrapper;
 import app.ui.cards.LabelTextContent;
 import ui.FlipLayerBlock;
-import ui.HeaderIcons;
+import app.ui2.ReviewIconLambdas;
+import app.ui.cards.DelegatingAction;
 import app.ui.cards.ComposableWrapper;
 import app.ui.cards.ButtonLabelContent;
 import app.ui.cards.ScreenContent;
@@ -160,7 +158,7 @@ public abstract class GameScreensKt {
             // The current index goes in with the effect as its key.
             K.d_2.e(composer, playEffect, numberKey);
             // Root box with a vertical gradient background
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             d0.v_2[] gradientColors = new d0.v_2[2];
             long topColor = d0.q_2.d(4294966251L);
             gradientColors[0] = new d0.v_2(topColor);
@@ -394,7 +392,7 @@ public abstract class GameScreensKt {
             composer.q(false);
             K.d_2.e(composer, playEffect, duaKey);
             // Root box with a vertical gradient background
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             d0.v_2[] gradientColors = new d0.v_2[2];
             long topColor = d0.q_2.d(4293916415L);
             gradientColors[0] = new d0.v_2(topColor);
@@ -621,14 +619,14 @@ public abstract class GameScreensKt {
             boolean backInvalid = (allDirty & 0x1c00) == 2048;
             Object backSlot = composer.M();
             if (backInvalid || backSlot == K.l_2.a) {
-                backSlot = new CallbackAction(0, onBackClick);
+                backSlot = new DelegatingAction(0, onBackClick);
                 composer.g0(backSlot);
             }
             N1.a backAction = (N1.a) backSlot;
             composer.q(false);
             W.o_2 backButton = androidx.compose.foundation.a.f(backClip, false, null, backAction, 7);
             long white = d0.v_2.e;
-            W0_2.a(backButton, null, white, 0L, 0.0F, 4, null, HeaderIcons.backIcon, composer, 12779904, 90);
+            W0_2.a(backButton, null, white, 0L, 0.0F, 4, null, ReviewIconLambdas.backLambda, composer, 12779904, 90);
             long titleSize = m0.c_2.D(20);
             I0.l_2 titleWeight = I0.l_2.i;
             // Only the title's bits (0xe) are forwarded to the text.
@@ -733,7 +731,7 @@ public abstract class GameScreensKt {
             boolean clickInvalid = (dirty & 0x70) == 32;
             Object clickSlot = composer.M();
             if (clickInvalid || clickSlot == empty) {
-                clickSlot = new CallbackAction(2, onClick);
+                clickSlot = new DelegatingAction(2, onClick);
                 composer.g0(clickSlot);
             }
             N1.a clickAction = (N1.a) clickSlot;
@@ -822,7 +820,7 @@ public abstract class GameScreensKt {
             composer.q(false);
             K.d_2.e(composer, setupEffect, A1.o_2.a);
             // Root box with a vertical gradient background
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             d0.v_2[] gradientColors = new d0.v_2[3];
             long topColor = d0.q_2.d(4293782014L);
             gradientColors[0] = new d0.v_2(topColor);
@@ -1038,7 +1036,7 @@ public abstract class GameScreensKt {
         } else {
             // Navigation controller kept across configuration changes
             n1.H_2[] navigators = new n1.H_2[0];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             n1.G_2 restore = new n1.G_2(4, context);
             B.y_2 defaultSaver = T.o_2.a;
@@ -1090,7 +1088,7 @@ public abstract class GameScreensKt {
             }
             K.g0_2 counter = (K.g0_2) counterSlot;
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.W(-449458293);
             // The gesture handler captures the nav controller and soundHelper, and is rebuilt when
             // either changes.
@@ -1103,7 +1101,7 @@ public abstract class GameScreensKt {
             N1.e_2 gestureHandler = (N1.e_2) handlerSlot;
             composer.q(false);
             r.b_2.a(o0.u_2.a(fillMaxSize, A1.o_2.a, gestureHandler), null,
-                    S.f_2.b(920870937, new ProfileContent(dialogOpen, languageState, nameState, starsState,
+                    S.f_2.b(920870937, new ResponsiveLayoutContent(dialogOpen, languageState, nameState, starsState,
                     avatarState, counter, onSaveName, onSaveLanguage, onSaveAvatar, onSaveStars, navController,
                     soundHelper), composer), composer, 3072);
         }
@@ -1242,7 +1240,7 @@ public abstract class GameScreensKt {
             }
             K.T_2 launchedEffect = (K.T_2) launchSlot;
             // Root box with a vertical gradient background
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             d0.v_2[] gradientColors = new d0.v_2[2];
             long topColor = d0.q_2.d(4293983732L);
             gradientColors[0] = new d0.v_2(topColor);
@@ -1672,7 +1670,7 @@ public abstract class GameScreensKt {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.M();
             K.W_2 empty = K.l_2.a;
             if (scopeSlot == empty) {
@@ -1849,26 +1847,29 @@ public abstract class GameScreensKt {
      * settings.
      */
     public static final v.j_2 createLazyItem(u.D_2 measureScope, int index, long constraints,
-            v.t_2 itemProvider, long visualOffset, o.X_2 orientation, W.e_2 horizontalAlignment,
-            W.f_2 verticalAlignment, P0.k_2 layoutDirection, boolean reverseLayout, int spacing) {
+            v.t_2 itemProvider, long visualOffset, androidx.compose.foundation.gestures.Orientation orientation, W.e_2 horizontalAlignment,
+            W.f_2 verticalAlignment, androidx.compose.ui.unit.LayoutDirection layoutDirection, boolean reverseLayout, int spacing) {
         Object key = itemProvider.c(index);
         List placeables = measureScope.b(constraints, index);
         return new v.j_2(index, spacing, placeables, visualOffset, key, orientation, horizontalAlignment,
                 verticalAlignment, layoutDirection, reverseLayout);
     }
 
-    public static final void invalidateNode(o0_2 node) {
-        T1.e_2.S(node).B();
+    // The node is the library's (a LayoutModifierNode): its layout node's measurement is invalidated, as
+    // LayoutModifierNode.invalidateMeasurement() does.
+    public static final void invalidateNode(androidx.compose.ui.node.DelegatableNode node) {
+        androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).invalidateMeasurements$ui_release();
     }
 
     /**
-     * True only when f is set and one of these holds: there is no parent, the parent's f is null,
-     * or z.b is set.
+     * True only when the lookahead root is set and one of these holds: there is no parent, the
+     * parent's lookahead root is null, or the node is detached from its parent's lookahead pass
+     * (LayoutNode.isOutMostLookaheadRoot; the node is the library's LayoutNode).
      */
-    public static final boolean hasVisibleParent(D_2 node) {
-        if (node.f != null) {
-            D_2 parent = node.s();
-            if ((parent != null ? parent.f : null) == null || node.z.b) {
+    public static final boolean hasVisibleParent(androidx.compose.ui.node.LayoutNode node) {
+        if (node.getLookaheadRoot$ui_release() != null) {
+            androidx.compose.ui.node.LayoutNode parent = node.getParent$ui_release();
+            if ((parent != null ? parent.getLookaheadRoot$ui_release() : null) == null || node.getLayoutDelegate$ui_release().getDetachedFromParentLookaheadPass$ui_release()) {
                 return true;
             }
         }

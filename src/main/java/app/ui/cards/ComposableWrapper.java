@@ -5,10 +5,8 @@ import stdlib.Unit;
 import runtime.Composer;
 import runtime.Updater;
 
-import functions.ActionFunction;
 import functions.ComposableAction;
 
-import modifier.ComposerState;
 
 import app.ui.activities.GameScreensKt;
 
@@ -20,12 +18,12 @@ public final class ComposableWrapper implements ComposableAction {
     public final String label;
     public final int fontSize;
     public final boolean bold;
-    public final ActionFunction onClick;
-    public final ActionFunction content;
-    public final ComposerState modifier;
+    public final N1.a onClick;
+    public final N1.a content;
+    public final W.o_2 modifier;
     public final int flags;
 
-    public ComposableWrapper(String title, int subtitle, boolean correctAnswer, ActionFunction selectedOptions, ActionFunction correctAnswers, ComposerState totalPoints, int flags) {
+    public ComposableWrapper(String title, int subtitle, boolean correctAnswer, N1.a selectedOptions, N1.a correctAnswers, W.o_2 totalPoints, int flags) {
         this.label = title;
         this.fontSize = subtitle;
         this.bold = correctAnswer;
@@ -42,7 +40,7 @@ public final class ComposableWrapper implements ComposableAction {
         // The incoming changed value is ignored. The captured flags are used with the low bit set,
         // which forces the call to recompose.
         int changedBits = Updater.updateChangedFlags(flags | 1);
-        GameScreensKt.GameHeader(label, fontSize, bold, onClick, content, modifier, c, changedBits);
+        GameScreensKt.GameHeader(label, fontSize, bold, onClick, content, modifier, K.p_2.of(c), changedBits);
         return Unit.INSTANCE;
     }
 }

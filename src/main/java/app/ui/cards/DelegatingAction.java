@@ -7,9 +7,9 @@ import functions.ActionFunction;
 public final class DelegatingAction implements ActionFunction {
 
     public final int kind;
-    public final ActionFunction action;
+    public final N1.a action;
 
-    public DelegatingAction(int kind, ActionFunction action) {
+    public DelegatingAction(int kind, N1.a action) {
         this.kind = kind;
         this.action = action;
     }

@@ -7,7 +7,6 @@ import stdlib.Unit;
 import runtime.Composer;
 import runtime.Updater;
 
-import functions.ActionFunction;
 import functions.ComposableAction;
 
 import app.audio.SoundHelper;
@@ -26,15 +25,15 @@ public final class ScreenContent implements ComposableAction {
     public final SoundHelper theme;
     public final int index;
     public final boolean enabled;
-    public final ActionFunction onRetry;
-    public final ActionFunction onNext;
-    public final ActionFunction onBack;
+    public final N1.a onRetry;
+    public final N1.a onNext;
+    public final N1.a onBack;
     public final AppLanguage language;
 
     /**
      * Kind 0: the last argument is the captured change flags, stored in index.
      */
-    public ScreenContent(SoundHelper theme, boolean flag, ActionFunction onRetry, ActionFunction onNext, AppLanguage children, ActionFunction onBack, int flags) {
+    public ScreenContent(SoundHelper theme, boolean flag, N1.a onRetry, N1.a onNext, AppLanguage children, N1.a onBack, int flags) {
         this.kind = 0;
         this.theme = theme;
         this.enabled = flag;
@@ -48,7 +47,7 @@ public final class ScreenContent implements ComposableAction {
     /**
      * Always builds kind 3, and flags is passed to GoodWordsScreen as its index.
      */
-    public ScreenContent(SoundHelper theme, int flags, boolean flag, AppLanguage children, ActionFunction onRetry, ActionFunction onNext, ActionFunction onBack, int dummy) {
+    public ScreenContent(SoundHelper theme, int flags, boolean flag, AppLanguage children, N1.a onRetry, N1.a onNext, N1.a onBack, int dummy) {
         this.kind = 3;
         this.theme = theme;
         this.index = flags;
@@ -62,7 +61,7 @@ public final class ScreenContent implements ComposableAction {
     /**
      * kind picks the screen as in invoke, and streak is passed on as index.
      */
-    public ScreenContent(SoundHelper theme, int streak, boolean enabled, ActionFunction onRetry, ActionFunction onNext, ActionFunction onBack, AppLanguage language, int flags, int kind) {
+    public ScreenContent(SoundHelper theme, int streak, boolean enabled, N1.a onRetry, N1.a onNext, N1.a onBack, AppLanguage language, int flags, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.index = streak;
@@ -75,7 +74,7 @@ public final class ScreenContent implements ComposableAction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        K.p_2 c = (K.p_2) composer;
         Integer flags = (Integer) changed;
         flags.intValue();
         switch (kind) {

@@ -117,11 +117,11 @@ public final class MainActivity extends l_2 {
         i0 existingView = childAt instanceof i0 ? (i0) childAt : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent(content);
+            existingView.setContent((kotlin.jvm.functions.Function2) content);
         } else {
             i0 composeView = new i0(this);
             composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+            composeView.setContent((kotlin.jvm.functions.Function2) content);
             View decorView = getWindow().getDecorView();
             // Each tag is set only when its lookup returns null, so values already on the decor
             // view are kept.
