@@ -7,6 +7,7 @@ import runtime.Updater;
 
 import functions.ComposableAction;
 
+import modifier.ComposerState;
 
 import app.ui.activities.GameScreensKt;
 
@@ -20,10 +21,10 @@ public final class ComposableWrapper implements ComposableAction {
     public final boolean bold;
     public final N1.a onClick;
     public final N1.a content;
-    public final W.o_2 modifier;
+    public final ComposerState modifier;
     public final int flags;
 
-    public ComposableWrapper(String title, int subtitle, boolean correctAnswer, N1.a selectedOptions, N1.a correctAnswers, W.o_2 totalPoints, int flags) {
+    public ComposableWrapper(String title, int subtitle, boolean correctAnswer, N1.a selectedOptions, N1.a correctAnswers, ComposerState totalPoints, int flags) {
         this.label = title;
         this.fontSize = subtitle;
         this.bold = correctAnswer;
@@ -35,12 +36,13 @@ public final class ComposableWrapper implements ComposableAction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        // Restarted by the real scope with the real composer: seen as the stand-in composer.
+        K.p_2 c = K.p_2.of((androidx.compose.runtime.Composer) composer);
         ((Integer) changed).intValue();
         // The incoming changed value is ignored. The captured flags are used with the low bit set,
         // which forces the call to recompose.
         int changedBits = Updater.updateChangedFlags(flags | 1);
-        GameScreensKt.GameHeader(label, fontSize, bold, onClick, content, modifier, K.p_2.of(c), changedBits);
+        GameScreensKt.GameHeader(label, fontSize, bold, onClick, content, (W.o_2) modifier, c, changedBits);
         return Unit.INSTANCE;
     }
 }
