@@ -1,35 +1,13 @@
 // Stand-in for androidx.compose.ui.Modifier (R8-minified W.o_2): a Modifier that wraps the real
 // modifier the library built and hands every Modifier call on to it; i(other) is Modifier.then.
-<<<<<<< HEAD
 // It also serves the invented modifier names ui.Modifier, ui.UiModifier and modifier.Modifier, and the
 // runtime group's ui/modifier/modifiers.ComposerState (Modifier interfaces under composer-like names).
-// (and the modifier-chain names ui/modifiers/modifier.ComposerState, which graphics3 added for the clip/scale stand-ins)
-||||||| 251c294
-// It also serves the invented modifier names ui.Modifier, ui.UiModifier and modifier.Modifier.
-=======
-// It also serves the invented modifier names ui.Modifier, ui.UiModifier and modifier.Modifier, and the
-// runtime group's ui/modifier/modifiers.ComposerState (Modifier interfaces under composer-like names).
->>>>>>> b-cards
 package W
 
 import androidx.compose.ui.Modifier
 
-<<<<<<< HEAD
-<<<<<<< HEAD
 open class o_2(private val real: Modifier) : Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier,
     ui.ComposerState, modifiers.ComposerState, modifier.ComposerState {
-||||||| 251c294
-open class o_2(private val real: Modifier) : Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier {
-=======
-open class o_2(private val real: Modifier) : Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier,
-    ui.ComposerState, modifier.ComposerState, modifiers.ComposerState {
->>>>>>> b-games
-||||||| 251c294
-open class o_2(private val real: Modifier) : Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier {
-=======
-open class o_2(private val real: Modifier) : Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier,
-    ui.ComposerState, modifier.ComposerState, modifiers.ComposerState {
->>>>>>> b-cards
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = real.foldIn(initial, operation)
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = real.foldOut(initial, operation)
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = real.any(predicate)

@@ -1,28 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name whose invoke is also called
 // run(...): an implementer overrides one of the two, and each hands on to the other (invoke after
 // N1.Bridge turns a real Composer / scope / continuation into the stub types).
-<<<<<<< HEAD
 // It is also an N1.a (the minified Function0, whose b() hands on to invoke here), since the code
 // casts these actions to N1.a where it hands them on.
-||||||| 251c294
-=======
-// It is also an N1.a (the minified Function0), whose b() hands on to invoke(): the code passes
-// ActionFunction values where N1.a is declared and casts them to N1.a.
->>>>>>> b-cards
 package functions;
 
-<<<<<<< HEAD
 public interface ActionFunction extends intrinsics.ComposableLambda, N1.a<Object> {
-||||||| 251c294
-public interface ActionFunction extends intrinsics.ComposableLambda {
-=======
-public interface ActionFunction extends intrinsics.ComposableLambda, N1.a<Object> {
-    @Override
-    default Object b() {
-        return invoke();
-    }
-
->>>>>>> b-cards
     default Object run() {
         return invoke();
     }

@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for androidx.compose.ui.graphics.ColorKt under the invented name graphics.ColorKt, merged with
 // RectangleShapeKt and Color.Companion.White: Color(argb) / fromArgb(argb) / color(argb) = ColorKt.Color(argb),
 // white() = Color.White, rectangleShape = RectangleShape. Hands on to them.
@@ -33,21 +32,3 @@ public final class ColorKt {
         return d0.v_2.e;
     }
 }
-||||||| 251c294
-=======
-// Stand-in for androidx.compose.ui.graphics.ColorKt under an invented package: Color(argb) / color(argb)
-// are ColorKt.Color(long) (the packed colour from an ARGB long). Hands on to it.
-package graphics;
-
-public final class ColorKt {
-    private ColorKt() {}
-
-    public static long Color(long argb) {
-        return androidx.compose.ui.graphics.ColorKt.Color(argb);
-    }
-
-    public static long color(long argb) {
-        return androidx.compose.ui.graphics.ColorKt.Color(argb);
-    }
-}
->>>>>>> b-cards

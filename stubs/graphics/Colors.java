@@ -10,28 +10,9 @@ package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-<<<<<<< HEAD
 public class Colors extends d0.v_2 {
     /** The packed colour (same as field a) */
     public final long value;
-||||||| 251c294
-public final class Colors {
-    private Colors() {}
-=======
-public final class Colors {
-    public static final long black = ColorValues.black();
-    public static final long BLACK = black;
-    public static final long darkGray = ColorValues.darkGray();
-    public static final long gray = ColorValues.gray();
-
-    /** The packed colour this box holds. */
-    public final long value;
-
-    /** Color.box-impl. */
-    public Colors(long value) {
-        this.value = value;
-    }
->>>>>>> b-cards
 
     public Colors(long value) {
         super(value);
@@ -62,7 +43,6 @@ public final class Colors {
     public static long fromArgb(long argb) {
         return ColorKt.Color(argb);
     }
-<<<<<<< HEAD
 
     /** color.copy(alpha = alpha) */
     public static long withAlpha(float alpha, long color) {
@@ -83,34 +63,4 @@ public final class Colors {
     public static ShapePath newPath() {
         return new ShapePath();
     }
-||||||| 251c294
-=======
-
-    public static boolean equalsColor(long a, long b) {
-        return ColorValues.equalsColor(a, b);
-    }
-
-    public static String colorToString(long color) {
-        return ColorValues.colorToString(color);
-    }
-
-    public static long withAlpha(float alpha, long color) {
-        return ColorValues.withAlpha(alpha, color);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Colors && equalsColor(value, ((Colors) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return colorToString(value);
-    }
->>>>>>> b-cards
 }

@@ -7,21 +7,9 @@ import functions.ActionFunction;
 public final class DelegatingAction implements ActionFunction {
 
     public final int kind;
-<<<<<<< HEAD
     public final N1.a action;
-||||||| 251c294
-    public final ActionFunction action;
-=======
-    public final kotlin.jvm.functions.Function0 action;
->>>>>>> b-cards
 
-<<<<<<< HEAD
     public DelegatingAction(int kind, N1.a action) {
-||||||| 251c294
-    public DelegatingAction(int kind, ActionFunction action) {
-=======
-    public DelegatingAction(int kind, kotlin.jvm.functions.Function0 action) {
->>>>>>> b-cards
         this.kind = kind;
         this.action = action;
     }

@@ -74,14 +74,7 @@ public final class ScreenContent implements ComposableAction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-<<<<<<< HEAD
         K.p_2 c = (K.p_2) composer;
-||||||| 251c294
-        Composer c = (Composer) composer;
-=======
-        // Restarted by the real scope with the real composer: seen as the stand-in composer.
-        K.p_2 c = K.p_2.of((androidx.compose.runtime.Composer) composer);
->>>>>>> b-cards
         Integer flags = (Integer) changed;
         flags.intValue();
         switch (kind) {
