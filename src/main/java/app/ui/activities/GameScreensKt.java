@@ -1140,7 +1140,7 @@ public abstract class GameScreensKt {
                 modeSlot = K.d_2.L(TracingMode.LETTERS, policy);
                 composer.g0(modeSlot);
             }
-            K.c0_2 mode = (K.c0_2) modeSlot;
+            runtime.MutableValue mode = (runtime.MutableValue) modeSlot;
             Object letterIndexSlot = C.e_2.e(composer, false, -412338117);
             if (letterIndexSlot == empty) {
                 letterIndexSlot = K.d_2.J(0);
