@@ -1,20 +1,22 @@
 package app.relocation
 
-import androidx.compose.ui.geometry.Rect
+import functions.ActionFunction
 import app.gestures.PendingRequest
 import app.ui.activities.NodeCoordinator
+import request.RectRequester
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 private class BringIntoViewContinuation(
     private val owner: BringIntoViewNode,
     private val coordinates: NodeCoordinator,
-    private val request: (() -> Rect?)?,
-) {
-    suspend fun run() {
+    private val request: ActionFunction?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val cache = owner.cache
-        val value = RectRequest(owner, coordinates, request)
+        val value = RectRequester(owner, coordinates, request)
         val rect = value()
         // A null rect, or one already fully visible, returns at once without suspending.
         if (rect != null && !cache.isFullyVisible(rect, cache.viewSize)) {

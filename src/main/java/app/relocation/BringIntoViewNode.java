@@ -4,7 +4,7 @@ import stdlib.Unit;
 
 import suspension.CoroutineSingletons;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import text.SpecKey;
 
@@ -48,15 +48,15 @@ public final class BringIntoViewNode extends ModifierNode implements SuspendActi
      */
     public static final ComposeRect findTargetRect(BringIntoViewNode node, NodeCoordinates coordinates, ActionFunction rectSupplier) {
         if (node.isAttached && node.needsRequest) {
-            NodeCoordinates nodeCoordinator = DelegatableNodeKt.requireCoordinator(node);
+            NodeCoordinates nodeCoordinator = NodeCoordinates.of(DelegatableNodeKt.requireCoordinator(node));
             // A detached source has no valid bounds, so it is handled like a missing one.
-            if (!coordinates.getLayoutNode().isAttached) {
+            if (!coordinates.isAttached()) {
                 coordinates = null;
             }
             if (coordinates != null) {
                 ComposeRect rect = (ComposeRect) rectSupplier.invoke();
                 if (rect != null) {
-                    ComposeRect bounds = nodeCoordinator.localBoundingBoxOf(coordinates, false);
+                    ComposeRect bounds = ComposeRect.of(nodeCoordinator.localBoundingBoxOf(coordinates, false));
                     // Shifts by the top-left of the source's bounding box in this node's space.
                     // Example: rect (0,0,10,10) with bounds at (40,30) becomes (40,30,50,40).
                     return rect.translate(CanvasKt.createOffset(bounds.left, bounds.top));
@@ -78,7 +78,7 @@ public final class BringIntoViewNode extends ModifierNode implements SuspendActi
     }
 
     @Override
-    public final Object runInScope(NodeCoordinates coordinates, ActionFunction rectSupplier, ContinuationImpl continuation) {
+    public final Object runInScope(NodeCoordinates coordinates, ActionFunction rectSupplier, Continuation continuation) {
         RectRequester requester = new RectRequester(this, coordinates, rectSupplier);
         // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends until both
         // children finish.

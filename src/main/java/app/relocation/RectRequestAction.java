@@ -5,7 +5,7 @@ import stdlib.Unit;
 import android.graphics.Rect;
 import android.view.View;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import functions.ActionFunction;
 
@@ -28,7 +28,7 @@ public final class RectRequestAction implements SuspendAction {
     }
 
     @Override
-    public final Object runInScope(NodeCoordinates coordinates, ActionFunction rectSupplier, ContinuationImpl continuation) {
+    public final Object runInScope(NodeCoordinates coordinates, ActionFunction rectSupplier, Continuation continuation) {
         View androidView = ViewUtils.requireView(view);
         // Root position of this layout's origin, used to move the local rect into root space.
         long offset = coordinates.localToRoot(0L);

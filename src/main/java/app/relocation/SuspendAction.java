@@ -2,7 +2,7 @@ package app.relocation;
 
 import activities.NodeCoordinates;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import functions.ActionFunction;
 
 public interface SuspendAction {
@@ -11,5 +11,5 @@ public interface SuspendAction {
      * Implementations return Unit, or the suspended marker when the continuation will resume
      * later.
      */
-    Object runInScope(NodeCoordinates coordinates, ActionFunction rectSupplier, ContinuationImpl continuation);
+    Object runInScope(NodeCoordinates coordinates, ActionFunction rectSupplier, Continuation continuation);
 }

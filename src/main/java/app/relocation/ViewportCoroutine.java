@@ -61,13 +61,13 @@ public final class ViewportCoroutine extends SuspendLambdaBase implements Compos
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resume before anything is launched.
         ResultUtils.throwOnFailure(result);
         CoroutineScope cs = (CoroutineScope) rectInput;
         // Both children share one scope, so the enclosing coroutineScope completes only after both
         // finish. Only the second launch's Job is returned.
-        Builders.launch(cs, null, new BringIntoViewContinuation(owner, scope, (ActionFunction) action, null), 3);
-        return Builders.launch(cs, null, new BringIntoViewPerformer(owner, requester, null), 3);
+        Builders.launch(cs, null, new BringIntoViewContinuation(owner, scope, (ActionFunction) action), 3);
+        return Builders.launch(cs, null, new BringIntoViewPerformer(owner, requester), 3);
     }
 }
