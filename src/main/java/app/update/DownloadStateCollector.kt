@@ -1,13 +1,13 @@
 package app.update
 
-import app.relocation.BringIntoViewTarget
+import app.relocation.BringIntoViewRequesterImpl
 import app.text.IndexMath
 import app.data.DownloadIndexer
 import app.data.DownloadSource
 import androidx.compose.ui.geometry.Rect
 
 internal suspend fun downloadStateCollector(
-    flow: BringIntoViewTarget,
+    flow: BringIntoViewRequesterImpl,
     source: DownloadSource,
     state: UpdateState,
     store: ProgressHolder,
