@@ -1,7 +1,7 @@
 // Stand-in for an R8 merge of library helpers (R8-minified T1.e_2): ClipKt.clip (t), BorderKt.border
 // (q), ShadowKt.shadow (U), CornerRadiusKt.CornerRadius (b), RangesKt.coerceIn (w, x) and the
-// LazyDslKt / LazyGridDslKt composables LazyColumn (d), LazyRow (f), LazyVerticalGrid (g). Hands on
-// to them. The lazy lists here drop the always-default reverseLayout parameter; their $changed
+// LazyDslKt / LazyGridDslKt composables LazyColumn (d), LazyRow (f), LazyVerticalGrid (g), and
+// LazyLayoutKt.LazyLayout (e). Hands on to them. The lazy lists here drop the always-default reverseLayout parameter; their $changed
 // bits keep the library's slot numbering, and mask bits set mean "use the default".
 // The content is handed on through lazylist.ListBuilder.content / lazygrid.GridBuilder.content, so
 // the project's lambdas get the stand-in receivers (s.h_2, GridBuilder) they cast to.
@@ -21,7 +21,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
 public final class e_2 {
@@ -102,5 +107,13 @@ public final class e_2 {
                 horizontalArrangement, flingBehavior, userScrollEnabled, lazygrid.GridBuilder.content(content),
                 composer, changed,
                 defaults | 0b10000);
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (the Function0 item-provider form). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(Function0 itemProvider, Modifier modifier, LazyLayoutPrefetchState prefetchState,
+            Function2 measurePolicy, Composer composer, int changed) {
+        LazyLayoutKt.LazyLayout((Function0<? extends LazyLayoutItemProvider>) itemProvider, W.o_2.unwrap(modifier),
+                prefetchState, measurePolicy, composer, changed, 0);
     }
 }

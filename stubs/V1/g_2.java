@@ -1,8 +1,14 @@
 // Stand-in for several R8-merged ui/foundation top-level helpers (V1.g_2): i = Offset(x, y),
 // k = Size(width, height), I = Modifier.scale, N = throwIllegalStateException, F = iterator { } (a
-// sequence builder), a = Canvas(modifier, onDraw). Hands on to them.
+// sequence builder), a = Canvas(modifier, onDraw), J = ScrollingContainerKt.scrollingContainer. Hands on to them.
 package V1;
 
+import androidx.compose.foundation.ScrollingContainerKt;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ScaleKt;
@@ -47,5 +53,17 @@ public final class g_2 {
     /** Canvas(modifier, onDraw) */
     public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         compat.Bridges.canvas(modifier, onDraw, composer, 0);
+    }
+
+    /**
+     * modifier.scrollingContainer(state, orientation, enabled, reverseScrolling = false,
+     * flingBehavior, interactionSource, bringIntoViewSpec) (composable; R8 dropped the always-false
+     * reverseScrolling).
+     */
+    public static W.o_2 J(Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled,
+            FlingBehavior flingBehavior, MutableInteractionSource interactionSource, BringIntoViewSpec bringIntoViewSpec,
+            Composer composer, int changed) {
+        return W.o_2.of(ScrollingContainerKt.scrollingContainer(W.o_2.unwrap(modifier), state, orientation, enabled,
+                false, flingBehavior, interactionSource, bringIntoViewSpec, composer, changed, 0));
     }
 }
