@@ -1,7 +1,7 @@
 // Stand-in for an R8 merge of library helpers (R8-minified T1.e_2): ClipKt.clip (t), BorderKt.border
 // (q), ShadowKt.shadow (U), CornerRadiusKt.CornerRadius (b), RangesKt.coerceIn (w, x) and the
 // LazyDslKt / LazyGridDslKt composables LazyColumn (d), LazyRow (f), LazyVerticalGrid (g), and
-// LazyLayoutKt.LazyLayout (e). Hands on to them. The lazy lists here drop the always-default reverseLayout parameter; their $changed
+// LazyLayoutKt.LazyLayout (e), and DelegatableNodeKt.requireLayoutCoordinates (R). Hands on to them. The lazy lists here drop the always-default reverseLayout parameter; their $changed
 // bits keep the library's slot numbering, and mask bits set mean "use the default".
 // The content is handed on through lazylist.ListBuilder.content / lazygrid.GridBuilder.content, so
 // the project's lambdas get the stand-in receivers (s.h_2, GridBuilder) they cast to.
@@ -20,6 +20,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
@@ -115,5 +118,10 @@ public final class e_2 {
             Function2 measurePolicy, Composer composer, int changed) {
         LazyLayoutKt.LazyLayout((Function0<? extends LazyLayoutItemProvider>) itemProvider, W.o_2.unwrap(modifier),
                 prefetchState, measurePolicy, composer, changed, 0);
+    }
+
+    /** node.requireLayoutCoordinates() */
+    public static LayoutCoordinates R(DelegatableNode node) {
+        return DelegatableNodeKt.requireLayoutCoordinates(node);
     }
 }

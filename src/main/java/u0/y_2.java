@@ -1668,7 +1668,7 @@ public abstract class y_2 {
      * found. A line already present in z0().m() returns its stored value; otherwise the child from
      * v0() is asked, and its answer is shifted by part of the child's B0().
      */
-    public static final int j(O_2 placeable, s0.k_2 alignmentLine) {
+    public static final int j(O_2 placeable, androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine) {
         O_2 child = placeable.v0();
         if (child == null) {
             // A null child is reported through V1.g_2.N. The throw null after it raises
@@ -1688,17 +1688,17 @@ public abstract class y_2 {
             // Integer.MIN_VALUE from t0 means the child has no such line, and it is passed
             // straight through by the final return.
             if (childPosition != Integer.MIN_VALUE) {
-                // child.j and placeable.k are set to true only for the D0() call and reset
-                // straight after. If D0() throws, both stay true.
-                child.j = true;
-                placeable.k = true;
+                // child.j and placeable.k set their flags to true only for the D0() call and reset
+                // them straight after. If D0() throws, both stay true.
+                child.j(true);
+                placeable.k(true);
                 placeable.D0();
-                child.j = false;
-                placeable.k = false;
-                // Because alignmentLine is declared as s0.k_2, the instanceof test is true for any
+                child.j(false);
+                placeable.k(false);
+                // Because alignmentLine is declared as HorizontalAlignmentLine, the instanceof test is true for any
                 // non-null line, so the low 32 bits of B0() are added; a null line would take the
                 // high 32 bits. Example: childPosition 10 with a low half of 5 returns 15.
-                return childPosition + (int) (alignmentLine instanceof s0.k_2 ? child.B0() & 0xffffffffL
+                return childPosition + (int) (alignmentLine instanceof androidx.compose.ui.layout.HorizontalAlignmentLine ? child.B0() & 0xffffffffL
                         : child.B0() >> 32);
             }
         }
@@ -1741,19 +1741,19 @@ public abstract class y_2 {
     /**
      * Passes rect to a responder for node and returns its suspension marker or A1.o_2.a. The work
      * happens only when node.d.p is true: the coordinates come from T1.e_2.R, the responder is the
-     * w.a found by m_2.m with w.i_2.s or else a new w.j_2(node), and it receives the coordinates
+     * w.a found by TraversableNodeKt.findNearestAncestor with w.i_2.s or else a new w.j_2(node), and it receives the coordinates
      * plus a D.d0_2 holding rect and those coordinates.
      */
     public static final Object m(i_2 node, c0.d_2 rect, G1.c_2 continuation) {
         if (((W.n_2) node).d.p) {
-            b0_2 coordinates = T1.e_2.R(node);
+            androidx.compose.ui.layout.LayoutCoordinates coordinates = T1.e_2.R(node);
             w.a responder;
             // p is read again after T1.e_2.R; responder stays null, and nothing is called, only if
             // p reads false at this point.
             if (!((W.n_2) node).d.p) {
                 responder = null;
             } else {
-                w.a found = (w.a) m_2.m(node, w.i_2.s);
+                w.a found = w.a.of((androidx.compose.foundation.relocation.BringIntoViewParent) androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, w.i_2.s));
                 responder = found == null ? new w.j_2(node) : found;
             }
             if (responder != null) {
