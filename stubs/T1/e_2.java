@@ -1,8 +1,9 @@
 // Stand-in for an R8 merge of library helpers (R8-minified T1.e_2): ClipKt.clip (t), BorderKt.border
 // (q), ShadowKt.shadow (U), CornerRadiusKt.CornerRadius (b), RangesKt.coerceIn (w, x) and the
 // LazyDslKt / LazyGridDslKt composables LazyColumn (d), LazyRow (f), LazyVerticalGrid (g), and
-// LazyLayoutKt.LazyLayout (e), and DelegatableNodeKt.requireLayoutCoordinates (R). Hands on to them. The lazy lists here drop the always-default reverseLayout parameter; their $changed
-// bits keep the library's slot numbering, and mask bits set mean "use the default".
+// LazyLayoutKt.LazyLayout (e), and DelegatableNodeKt requireLayoutCoordinates (R), pop (m),
+// addLayoutNodeChildren (i; W.n_2 views of the nodes). Hands on to them. The lazy lists here
+// drop the always-default reverseLayout parameter; their $changed bits keep the library's slot numbering, and mask bits set mean "use the default".
 // The content is handed on through lazylist.ListBuilder.content / lazygrid.GridBuilder.content, so
 // the project's lambdas get the stand-in receivers (s.h_2, GridBuilder) they cast to.
 package T1;
@@ -16,6 +17,7 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -123,5 +125,32 @@ public final class e_2 {
     /** node.requireLayoutCoordinates() */
     public static LayoutCoordinates R(DelegatableNode node) {
         return DelegatableNodeKt.requireLayoutCoordinates(node);
+    }
+
+    /** stack.pop() (DelegatableNodeKt's pop on a nullable vector): removes and returns the last node, null when none */
+    public static W.n_2 m(M.d_2 stack) {
+        return stack == null || stack.f == 0 ? null : (W.n_2) stack.n(stack.f - 1);
+    }
+
+    /**
+     * branches.addLayoutNodeChildren(node) (DelegatableNodeKt): pushes the head node of each child
+     * layout node of node's layout node; the real function fills a real vector, whose nodes are
+     * pushed as W.n_2 views.
+     */
+    @SuppressWarnings("unchecked")
+    public static void i(M.d_2 branches, DelegatableNode node) {
+        MutableVector<Modifier.Node> heads = new MutableVector<>(new Modifier.Node[16], 0);
+        try {
+            // private in DelegatableNodeKt (its access$ bridge is synthetic, out of javac's reach)
+            java.lang.reflect.Method add = DelegatableNodeKt.class.getDeclaredMethod("addLayoutNodeChildren",
+                    MutableVector.class, Modifier.Node.class);
+            add.setAccessible(true);
+            add.invoke(null, heads, W.n_2.unwrap(node));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        for (int k = 0; k < heads.getSize(); k++) {
+            branches.b(W.n_2.of(heads.getContent()[k]));
+        }
     }
 }
