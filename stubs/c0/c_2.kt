@@ -1,5 +1,5 @@
 // Stand-in for the boxed androidx.compose.ui.geometry.Offset (value class, final): field a is the packed
-// offset. Statics: d = Offset.x, e = Offset.y, h = Offset.plus.
+// offset, a() unboxes it (the value class's unbox-impl). Statics: d = Offset.x, e = Offset.y, h = Offset.plus.
 package c0
 
 import androidx.compose.ui.geometry.Offset
@@ -10,6 +10,9 @@ open class c_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is c_2 && offsetOf(a) == offsetOf(other.a)
     override fun hashCode(): Int = offsetOf(a).hashCode()
     override fun toString(): String = offsetOf(a).toString()
+
+    /** unbox-impl: the packed offset */
+    fun a(): Long = a
 
     companion object {
         @JvmStatic fun d(offset: Long): Float = offsetOf(offset).x
