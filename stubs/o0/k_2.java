@@ -8,15 +8,13 @@ import androidx.compose.ui.input.pointer.PointerHoverIconModifierNode;
 import androidx.compose.ui.input.pointer.PointerIcon;
 
 public class k_2 extends W.n_2 implements app.ui.activities.r0 {
-    public final PointerHoverIconModifierNode real;
-
     /** PointerHoverIconModifierNode(icon, overrideDescendants) */
     public k_2(PointerIcon icon, boolean overrideDescendants) {
-        this.real = new PointerHoverIconModifierNode(icon, overrideDescendants);
+        super(new PointerHoverIconModifierNode(icon, overrideDescendants));
     }
 
     @Override
     public Object getTraverseKey() {
-        return real.getTraverseKey();
+        return ((PointerHoverIconModifierNode) real).getTraverseKey();
     }
 }

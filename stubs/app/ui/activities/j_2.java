@@ -6,4 +6,8 @@ package app.ui.activities;
 public abstract class j_2 extends W.n_2 {
     /** DelegatingNode.delegate */
     public W.n_2 r;
+
+    protected j_2(androidx.compose.ui.Modifier.Node real) {
+        super(real);
+    }
 }

@@ -4,4 +4,8 @@
 package app.ui.activities;
 
 public abstract class p0_2 extends W.n_2 {
+
+    protected p0_2(androidx.compose.ui.Modifier.Node real) {
+        super(real);
+    }
 }
