@@ -153,4 +153,32 @@ public final class e_2 {
             branches.b(W.n_2.of(heads.getContent()[k]));
         }
     }
+
+    /** requireLayoutNode(node), as the LayoutNode stand-in */
+    public static app.ui.activities.D_2 S(androidx.compose.ui.node.DelegatableNode node) {
+        return app.ui.activities.D_2.of(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node));
+    }
+
+    /** requireCoordinator(node, kind) (its real name is mangled): the node's coordinator; W0() = invalidateLayer */
+    public static Coordinator Q(androidx.compose.ui.node.DelegatableNode node, int kind) {
+        return new Coordinator(node.getNode().getCoordinator$ui_release());
+    }
+
+    /** The R8-minified NodeCoordinator as the code calls it: W0() = invalidateLayer(). */
+    public static final class Coordinator {
+        private final androidx.compose.ui.node.NodeCoordinator real;
+
+        Coordinator(androidx.compose.ui.node.NodeCoordinator real) {
+            this.real = real;
+        }
+
+        public void W0() {
+            real.invalidateLayer();
+        }
+    }
+
+    /** requireOwner(node), as the Owner stand-in */
+    public static v0.u_2 T(androidx.compose.ui.node.DelegatableNode node) {
+        return v0.u_2.of(androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node));
+    }
 }

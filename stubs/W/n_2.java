@@ -30,6 +30,8 @@ public class n_2 implements u0.i_2 {
     public int g;
     /** isAttached */
     public boolean p;
+    /** ownerScope$ui_release (ObserverModifierNode's scope), as the code's observeReads copy keeps it */
+    public app.ui.activities.e0_2 j;
 
     protected n_2(Modifier.Node real) {
         this.real = real;
