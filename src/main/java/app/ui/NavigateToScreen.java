@@ -7,10 +7,9 @@ import app.audio.SoundHelper;
 import u0.y_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 // Stores the chosen game's number and opens its route; kind selects the game
-public final class NavigateToScreen implements Function0 {
+public final class NavigateToScreen implements N1.a {
     public final int $publicFieldName;
     public final SoundHelper this$0;
     public final NavHostController $navController;
@@ -24,7 +23,7 @@ public final class NavigateToScreen implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Kind and stored game number differ. For example, kind 0 stores 4 and opens "cards", kind
         // 4 stores 9 and opens "stickers", and any kind above 7 stores 3 and opens "wordbuilder".
         switch (this.$publicFieldName) {

@@ -49,7 +49,8 @@ public final class ResponsiveLayoutContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
+        // The receiver is the stand-in scope r.b_2.a hands its content (r.r_2); the library scope is inside.
+        BoxWithConstraintsScope boxWithConstraintsScope = ((layout.BoxWithConstraintsScope) obj).unwrap();
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
