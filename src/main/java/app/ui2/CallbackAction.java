@@ -15,7 +15,7 @@ public final class CallbackAction implements functions.ActionFunction {
     public final Object detail;
     public final Object receiver;
 
-    public CallbackAction(snapshot.StateList stateList, DailyDua dailyDua, app.audio.SoundHelper helper, functions.Consumer consumer) {
+    public CallbackAction(snapshot.StateList stateList, DailyDua dailyDua, app.audio.SoundHelper helper, kotlin.jvm.functions.Function1 consumer) {
         this.variant = 0;
         this.subject = stateList;
         this.detail = dailyDua;
@@ -31,7 +31,7 @@ public final class CallbackAction implements functions.ActionFunction {
             case 0:
                 snapshot.StateList stateList = (snapshot.StateList) this.subject;
                 DailyDua dailyDua = (DailyDua) this.detail;
-                functions.Consumer consumer = (functions.Consumer) this.receiver;
+                kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) this.receiver;
                 // A dua id already in the list is ignored, so repeated clicks never add a
                 // duplicate, call the consumer again or play feedback.
                 if (!stateList.contains(dailyDua.getId())) {
