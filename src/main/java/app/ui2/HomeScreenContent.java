@@ -773,7 +773,7 @@ public final class HomeScreenContent implements N1.f_2 {
                 boolean indicatorChanged = composer.h(gameList) | composer.f(pagerState) | composer.h(scope) | composer.f(itemSizeState);
                 Object indicatorContent = composer.M();
                 if (indicatorChanged || indicatorContent == emptySlot) {
-                    WordItemContent indicatorItems = new WordItemContent(gameList, pagerState, scope, indicatorPages, itemSizeState);
+                    NumberGridContent indicatorItems = new NumberGridContent(gameList, pagerState, scope, indicatorPages, itemSizeState);
                     composer.g0(indicatorItems);
                     indicatorContent = indicatorItems;
                 }

@@ -42,8 +42,8 @@ public final class NumberGridContent implements functions.Consumer {
                 return core.Done.INSTANCE;
             default:
                 List list = (List) this.data;
-                lists.ListState listState = (lists.ListState) this.progress;
-                tasks.TaskScope taskScope = (tasks.TaskScope) this.helper;
+                v.C_2 listState = (v.C_2) this.progress;
+                c2.d_2 taskScope = (c2.d_2) this.helper;
                 runtime.StateReader stateReader = (runtime.StateReader) this.handler;
                 lazylist.ListBuilder listBuilder = (lazylist.ListBuilder) receiver;
                 util.Checks.checkNotNullParameter(listBuilder, "$this$LazyRow");
@@ -61,12 +61,12 @@ public final class NumberGridContent implements functions.Consumer {
     /**
      * Variant 1: helper holds the TaskScope and handler holds the StateReader.
      */
-    public NumberGridContent(List list, lists.ListState listState, tasks.TaskScope taskScope, runtime.MutableUiState mutableUiState, runtime.StateReader stateReader) {
+    public NumberGridContent(List list, v.C_2 listState, c2.d_2 taskScope, K.c0_2 mutableUiState, runtime.StateReader stateReader) {
         this.variant = 1;
         this.data = list;
         this.progress = listState;
         this.helper = taskScope;
-        this.uiState = mutableUiState;
+        this.uiState = (runtime.MutableUiState) mutableUiState;
         this.handler = stateReader;
     }
 }

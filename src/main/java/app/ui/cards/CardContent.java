@@ -68,7 +68,7 @@ import ui.ComposerState;
 import ui.HorizontalAlignment;
 import graphics.ColorKt;
 import units.TextUnits;
-import fonts.FontWeight;
+import appfonts.FontWeight;
 import app.theme.ColorSet;
 
 /**

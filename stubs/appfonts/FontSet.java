@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily (sealed, so not extendable) under the invented name
-// fonts.FontSet: a box whose field family is the real FontFamily; the Text stand-ins unwrap it
+// appfonts.FontSet: a box whose field family is the real FontFamily; the Text stand-ins unwrap it
 // (compat.TextConv.fontFamilyOf).
-package fonts;
+// The code names the package fonts; it stands here as appfonts (with the lines that import it mended):
+// a class folder named fonts/ on the class path hides the fonts/ folder Robolectric's native runtime
+// loads its system fonts from, and NATIVE graphics then fails to start.
+package appfonts;
 
 import androidx.compose.ui.text.font.FontFamily;
 
