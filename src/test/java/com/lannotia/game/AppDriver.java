@@ -1,0 +1,121 @@
+package com.lannotia.game;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Drives MainActivity under Robolectric as a user would: texts on screen, taps by text, back, screenshots. */
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public AppDriver() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle(300);
+    }
+
+    public static void settle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    public RootForTest root() {
+        RootForTest root = find(activity.getWindow().getDecorView());
+        if (root == null) throw new AssertionError("no Compose root on screen");
+        return root;
+    }
+
+    private static RootForTest find(View v) {
+        if (v instanceof RootForTest) return (RootForTest) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                RootForTest r = find(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    public List<SemanticsNode> nodes() {
+        return SemanticsOwnerKt.getAllSemanticsNodes(root().getSemanticsOwner(), true, true);
+    }
+
+    public static String text(SemanticsNode n) {
+        List<AnnotatedString> t = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (t == null) return null;
+        StringBuilder sb = new StringBuilder();
+        for (AnnotatedString s : t) sb.append(s.getText());
+        return sb.toString();
+    }
+
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode n : nodes()) {
+            String t = text(n);
+            if (t != null && !t.isEmpty()) out.add(t);
+        }
+        return out;
+    }
+
+    public boolean shows(String part) {
+        for (String t : texts()) if (t.contains(part)) return true;
+        return false;
+    }
+
+    /** Taps the first clickable node whose own text, or a text below it, contains {@code part}. */
+    public void tap(String part) {
+        for (SemanticsNode n : nodes()) {
+            String t = text(n);
+            if (t == null || !t.contains(part)) continue;
+            for (SemanticsNode c = n; c != null; c = c.getParent()) {
+                AccessibilityAction<Function0<Boolean>> click =
+                        SemanticsConfigurationKt.getOrNull(c.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (click != null && click.getAction() != null) {
+                    click.getAction().invoke();
+                    settle(300);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows \"" + part + "\"; on screen: " + texts());
+    }
+
+    public void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(300);
+    }
+
+    public File screenshot(String name) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File out = new File("target/screenshots/" + name + ".png");
+        out.getParentFile().mkdirs();
+        try (OutputStream os = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        return out;
+    }
+}
