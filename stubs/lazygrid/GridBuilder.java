@@ -37,9 +37,12 @@ public final class GridBuilder implements LazyGridScope {
         real.items(count, key, null, index -> null, itemContent);
     }
 
-    /** LazyGridScope.item(key, content) with span and contentType left default. */
-    public static void item(LazyGridScope scope, Object key, Function3 content) {
-        scope.item(key, null, null, content);
+    /**
+     * LazyGridScope.items(count, itemContent) with key, span and contentType left default: the numbers
+     * grid passes the number (its id) as the count of objects, and an item content taking the index.
+     */
+    public static void item(LazyGridScope scope, int count, Function4 content) {
+        scope.items(count, null, null, null, content);
     }
 
     @Override

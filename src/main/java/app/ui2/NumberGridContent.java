@@ -5,7 +5,7 @@ import com.lannotia.game.data.ArabicNumber;
 import java.util.List;
 
 /**
- * Variant 0 adds a single grid item keyed by the number's id. Variant 1 adds a row interval with
+ * Variant 0 adds one grid item per object to count (the number's id is the count). Variant 1 adds a row interval with
  * one entry per list element. Each field holds a different type per variant, and the casts in
  * invoke rely on the matching constructor.
  */
@@ -36,7 +36,7 @@ public final class NumberGridContent implements functions.Consumer {
                 N1.c_2 consumer = (N1.c_2) this.handler;
                 lazygrid.GridBuilder gridBuilder = (lazygrid.GridBuilder) receiver;
                 util.Checks.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");
-                // The number's id is used as the grid item key.
+                // The number's id is the count of objects in the grid.
                 int id = arabicNumber.getId();
                 lazygrid.GridBuilder.item(gridBuilder, id, new lambdas.LambdaHolder(1431582983, new app.ui.StickersItemsContent(this.uiState, consumer, stateList, arabicNumber, soundHelper), true));
                 return core.Done.INSTANCE;
