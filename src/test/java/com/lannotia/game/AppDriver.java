@@ -24,20 +24,33 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Drives MainActivity under Robolectric as a user would: texts on screen, taps by text, back, screenshots. */
 public final class AppDriver {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
+    /** Time between two frames on the simulated clock. */
+    public static final long FRAME_MS = 16;
+
     public AppDriver() {
+        // Frames come only as the simulated clock moves, one per FRAME_MS, as on a device. The menu's
+        // infinite animations (rememberInfiniteTransition: crescentScale, sparkleScale, pulseScale, ...)
+        // ask for a new frame after every frame; an unpaused Robolectric choreographer advances the clock
+        // and runs that frame at once, so setup()'s idle() would never end.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(FRAME_MS));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle(300);
     }
 
+    /** Lets {@code millis} of simulated time pass, frame by frame (animations advance, tasks due run). */
     public static void settle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        for (long t = 0; t < millis; t += FRAME_MS) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+        }
     }
 
     public RootForTest root() {
