@@ -42,7 +42,7 @@ public final class GridBuilder implements LazyGridScope {
      * grid passes the number (its id) as the count of objects, and an item content taking the index.
      */
     public static void item(LazyGridScope scope, int count, Function4 content) {
-        scope.items(count, null, null, null, content);
+        scope.items(count, null, null, index -> null, content);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                     composer.endNode(false);
                     // A selected tile is filled with the number's colour, otherwise white. Its
                     // content is NumberCard variant 0.
-                    widgets.Surfaces.surface(androidx.compose.foundation.a.f(clipped, false, null, (functions.ActionFunction) remembered, 7), shapes.ShapeValues.rounded(cornerRadius), isSelected ? arabicNumber.getColor_0d7_KjU() : graphics.ColorValues.white, 0L, 0.0f, 3, null, lambdas.LambdaFactory.create(-3089180, new NumberCard(arabicNumber, isSelected, 0), composer), composer, 12779520, 88);
+                    widgets.Surfaces.surface(androidx.compose.foundation.a.f(clipped, false, null, (N1.a) remembered, 7), shapes.ShapeValues.rounded(cornerRadius), isSelected ? arabicNumber.getColor_0d7_KjU() : graphics.ColorValues.white, 0L, 0.0f, 3, null, lambdas.LambdaFactory.create(-3089180, new NumberCard(arabicNumber, isSelected, 0), composer), composer, 12779520, 88);
                 }
                 return core.Done.INSTANCE;
             default:

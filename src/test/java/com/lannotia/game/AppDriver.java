@@ -4,10 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -18,9 +21,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -41,9 +46,30 @@ public final class AppDriver {
         // and runs that frame at once, so setup()'s idle() would never end.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(FRAME_MS));
+        resumeComposeFrames();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle(300);
+    }
+
+    /**
+     * Robolectric empties the main looper and the choreographer's callbacks after each test, but
+     * Compose's AndroidUiDispatcher.Main (a JVM-wide singleton) still waits for the frame and the
+     * handler run it asked for in an earlier test, and asks for none again: in a second test no frame
+     * would reach the Recomposer, so nothing would change on screen after the first composition.
+     * Posting its own callback again, as it does when it asks, delivers what was lost.
+     */
+    private static void resumeComposeFrames() {
+        try {
+            Object main = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            Object run = callback.get(main);
+            Choreographer.getInstance().postFrameCallback((Choreographer.FrameCallback) run);
+            new Handler(Looper.getMainLooper()).post((Runnable) run);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Lets {@code millis} of simulated time pass, frame by frame (animations advance, tasks due run). */
@@ -71,8 +97,15 @@ public final class AppDriver {
         return null;
     }
 
+    /**
+     * The semantics nodes of the laid-out screen. Compose measures and places as it draws, which
+     * Robolectric's window never does: without this, lazy rows and grids would have composed no item
+     * and every bound would be zero.
+     */
     public List<SemanticsNode> nodes() {
-        return SemanticsOwnerKt.getAllSemanticsNodes(root().getSemanticsOwner(), true, true);
+        RootForTest root = root();
+        root.measureAndLayoutForTest();
+        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
     }
 
     public static String text(SemanticsNode n) {
