@@ -10,7 +10,6 @@ import com.lannotia.game.data.AppStrings;
 import com.lannotia.game.data.GoodWord;
 import composition.CompositeKeyHelper;
 import core.Unit;
-import functions.ActionFunction;
 import functions.BoxContent;
 import functions.Function1;
 import graphics.ColorKt;
@@ -519,7 +518,7 @@ public final class CardContentRenderer implements BoxContent {
                         clickValue = new ClickActionTask(soundHelper, 4, appLanguage);
                         composer.updateRememberedValue(clickValue);
                     }
-                    ActionFunction actionFunction = (ActionFunction) clickValue;
+                    Object actionFunction = clickValue;
                     composer.end(false);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 48);
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.rounded(14);

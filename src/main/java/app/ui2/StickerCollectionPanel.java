@@ -7,7 +7,6 @@ import java.util.List;
 import animation.AnimatedFloat;
 import checks.Equality;
 import core.UnitValue;
-import functions.Fn0;
 import functions.Fn2;
 import geometry.Geometry;
 import graphics.ColorValue;
@@ -210,7 +209,7 @@ public final class StickerCollectionPanel implements Fn2 {
             provider = new IndexSelectAction(unlocked, 2, stickerList);
             composer.updateRememberedValue(provider);
          }
-         Fn0 progressValue = (Fn0) provider;
+         Object progressValue = provider;
          // end(false) closes the replace group; no node was started in it.
          composer.end(false);
          ProgressBars.linear(progressValue,

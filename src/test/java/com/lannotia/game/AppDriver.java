@@ -4,10 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -18,9 +21,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -34,6 +39,9 @@ public final class AppDriver {
     /** Time between two frames on the simulated clock. */
     public static final long FRAME_MS = 16;
 
+    /** Every Compose root made since the driver started (the activity's, and those of dialogs and popups). */
+    private static final List<ViewRootForTest> ROOTS = new ArrayList<>();
+
     public AppDriver() {
         // Frames come only as the simulated clock moves, one per FRAME_MS, as on a device. The menu's
         // infinite animations (rememberInfiniteTransition: crescentScale, sparkleScale, pulseScale, ...)
@@ -41,15 +49,57 @@ public final class AppDriver {
         // and runs that frame at once, so setup()'s idle() would never end.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(FRAME_MS));
+        ROOTS.clear();
+        rearmComposeDispatcher();
+        ViewRootForTest.Companion.setOnViewCreatedCallback(r -> { ROOTS.add(r); return kotlin.Unit.INSTANCE; });
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle(300);
     }
 
-    /** Lets {@code millis} of simulated time pass, frame by frame (animations advance, tasks due run). */
+    /**
+     * Compose runs everything on one static main-thread dispatcher (AndroidUiDispatcher.Main). A test
+     * that ends while it waits for a frame or a handler message (the menu's animations always ask for
+     * the next frame) leaves it marked "scheduled", and Robolectric's reset between tests drops that
+     * frame callback and message: in the next test it would never schedule again, so state written
+     * by a tap (outside composition) would never recompose. The frame work left over belongs to the
+     * previous test's composition and is dropped; queued tasks (e.g. the global snapshot manager's)
+     * get their dispatch posted again.
+     */
+    private static void rearmComposeDispatcher() {
+        try {
+            Object d = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            Class<?> c = AndroidUiDispatcher.class;
+            synchronized (field(c, "lock").get(d)) {
+                ((List<?>) field(c, "toRunOnFrame").get(d)).clear();
+                field(c, "scheduledFrameDispatch").setBoolean(d, false);
+                if (field(c, "scheduledTrampolineDispatch").getBoolean(d)) {
+                    new Handler(Looper.getMainLooper()).post((Runnable) field(c, "dispatchCallback").get(d));
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError("AndroidUiDispatcher changed: " + e);
+        }
+    }
+
+    private static Field field(Class<?> c, String name) throws NoSuchFieldException {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+
+    /**
+     * Lets {@code millis} of simulated time pass, frame by frame (animations advance, tasks due run).
+     * Each frame ends by laying out the Compose roots that wait for it: on a device the frame's draw
+     * does that (AndroidComposeView.dispatchDraw), but Robolectric draws nothing, so a lazy list or a
+     * screen entered by navigation would never get its items.
+     */
     public static void settle(long millis) {
         for (long t = 0; t < millis; t += FRAME_MS) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+            for (ViewRootForTest r : new ArrayList<>(ROOTS)) {
+                if (r.getView().isAttachedToWindow() && r.getHasPendingMeasureOrLayout()) r.measureAndLayoutForTest();
+            }
         }
     }
 
@@ -113,6 +163,20 @@ public final class AppDriver {
             }
         }
         throw new AssertionError("nothing clickable shows \"" + part + "\"; on screen: " + texts());
+    }
+
+    /** Taps the first clickable node whose content description (an icon's label) contains {@code part}. */
+    public void tapDescribed(String part) {
+        for (SemanticsNode n : nodes()) {
+            List<String> d = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            AccessibilityAction<Function0<Boolean>> click =
+                    SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (d == null || !String.join(" ", d).contains(part) || click == null || click.getAction() == null) continue;
+            click.getAction().invoke();
+            settle(300);
+            return;
+        }
+        throw new AssertionError("nothing clickable is described as \"" + part + "\"");
     }
 
     public void back() {
