@@ -6,11 +6,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -39,6 +39,9 @@ public final class AppDriver {
     /** Time between two frames on the simulated clock. */
     public static final long FRAME_MS = 16;
 
+    /** Every Compose root made since the driver started (the activity's, and those of dialogs and popups). */
+    private static final List<ViewRootForTest> ROOTS = new ArrayList<>();
+
     public AppDriver() {
         // Frames come only as the simulated clock moves, one per FRAME_MS, as on a device. The menu's
         // infinite animations (rememberInfiniteTransition: crescentScale, sparkleScale, pulseScale, ...)
@@ -46,36 +49,57 @@ public final class AppDriver {
         // and runs that frame at once, so setup()'s idle() would never end.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(FRAME_MS));
-        resumeComposeFrames();
+        ROOTS.clear();
+        rearmComposeDispatcher();
+        ViewRootForTest.Companion.setOnViewCreatedCallback(r -> { ROOTS.add(r); return kotlin.Unit.INSTANCE; });
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle(300);
     }
 
     /**
-     * Robolectric empties the main looper and the choreographer's callbacks after each test, but
-     * Compose's AndroidUiDispatcher.Main (a JVM-wide singleton) still waits for the frame and the
-     * handler run it asked for in an earlier test, and asks for none again: in a second test no frame
-     * would reach the Recomposer, so nothing would change on screen after the first composition.
-     * Posting its own callback again, as it does when it asks, delivers what was lost.
+     * Compose runs everything on one static main-thread dispatcher (AndroidUiDispatcher.Main). A test
+     * that ends while it waits for a frame or a handler message (the menu's animations always ask for
+     * the next frame) leaves it marked "scheduled", and Robolectric's reset between tests drops that
+     * frame callback and message: in the next test it would never schedule again, so state written
+     * by a tap (outside composition) would never recompose. The frame work left over belongs to the
+     * previous test's composition and is dropped; queued tasks (e.g. the global snapshot manager's)
+     * get their dispatch posted again.
      */
-    private static void resumeComposeFrames() {
+    private static void rearmComposeDispatcher() {
         try {
-            Object main = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-            Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
-            callback.setAccessible(true);
-            Object run = callback.get(main);
-            Choreographer.getInstance().postFrameCallback((Choreographer.FrameCallback) run);
-            new Handler(Looper.getMainLooper()).post((Runnable) run);
+            Object d = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            Class<?> c = AndroidUiDispatcher.class;
+            synchronized (field(c, "lock").get(d)) {
+                ((List<?>) field(c, "toRunOnFrame").get(d)).clear();
+                field(c, "scheduledFrameDispatch").setBoolean(d, false);
+                if (field(c, "scheduledTrampolineDispatch").getBoolean(d)) {
+                    new Handler(Looper.getMainLooper()).post((Runnable) field(c, "dispatchCallback").get(d));
+                }
+            }
         } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+            throw new AssertionError("AndroidUiDispatcher changed: " + e);
         }
     }
 
-    /** Lets {@code millis} of simulated time pass, frame by frame (animations advance, tasks due run). */
+    private static Field field(Class<?> c, String name) throws NoSuchFieldException {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+
+    /**
+     * Lets {@code millis} of simulated time pass, frame by frame (animations advance, tasks due run).
+     * Each frame ends by laying out the Compose roots that wait for it: on a device the frame's draw
+     * does that (AndroidComposeView.dispatchDraw), but Robolectric draws nothing, so a lazy list or a
+     * screen entered by navigation would never get its items.
+     */
     public static void settle(long millis) {
         for (long t = 0; t < millis; t += FRAME_MS) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+            for (ViewRootForTest r : new ArrayList<>(ROOTS)) {
+                if (r.getView().isAttachedToWindow() && r.getHasPendingMeasureOrLayout()) r.measureAndLayoutForTest();
+            }
         }
     }
 
@@ -97,15 +121,8 @@ public final class AppDriver {
         return null;
     }
 
-    /**
-     * The semantics nodes of the laid-out screen. Compose measures and places as it draws, which
-     * Robolectric's window never does: without this, lazy rows and grids would have composed no item
-     * and every bound would be zero.
-     */
     public List<SemanticsNode> nodes() {
-        RootForTest root = root();
-        root.measureAndLayoutForTest();
-        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+        return SemanticsOwnerKt.getAllSemanticsNodes(root().getSemanticsOwner(), true, true);
     }
 
     public static String text(SemanticsNode n) {
@@ -146,6 +163,20 @@ public final class AppDriver {
             }
         }
         throw new AssertionError("nothing clickable shows \"" + part + "\"; on screen: " + texts());
+    }
+
+    /** Taps the first clickable node whose content description (an icon's label) contains {@code part}. */
+    public void tapDescribed(String part) {
+        for (SemanticsNode n : nodes()) {
+            List<String> d = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            AccessibilityAction<Function0<Boolean>> click =
+                    SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (d == null || !String.join(" ", d).contains(part) || click == null || click.getAction() == null) continue;
+            click.getAction().invoke();
+            settle(300);
+            return;
+        }
+        throw new AssertionError("nothing clickable is described as \"" + part + "\"");
     }
 
     public void back() {
