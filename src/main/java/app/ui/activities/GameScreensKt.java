@@ -36,7 +36,7 @@ import app.ui2.GameCardContent;
 import app.ui2.ScreenContentAction;
 import app.ui2.LetterTile;
 import app.ui2.ScopedEffectAction;
-import app.ui2.CardListItems;
+import games.MemoryGridContent;
 import app.ui2.ResetGameStateAction;
 import app.ui2.LevelMenu;
 import app.ui2.ArrowClickAction;
@@ -890,7 +890,7 @@ public abstract class GameScreensKt {
             boolean gridInvalid = (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4 | composer.h(coroutineScope);
             Object gridSlot = composer.M();
             if (gridInvalid || gridSlot == empty) {
-                CardListItems gridContent = new CardListItems(cards, soundHelper, onAddStar, coroutineScope,
+                MemoryGridContent gridContent = new MemoryGridContent(cards, soundHelper, onAddStar, coroutineScope,
                         checking, firstSelected, matchedPairs, won);
                 composer.g0(gridContent);
                 gridSlot = gridContent;

@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -25,11 +26,18 @@ import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Drives MainActivity under Robolectric as a user would: texts on screen, taps by text, back, screenshots. */
 public final class AppDriver {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+
+    static {
+        // delay() in the app's coroutines (Compose's AndroidUiDispatcher is no Delay) then waits on the
+        // main looper's simulated clock, as settle() moves it, instead of on a real-time thread.
+        System.setProperty("kotlinx.coroutines.main.delay", "true");
+    }
 
     /** Time between two frames on the simulated clock. */
     public static final long FRAME_MS = 16;
@@ -41,15 +49,46 @@ public final class AppDriver {
         // and runs that frame at once, so setup()'s idle() would never end.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(FRAME_MS));
+        rebindComposeDispatchers();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle(300);
     }
 
-    /** Lets {@code millis} of simulated time pass, frame by frame (animations advance, tasks due run). */
+    /**
+     * Compose keeps its main-thread dispatchers (AndroidUiDispatcher.Main and CurrentThread) in statics,
+     * bound to the Choreographer of the first test in this JVM; Robolectric gives each test a new
+     * Choreographer and an emptied looper, so a later test's frames and posted dispatches would never
+     * come. Binds them to this test's Choreographer and forgets what was scheduled before.
+     */
+    private static void rebindComposeDispatchers() {
+        android.view.Choreographer choreographer = android.view.Choreographer.getInstance();
+        java.util.Set<Object> dispatchers = new java.util.HashSet<>();
+        dispatchers.add(androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
+                .get(kotlin.coroutines.ContinuationInterceptor.Key));
+        dispatchers.add(androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread()
+                .get(kotlin.coroutines.ContinuationInterceptor.Key));
+        for (Object d : dispatchers) {
+            ReflectionHelpers.setField(d, "choreographer", choreographer);
+            ReflectionHelpers.setField(ReflectionHelpers.getField(d, "frameClock"), "choreographer", choreographer);
+            ReflectionHelpers.setField(d, "scheduledFrameDispatch", false);
+            ReflectionHelpers.setField(d, "scheduledTrampolineDispatch", false);
+        }
+    }
+
+    /**
+     * Lets {@code millis} of simulated time pass, frame by frame (animations advance, tasks due run).
+     * Each frame ends with the layout pass a device's draw would run: Robolectric's windows are never
+     * drawn, and Compose measures and places (and so composes lazy grid and list items) in dispatchDraw.
+     */
     public static void settle(long millis) {
         for (long t = 0; t < millis; t += FRAME_MS) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+            List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+            for (View window : new ArrayList<>(windows)) {
+                RootForTest root = find(window);
+                if (root != null) root.measureAndLayoutForTest();
+            }
         }
     }
 
@@ -113,6 +152,42 @@ public final class AppDriver {
             }
         }
         throw new AssertionError("nothing clickable shows \"" + part + "\"; on screen: " + texts());
+    }
+
+    /** The menu's game titles, as its title row shows them. */
+    public static final List<String> GAMES = java.util.Arrays.asList("Learn to Write!", "Pop Balloons!",
+            "Learn Numbers 1–10", "Word Builder!", "Alif-Baa Cards", "Daily Duas", "Memory Match!",
+            "Clean the Path!", "Good Islamic Words", "Treasure Chest");
+
+    /**
+     * Opens a game from the menu whatever carousel page it shows: taps along the title row until
+     * {@code title} is in it, taps that title (its card comes forward), then the card's title.
+     */
+    public void openGame(String title) {
+        for (int i = 0; i < 12; i++) {
+            SemanticsNode entry = null, last = null, card = null;
+            for (SemanticsNode n : nodes()) {
+                String t = text(n);
+                if (t == null) continue;
+                if (t.equals(title)) entry = n;
+                else if (t.startsWith(title) && card == null) card = n;
+                if (GAMES.contains(t)) last = n;
+            }
+            if (card != null && entry != null && i > 0) {
+                click(card);
+                settle(700); // the menu fades out
+                return;
+            }
+            if (last == null) throw new AssertionError("no title row on screen: " + texts());
+            click(entry != null ? entry : last);
+            settle(300); // the carousel turns to the card
+        }
+        throw new AssertionError(title + " did not open; on screen: " + texts());
+    }
+
+    private static void click(SemanticsNode node) {
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle(300);
     }
 
     public void back() {
