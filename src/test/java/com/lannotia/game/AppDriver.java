@@ -36,6 +36,12 @@ public final class AppDriver {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
+    static {
+        // delay() in the app's coroutines (Compose's AndroidUiDispatcher is no Delay) then waits on the
+        // main looper's simulated clock, as settle() moves it, instead of on a real-time thread.
+        System.setProperty("kotlinx.coroutines.main.delay", "true");
+    }
+
     /** Time between two frames on the simulated clock. */
     public static final long FRAME_MS = 16;
 
@@ -177,6 +183,41 @@ public final class AppDriver {
             return;
         }
         throw new AssertionError("nothing clickable is described as \"" + part + "\"");
+    }
+
+    public static final List<String> GAMES = java.util.Arrays.asList("Learn to Write!", "Pop Balloons!",
+            "Learn Numbers 1–10", "Word Builder!", "Alif-Baa Cards", "Daily Duas", "Memory Match!",
+            "Clean the Path!", "Good Islamic Words", "Treasure Chest");
+
+    /**
+     * Opens a game from the menu whatever carousel page it shows: taps along the title row until
+     * {@code title} is in it, taps that title (its card comes forward), then the card's title.
+     */
+    public void openGame(String title) {
+        for (int i = 0; i < 12; i++) {
+            SemanticsNode entry = null, last = null, card = null;
+            for (SemanticsNode n : nodes()) {
+                String t = text(n);
+                if (t == null) continue;
+                if (t.equals(title)) entry = n;
+                else if (t.startsWith(title) && card == null) card = n;
+                if (GAMES.contains(t)) last = n;
+            }
+            if (card != null && entry != null && i > 0) {
+                click(card);
+                settle(700); // the menu fades out
+                return;
+            }
+            if (last == null) throw new AssertionError("no title row on screen: " + texts());
+            click(entry != null ? entry : last);
+            settle(300); // the carousel turns to the card
+        }
+        throw new AssertionError(title + " did not open; on screen: " + texts());
+    }
+
+    private static void click(SemanticsNode node) {
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle(300);
     }
 
     public void back() {
