@@ -176,7 +176,7 @@ public final class GoodWordCard implements Fn3 {
             wordAction = new app.ui.ClickActionTask(wordController, 3, word);
             composer.updateRememberedValue(wordAction);
          }
-         Fn0 onWordClick = (Fn0) wordAction;
+         N1.a onWordClick = (N1.a) wordAction;
          // end(false) closes the replace group opened above; no node was started inside it.
          composer.end(false);
          Buttons.button(onWordClick, null, false, wordButtonShape, wordButtonColors, null, null,
@@ -191,7 +191,7 @@ public final class GoodWordCard implements Fn3 {
             stateAction = new ResetGameStateAction(this.stateHolder, 6);
             composer.updateRememberedValue(stateAction);
          }
-         Fn0 onStateClick = (Fn0) stateAction;
+         N1.a onStateClick = (N1.a) stateAction;
          composer.end(false);
          Buttons.button(onStateClick, null, false, stateButtonShape, stateButtonColors, null, null,
                ComposableLambdas.remember(-1223559566, new DialogButtons(appLanguage, 1), composer), composer, 805306374, 486);

@@ -388,7 +388,7 @@ public abstract class GameScreensKt {
                 effectSlot = new MarkDuaSeenCoroutine(soundHelper, dua, null);
                 composer.g0(effectSlot);
             }
-            N1.e_2 playEffect = (N1.e_2) effectSlot;
+            MarkDuaSeenCoroutine playEffect = (MarkDuaSeenCoroutine) effectSlot;
             composer.q(false);
             K.d_2.e(composer, playEffect, duaKey);
             // Root box with a vertical gradient background

@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -18,9 +20,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -41,15 +45,55 @@ public final class AppDriver {
         // and runs that frame at once, so setup()'s idle() would never end.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(FRAME_MS));
+        endPrevious();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        last = this;
         settle(300);
     }
 
-    /** Lets {@code millis} of simulated time pass, frame by frame (animations advance, tasks due run). */
+    /** The driver of the previous test in this sandbox (the same main thread). */
+    private static AppDriver last;
+
+    /**
+     * Between two tests Robolectric empties the main looper and the choreographer, but the thread's
+     * AndroidUiDispatcher (Compose's, one per thread) lives on. If the previous test ended with a
+     * frame asked for (the menu's animations always ask), the dispatcher keeps waiting for that
+     * dropped frame callback and never asks again: no animation, no recomposition. The previous
+     * activity is destroyed (its composition disposed) and the dispatcher's frame callback posted again.
+     */
+    private static void endPrevious() {
+        if (last == null) return;
+        AppDriver previous = last;
+        last = null;
+        previous.controller.pause().stop().destroy();
+        try {
+            Object dispatcher = AndroidUiDispatcher.Companion.getCurrentThread().get(ContinuationInterceptor.Key);
+            Field scheduled = dispatcher.getClass().getDeclaredField("scheduledFrameDispatch");
+            scheduled.setAccessible(true);
+            if (!scheduled.getBoolean(dispatcher)) return;
+            Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            ((AndroidUiDispatcher) dispatcher).getChoreographer()
+                    .postFrameCallback((Choreographer.FrameCallback) callback.get(dispatcher));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError("AndroidUiDispatcher changed", e);
+        }
+    }
+
+    /**
+     * Lets {@code millis} of simulated time pass, frame by frame (animations advance, tasks due run).
+     * Each frame ends with the layout pass a device makes when it draws: Compose asks for a new
+     * layout inside a root of unchanged size by invalidating the view, and Robolectric doesn't draw,
+     * so without it lazy lists would keep their first items (a scrolled row, items added later).
+     */
     public static void settle(long millis) {
         for (long t = 0; t < millis; t += FRAME_MS) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+            if (last != null) {
+                RootForTest root = find(last.activity.getWindow().getDecorView());
+                if (root != null) root.measureAndLayoutForTest();
+            }
         }
     }
 
