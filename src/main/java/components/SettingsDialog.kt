@@ -40,7 +40,7 @@ private val cardKeys = intArrayOf(-1027340102, 1290557147, -686512900, 162739288
  * composable lambda under [key] and invoked in the card's column.
  */
 @Composable
-private fun SettingsCard(key: Int, body: Any) {
+private fun SettingsCard(key: Int, body: Any, soundHelper: SoundHelper) {
     val content = rememberComposableLambda(key, true, body)
     Card(
         modifier = Modifier.fillMaxWidth(),
@@ -48,7 +48,11 @@ private fun SettingsCard(key: Int, body: Any) {
         colors = CardDefaults.cardColors(containerColor = Color.White),
         elevation = CardDefaults.cardElevation(defaultElevation = 3.dp)
     ) {
-        content.invoke(this, currentComposer, 0)
+        // The bodies read the SoundHelper's plain fields, which Compose can't observe: this read
+        // recomposes the card after each change, and changed = 1 (forced) keeps the body from
+        // skipping, since its other inputs are the same.
+        soundHelper.settingsRevision.intValue
+        content.invoke(this, currentComposer, 1)
     }
 }
 
@@ -89,9 +93,9 @@ fun SettingsDialogBody(
                 }
             }
             for (kind in 0..2) {
-                SettingsCard(cardKeys[kind], ModeCardContent(soundHelper, isRussian, kind))
+                SettingsCard(cardKeys[kind], ModeCardContent(soundHelper, isRussian, kind), soundHelper)
             }
-            SettingsCard(cardKeys[3], CardContent(0, onCheckUpdate, context, isRussian))
+            SettingsCard(cardKeys[3], CardContent(0, onCheckUpdate, context, isRussian), soundHelper)
             Button(
                 onClick = onDismiss,
                 modifier = Modifier.fillMaxWidth(),

@@ -87,6 +87,13 @@ public final class SoundHelper implements TextToSpeech.OnInitListener {
     public volatile boolean birthdayEnabled = true;
     public volatile float birthdayVolume = 0.8F;
 
+    /**
+     * Counts the changes made through the settings dialog (app/ui/cards/PlayerSettingSetter). The
+     * dialog's cards read the plain fields above, which Compose can't observe; they read this state
+     * too, so a switch or slider change redraws them.
+     */
+    public final androidx.compose.runtime.MutableIntState settingsRevision = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+
     /** The language the app speaks in, taken from the last call that passed one. */
     public volatile AppLanguage language;
 

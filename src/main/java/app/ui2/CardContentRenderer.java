@@ -519,7 +519,7 @@ public final class CardContentRenderer implements BoxContent {
                         clickValue = new ClickActionTask(soundHelper, 4, appLanguage);
                         composer.updateRememberedValue(clickValue);
                     }
-                    ActionFunction actionFunction = (ActionFunction) clickValue;
+                    N1.a actionFunction = (N1.a) clickValue;
                     composer.end(false);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 48);
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.rounded(14);

@@ -78,7 +78,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                         remembered2 = new ResetGameStateAction(this.uiState, 11);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    functions.ActionFunction onClick = (functions.ActionFunction) remembered2;
+                    N1.a onClick = (N1.a) remembered2;
                     composer2.endNode(false);
                     widgets.Buttons.button(onClick, null, false, null, null, null, lambdas.LambdaFactory.create(-610793621, new DialogButtons(this.language, 3), composer2), composer2, 805306374);
                 }
@@ -96,7 +96,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                         remembered3 = new ResetGameStateAction(this.uiState, 12);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    functions.ActionFunction onClick2 = (functions.ActionFunction) remembered3;
+                    N1.a onClick2 = (N1.a) remembered3;
                     composer3.endNode(false);
                     widgets.Buttons.button(onClick2, null, false, null, null, null, lambdas.LambdaFactory.create(1898404950, new DialogButtons(this.language, 5), composer3), composer3, 805306374);
                 }

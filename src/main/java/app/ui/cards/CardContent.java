@@ -99,7 +99,7 @@ public final class CardContent implements BoxContent {
      * non-null CardScope and changedObj a Number, or the casts and the null check throw.
      */
     @Override
-    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object drawCard(Object scopeObj, Object composerObj, Object changedObj) {
         // Only 0 and 1 have their own cases. Every other value, not just 2, draws the sticker
         // layout.
         switch (this.variant) {
@@ -115,7 +115,7 @@ public final class CardContent implements BoxContent {
                     ComposerState rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(ComposerSlot.INSTANCE, 1.0f), 14);
                     Alignment alignment = Arrangement.spaceBetween;
                     ComposerNode verticalCenter = ComposerRoot.centerVertically;
-                    ActionFunction onClick = (ActionFunction) this.item;
+                    N1.a onClick = (N1.a) this.item;
                     Context context = (Context) this.extra;
                     ComposableLambda rowPolicy = ComposableLambdaKt.rowPolicy(alignment, verticalCenter, composer, 54);
                     int keyHash = composer.compoundKeyHash;

@@ -22,6 +22,8 @@ public final class PlayerSettingSetter implements c_2 {
 
     @Override
     public final Object j(Object obj) {
+        // The settings cards redraw on the next frame, after the write below.
+        this.soundHelper.settingsRevision.setIntValue(this.soundHelper.settingsRevision.getIntValue() + 1);
         // Any kind outside 0 to 4 falls to the default branch and sets the gain.
         switch (this.kind) {
             case 0:
