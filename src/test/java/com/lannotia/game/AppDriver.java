@@ -7,6 +7,9 @@ import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import org.robolectric.util.ReflectionHelpers;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import android.view.WindowManagerGlobal;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
@@ -110,9 +113,12 @@ public final class AppDriver {
     }
 
     public RootForTest root() {
-        RootForTest root = find(activity.getWindow().getDecorView());
-        if (root == null) throw new AssertionError("no Compose root on screen");
-        return root;
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            RootForTest root = find(windows.get(i));
+            if (root != null) return root;
+        }
+        throw new AssertionError("no Compose root on screen");
     }
 
     private static RootForTest find(View v) {
@@ -215,10 +221,38 @@ public final class AppDriver {
         throw new AssertionError(title + " did not open; on screen: " + texts());
     }
 
-    private static void click(SemanticsNode node) {
+    public List<SemanticsNode> having(SemanticsPropertyKey<?> key) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (SemanticsNode n : nodes()) if (n.getConfig().contains(key)) out.add(n);
+        return out;
+    }
+
+    /** Taps {@code node} (a switch, a button without text). */
+    public void click(SemanticsNode node) {
         SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle(300);
     }
+
+    /** Drags the slider {@code node} to {@code value}. */
+    public void slide(SemanticsNode node, float value) {
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(value);
+        settle(300);
+    }
+
+    /** Types {@code text} into the first text field on screen, in place of what it holds. */
+    public void type(String text) {
+        for (SemanticsNode n : nodes()) {
+            AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> set =
+                    SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (set != null && set.getAction() != null) {
+                set.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                settle(300);
+                return;
+            }
+        }
+        throw new AssertionError("no text field on screen: " + texts());
+    }
+
 
     public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -228,7 +262,17 @@ public final class AppDriver {
     public File screenshot(String name) throws Exception {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        // Every window in stacking order (a dialog over the activity), each at its place on screen.
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (View w : windows) {
+            int[] at = new int[2];
+            w.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            w.draw(canvas);
+            canvas.restore();
+        }
         File out = new File("target/screenshots/" + name + ".png");
         out.getParentFile().mkdirs();
         try (OutputStream os = new FileOutputStream(out)) {
