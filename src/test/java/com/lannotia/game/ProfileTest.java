@@ -17,6 +17,7 @@ public class ProfileTest {
         AppDriver app = new AppDriver();
         SharedPreferences prefs = app.activity.getSharedPreferences("muslim_kids_game_prefs", 0);
         app.tap("Ali");
+        AppDriver.settle(500); // the menu fades out
         assertTrue(app.texts().toString(), app.shows("My Profile"));
 
         app.tap("\uD83D\uDC66");
