@@ -141,7 +141,8 @@ public class BalloonLogicTest {
         assertNull(hint.getValue());
         assertEquals(Boolean.TRUE, celebrating.getValue());
         // LetterSelectionRoutine: 1.7 s later the celebration ends and a next letter is picked and said.
-        try { Thread.sleep(2300); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        // delay() runs on the main looper's clock (pom: kotlinx.coroutines.main.delay).
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2300));
         assertEquals(Boolean.FALSE, celebrating.getValue());
         assertNotNull(target.getValue());
     }

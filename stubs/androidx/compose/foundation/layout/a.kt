@@ -21,10 +21,11 @@ object a {
     @JvmStatic
     fun d(ratio: Float): W.o_2 = W.o_2.of(Modifier.aspectRatio(ratio))
 
-    /** modifier.offset { offset(density) }: the lambda returns a boxed IntOffset (P0.h_2 or the real one) */
+    /** modifier.offset { offset(density) }: the lambda gets the density as P0.b_2 (the app's lambdas cast to it)
+     *  and returns a boxed IntOffset (P0.h_2 or the real one) */
     @JvmStatic
     fun g(modifier: Modifier, offset: (Density) -> Any): W.o_2 = W.o_2.of(modifier.offset {
-        when (val value = offset(this)) {
+        when (val value = offset(P0.b_2.of(this))) {
             is P0.h_2 -> value.intOffset()
             else -> value as IntOffset
         }

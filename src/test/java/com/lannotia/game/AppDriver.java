@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -18,9 +19,12 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -34,6 +38,9 @@ public final class AppDriver {
     /** Time between two frames on the simulated clock. */
     public static final long FRAME_MS = 16;
 
+    /** The driver started last: settle() lays out its screen after every frame. */
+    private static AppDriver current;
+
     public AppDriver() {
         // Frames come only as the simulated clock moves, one per FRAME_MS, as on a device. The menu's
         // infinite animations (rememberInfiniteTransition: crescentScale, sparkleScale, pulseScale, ...)
@@ -41,15 +48,47 @@ public final class AppDriver {
         // and runs that frame at once, so setup()'s idle() would never end.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(FRAME_MS));
+        forgetLastTestsFrames();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        current = this;
         settle(300);
     }
 
-    /** Lets {@code millis} of simulated time pass, frame by frame (animations advance, tasks due run). */
+    /**
+     * Robolectric empties the main looper and the choreographer between tests, but Compose's
+     * AndroidUiDispatcher.Main is a static and keeps its state: the frame callback it had posted in the
+     * previous test is gone while it still counts it as scheduled, so no frame (no recomposition, no
+     * animation) would reach this test. What the previous test left there is dropped.
+     */
+    private static void forgetLastTestsFrames() {
+        Object main = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        try {
+            for (String name : new String[] {"scheduledFrameDispatch", "scheduledTrampolineDispatch"}) {
+                Field flag = AndroidUiDispatcher.class.getDeclaredField(name);
+                flag.setAccessible(true);
+                flag.setBoolean(main, false);
+            }
+            for (String name : new String[] {"toRunOnFrame", "toRunTrampolined"}) {
+                Field queue = AndroidUiDispatcher.class.getDeclaredField(name);
+                queue.setAccessible(true);
+                ((Collection<?>) queue.get(main)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Lets {@code millis} of simulated time pass, frame by frame (animations advance, tasks due run).
+     * Each frame also measures and lays out the Compose root, as a device's draw pass would: a change
+     * that keeps the root's size only invalidates the view, and Robolectric never draws it.
+     */
     public static void settle(long millis) {
         for (long t = 0; t < millis; t += FRAME_MS) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+            RootForTest root = current == null ? null : find(current.activity.getWindow().getDecorView());
+            if (root != null) root.measureAndLayoutForTest();
         }
     }
 
