@@ -3,8 +3,8 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Equality {
-    private Equality() {}
+public class Equality {
+    protected Equality() {}
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

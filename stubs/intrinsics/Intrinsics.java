@@ -1,33 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: each member hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name intrinsics.Intrinsics: the same
+// members as checks.Intrinsics (another name for the same class), which hands each on to Intrinsics.
 package intrinsics;
 
-
-
-public final class Intrinsics {
+public final class Intrinsics extends checks.Intrinsics {
     private Intrinsics() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** checkNotNullParameter under another name */
-    public static void checkParameterNotNull(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
 }
