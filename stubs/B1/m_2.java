@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged class: kotlin.collections helpers (CollectionsKt: I, C, H, O) and
-// androidx.compose.ui.window.AndroidDialog_androidKt.Dialog (b), Icons.AutoMirrored.Filled.VolumeOff (E). Each hands on to the real one.
+// androidx.compose.ui.window.AndroidDialog_androidKt.Dialog (b), Icons.AutoMirrored.Filled.VolumeUp (E). Each hands on to the real one.
 package B1;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.VolumeUpKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
@@ -13,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class m_2 {
     private m_2() {}
 
-    /** Icons.AutoMirrored.Filled.VolumeOff (material-icons-extended; built by icons.SoundIcons). */
+    /** Icons.AutoMirrored.Filled.VolumeUp (material-icons-extended): the sound button's icon while sound is on. */
     public static j0.e_2 E() {
-        return new j0.e_2(icons.SoundIcons.volumeOffIcon());
+        return new j0.e_2(VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** CollectionsKt.listOf(vararg) */

@@ -2,10 +2,12 @@
 // functions (one meaning per member): kotlin.enums.EnumEntriesKt.enumEntries (q),
 // kotlin.ResultKt.createFailure / throwOnFailure (p / T), kotlin.math.MathKt.roundToInt (P),
 // androidx.compose.ui.unit.IntOffsetKt.IntOffset (b), androidx.compose.runtime.saveable
-// .RememberSaveableKt.rememberSaveable (M), FontWeight.Medium getter (x), Icons.AutoMirrored.Filled.VolumeUp (E,
-// built by icons.SoundIcons), ArrowBack cache field (a). Each hands on to the real function.
+// .RememberSaveableKt.rememberSaveable (M), FontWeight.Medium getter (x), Icons.AutoMirrored.Filled.VolumeOff (E),
+// ArrowBack cache field (a). Each hands on to the real function.
 package Q1;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.VolumeOffKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.unit.IntOffsetKt;
@@ -25,9 +27,9 @@ public final class a {
         return I0.l_2.g;
     }
 
-    /** Icons.AutoMirrored.Filled.VolumeUp (material-icons-extended; built by icons.SoundIcons). */
+    /** Icons.AutoMirrored.Filled.VolumeOff (material-icons-extended): the sound button's icon while muted. */
     public static j0.e_2 E() {
-        return new j0.e_2(icons.SoundIcons.volumeUpIcon());
+        return new j0.e_2(VolumeOffKt.getVolumeOff(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** EnumEntriesKt.enumEntries(values()) */

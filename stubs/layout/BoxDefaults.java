@@ -1,12 +1,9 @@
-// Stand-in for the box defaults object the files pass to ComposableLambdaKt.rememberBoxMeasurePolicy
-// (invented name layout.BoxDefaults): BoxKt's defaults, propagateMinConstraints = false.
+// Stand-in for Arrangement.Start under the invented name layout.BoxDefaults: the object the star badge
+// passes to ComposableLambdaKt.rememberBoxMeasurePolicy (a row's measure policy).
 package layout;
 
 public final class BoxDefaults {
     public static final BoxDefaults INSTANCE = new BoxDefaults();
-
-    /** BoxKt's default propagateMinConstraints */
-    public final boolean propagateMinConstraints = false;
 
     private BoxDefaults() {}
 }

@@ -183,7 +183,7 @@ public final class WordItemContent extends O1.k_2 implements N1.g_2 {
                     }
                     K.d_2.S(composer, setModifier, boxModifier);
                     long fontSize = m0.c_2.D(selected ? 23 : 18);
-                    H.e1_2.b(menuItem.title, androidx.compose.foundation.layout.a.i(modifier, 0.0f, selected ? app.ui.activities.ActivityScreensKt.floatValue((K.W0_2) this.callback) * 0.4f : 0, 1), 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
+                    H.e1_2.b(menuItem.icon, androidx.compose.foundation.layout.a.i(modifier, 0.0f, selected ? app.ui.activities.ActivityScreensKt.floatValue((K.W0_2) this.callback) * 0.4f : 0, 1), 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
                     // This q(true) closes the box node opened at the a0 above. The q(true) after
                     // the selected-only block closes the column node.
                     composer.q(true);

@@ -14,8 +14,7 @@ public class AlifBaaCardsTest {
     @Test
     public void nextTwiceThenStripLetter() {
         AppDriver app = new AppDriver();
-        app.tap("Alif-Baa Cards");
-        app.tap("Alif-Baa Cards");
+        app.openGame("Alif-Baa Cards");
         assertTrue(app.texts().toString(), app.shows("Letter 1 of 28") && app.shows("(Alif)"));
         app.tap("Next");
         app.tap("Next");

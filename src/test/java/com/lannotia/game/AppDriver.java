@@ -194,27 +194,31 @@ public final class AppDriver {
     public static final List<String> GAMES = java.util.Arrays.asList("Learn to Write!", "Pop Balloons!",
             "Learn Numbers 1–10", "Word Builder!", "Alif-Baa Cards", "Daily Duas", "Memory Match!",
             "Clean the Path!", "Good Islamic Words", "Treasure Chest");
+    /** Each game's icon, which its round button in the row below the carousel shows. */
+    public static final List<String> ICONS = java.util.Arrays.asList("✍️", "🎈", "🔢", "🧩", "📖", "🤲", "⭐",
+            "🌺", "🌸", "🎁");
 
     /**
-     * Opens a game from the menu whatever carousel page it shows: taps along the title row until
-     * {@code title} is in it, taps that title (its card comes forward), then the card's title.
+     * Opens a game from the menu whatever carousel page it shows: taps along the row of round
+     * buttons until the game's icon is in it, taps that icon (its card comes forward), then the card.
      */
     public void openGame(String title) {
+        String icon = ICONS.get(GAMES.indexOf(title));
         for (int i = 0; i < 12; i++) {
             SemanticsNode entry = null, last = null, card = null;
             for (SemanticsNode n : nodes()) {
                 String t = text(n);
                 if (t == null) continue;
-                if (t.equals(title)) entry = n;
+                if (t.equals(icon)) entry = n;
                 else if (t.startsWith(title) && card == null) card = n;
-                if (GAMES.contains(t)) last = n;
+                if (ICONS.contains(t)) last = n;
             }
             if (card != null && entry != null && i > 0) {
                 click(card);
                 settle(700); // the menu fades out
                 return;
             }
-            if (last == null) throw new AssertionError("no title row on screen: " + texts());
+            if (last == null) throw new AssertionError("no row of game buttons on screen: " + texts());
             click(entry != null ? entry : last);
             settle(300); // the carousel turns to the card
         }

@@ -15,8 +15,7 @@ public class DailyDuasTest {
     @Test
     public void ameenTwiceOnOneDuaGivesOneStar() {
         AppDriver app = new AppDriver();
-        app.tap("Daily Duas");
-        app.tap("Daily Duas");
+        app.openGame("Daily Duas");
         assertTrue(app.texts().toString(), app.shows("Before Eating") && app.shows("In the Name of Allah"));
         assertEquals("10", stars(app));
         app.tap("Say Ameen");

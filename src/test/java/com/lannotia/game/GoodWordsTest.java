@@ -18,9 +18,7 @@ public class GoodWordsTest {
     @Test
     public void secondPhraseSpokenAndShownThenClosed() throws Exception {
         AppDriver app = new AppDriver();
-        app.tap("Daily Duas"); // brings the title row's later titles into view
-        app.tap("Good Islamic Words");
-        app.tap("Good Islamic Words");
+        app.openGame("Good Islamic Words");
         AppDriver.settle(500); // the menu fades out (NavHost's 700 ms cross-fade)
         GoodWord second = GoodWordsData.INSTANCE.getWords().get(1);
         assertFalse(app.shows("Got it"));

@@ -19,7 +19,7 @@ public class LearnToWriteTest {
     @Test
     public void tracingTheLetterThenDoneGivesTwoStarsAndPraise() {
         AppDriver app = new AppDriver();
-        app.tap("Learn to Write!");
+        app.openGame("Learn to Write!");
         assertTrue(app.texts().toString(), app.shows("Start here") && app.texts().contains("10") && !app.shows("Done!"));
 
         // The big letter is the first "أ" (the selector row repeats it).

@@ -22,8 +22,7 @@ public class NumbersTest {
     @Test
     public void countingThreeObjectsGivesAStar() {
         AppDriver app = new AppDriver();
-        app.tap("Learn Numbers 1–10"); // the carousel page
-        app.tap("Learn Numbers 1–10"); // its card opens the game
+        app.openGame("Learn Numbers 1–10");
         app.tap("٣3");
         assertTrue(app.texts().toString(), app.shows("Tap and count: 0 of 3") && app.texts().contains("10"));
 

@@ -26,7 +26,7 @@ public class PopBalloonsTest {
     @Test
     public void tapOnARisingBalloonPopsItForAStar() {
         AppDriver app = new AppDriver();
-        app.tap("Pop Balloons!");
+        app.openGame("Pop Balloons!");
         AppDriver.settle(700);               // the menu has faded out
         assertTrue(app.texts().toString(), app.shows("Fast 🎈"));
         assertTrue(app.texts().contains("10"));
