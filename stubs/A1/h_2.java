@@ -1,10 +1,9 @@
 // Stand-in for the R8-minified kotlin.Pair (d = first, e = second). kotlin.Pair is final, so this is
-// a holder of its own; toPair() gives the real Pair.
+// a holder of its own.
 package A1;
 
 import java.io.Serializable;
 import java.util.Objects;
-import kotlin.Pair;
 
 public final class h_2 implements Serializable {
     public final Object d;
@@ -13,10 +12,6 @@ public final class h_2 implements Serializable {
     public h_2(Object first, Object second) {
         this.d = first;
         this.e = second;
-    }
-
-    public Pair<Object, Object> toPair() {
-        return new Pair<>(d, e);
     }
 
     @Override

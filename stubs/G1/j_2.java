@@ -2,7 +2,7 @@
 // project's suspend lambdas. It works as a real SuspendLambda: kotlinx.coroutines' create(value,
 // completion) hands on to the minified a(completion, value), and invokeSuspend(result) to o(result);
 // i(scope, continuation) (= invoke) comes from N1.e_2. A real completion is wrapped with E1.d_2.of.
-// It extends SuspendLambda's own base (ContinuationImpl + SuspendFunction, arity kept) rather than
+// It extends SuspendLambda's own base (ContinuationImpl + SuspendFunction) rather than
 // SuspendLambda: SuspendLambda implements Function<Object>, which clashes in javac with the raw
 // N1.e_2 (raw Function) that every subclass implements ("Function cannot be inherited with
 // different arguments"). kotlinx.coroutines only needs a BaseContinuationImpl with create().
@@ -14,17 +14,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 public abstract class j_2 extends ContinuationImpl implements SuspendFunction, E1.AnyContinuation {
-    private final int arity;
-
     @SuppressWarnings("unchecked")
     public j_2(int arity, Continuation<?> completion) {
         super((Continuation<Object>) completion);
-        this.arity = arity;
-    }
-
-    /** SuspendLambda.getArity(). */
-    public int getArity() {
-        return arity;
     }
 
     /** create(value, completion): a fresh copy bound to the completion. */

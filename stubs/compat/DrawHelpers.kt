@@ -8,7 +8,6 @@ package compat
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.graphics.nativeCanvas
@@ -17,12 +16,6 @@ import androidx.compose.ui.geometry.Offset
 
 /** DrawScope.size, packed */
 fun scopeSize(scope: DrawScope): Long = scope.size.bits()
-
-/** DrawContext.size, packed */
-fun contextSize(context: DrawContext): Long = context.size.bits()
-
-/** DrawContext.size = size */
-fun setContextSize(context: DrawContext, size: Long) { context.size = sizeOf(size) }
 
 /** DrawTransform.rotate(degrees, pivot) */
 fun rotate(transform: DrawTransform, degrees: Float, pivot: Long) = transform.rotate(degrees, offsetOf(pivot))

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Pair under an invented name (first, second). kotlin.Pair is final, so this is
-// a holder of its own; toPair() gives the real Pair.
+// a holder of its own.
 package core;
 
 import java.util.Objects;
@@ -11,10 +11,6 @@ public final class Pair implements java.io.Serializable {
     public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
-    }
-
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(first, second);
     }
 
     @Override

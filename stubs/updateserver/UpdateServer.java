@@ -1,7 +1,7 @@
 // Stand-in for the game's update server (the site that serves version.json and the APK), which
 // can't be had here: a JDK HttpServer on this machine's loopback (127.0.0.1, a free port) serving
 // /version.json with the manifest it is given and /app.apk with the APK file stubs/updateserver/
-// update.apk (or the bytes it is given). start() points the app's update URLs at it through the
+// update.apk (or the bytes it is given to start with). start() points the app's update URLs at it through the
 // system properties lannotia.updateUrl and lannotia.updateFallbackUrl (read in FetchUpdateInfo);
 // without them the app keeps its own URLs.
 package updateserver;
@@ -60,14 +60,6 @@ public final class UpdateServer implements AutoCloseable {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public void setManifest(String manifest) {
-        this.manifest = manifest;
-    }
-
-    public void setApk(byte[] apk) {
-        this.apk = apk;
     }
 
     public String url(String path) {
