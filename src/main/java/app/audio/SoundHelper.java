@@ -33,8 +33,8 @@ import java.util.concurrent.RejectedExecutionException;
  * - music: the looping background nasheed of the current screen ({@link #musicPlayer},
  *   {@link #musicPath}, {@link #backgroundNasheedEnabled}, {@link #backgroundNasheedVolume});
  * - voice: letters, numbers, words, good words, duas and phrases, spoken by TextToSpeech in Arabic
- *   (or, when the device has no Arabic voice, in the chosen language), or played from a recorded
- *   asset when the APK holds one ({@link #secondaryPlayer}, {@link #tts},
+ *   (or, when the device has no Arabic voice, in the chosen language); a dua is played from its
+ *   recorded asset when the APK holds one ({@link #secondaryPlayer}, {@link #tts},
  *   {@link #letterVoiceEnabled}, {@link #letterVoiceVolume});
  * - effects: short sounds such as "barrel", "faith" or the success chime ({@link #effectPlayer},
  *   {@link #birthdayEnabled}, {@link #birthdayVolume}).
@@ -77,7 +77,7 @@ public final class SoundHelper implements TextToSpeech.OnInitListener {
     public volatile boolean backgroundNasheedEnabled = true;
     public volatile float backgroundNasheedVolume = 0.4F;
 
-    /** The player of recorded voice assets (letters, duas, words). */
+    /** The player of the duas' recorded voice assets. */
     public MediaPlayer secondaryPlayer;
     public volatile boolean letterVoiceEnabled = true;
     public volatile float letterVoiceVolume = 1.0F;
@@ -195,8 +195,7 @@ public final class SoundHelper implements TextToSpeech.OnInitListener {
 
     /**
      * Plays the sound {@code name}: a nasheed becomes the background music; any other name is an
-     * effect, taken from audio/NAME_ru.wav or audio/NAME_en.wav for the given language when the
-     * APK has it, else from audio/NAME.wav.
+     * effect, audio/NAME.wav. A language given becomes the one the app speaks in.
      */
     public void play(String name, AppLanguage language) {
         if (language != null) {
@@ -206,12 +205,7 @@ public final class SoundHelper implements TextToSpeech.OnInitListener {
             load(name);
             return;
         }
-        if (language != null && name.indexOf('/') < 0 && name.indexOf('.') < 0) {
-            String localized = name + "_" + language.name().toLowerCase(Locale.ROOT);
-            playEffectAsset(new String[]{assetPath(localized), assetPath(name)});
-        } else {
-            playEffectAsset(new String[]{assetPath(name)});
-        }
+        playEffectAsset(assetPath(name));
     }
 
     /** The success chime (all items counted). */
@@ -239,18 +233,12 @@ public final class SoundHelper implements TextToSpeech.OnInitListener {
         playEffect(0);
     }
 
-    private void playEffectAsset(final String[] candidates) {
+    private void playEffectAsset(final String path) {
         if (!birthdayEnabled || muted) {
             return;
         }
         runInBackground(() -> {
-            MediaPlayer player = null;
-            for (String path : candidates) {
-                player = open(path, false, birthdayVolume);
-                if (player != null) {
-                    break;
-                }
-            }
+            MediaPlayer player = open(path, false, birthdayVolume);
             if (player == null) {
                 return;
             }
@@ -271,14 +259,14 @@ public final class SoundHelper implements TextToSpeech.OnInitListener {
 
     // ---- voice --------------------------------------------------------------------------------
 
-    /** Says a letter (id 1..28): audio/letters/letter_ID.wav, else its Arabic sound. */
+    /** Says a letter (id 1..28): its Arabic sound. */
     public void playLetter(int id) {
         ArabicLetter letter = letter(id);
         if (letter == null) {
             return;
         }
         AppLanguage lang = language;
-        voice("audio/letters/letter_" + id + ".wav", letter.getChar(), letter.letterName(lang), lang);
+        voice(null, letter.getChar(), letter.letterName(lang), lang);
     }
 
     /** The Alif-Baa cards' letter. */
@@ -300,7 +288,7 @@ public final class SoundHelper implements TextToSpeech.OnInitListener {
 
     /**
      * Says the example word of the letter {@code letterId} (the words of the tracing and word
-     * builder games carry the id of their letter): audio/words/word_ID.wav, else the Arabic word.
+     * builder games carry the id of their letter): the Arabic word.
      */
     public void playWord(int letterId) {
         ArabicLetter letter = letter(letterId);
@@ -308,7 +296,7 @@ public final class SoundHelper implements TextToSpeech.OnInitListener {
             return;
         }
         AppLanguage lang = language;
-        voice("audio/words/word_" + letterId + ".wav", letter.getWordArabic(), letter.word(lang), lang);
+        voice(null, letter.getWordArabic(), letter.word(lang), lang);
     }
 
     /** The word builder's solved word (WordPuzzle.wordAudioId is its letter id). */
@@ -321,23 +309,23 @@ public final class SoundHelper implements TextToSpeech.OnInitListener {
         playWord(letterId);
     }
 
-    /** Says a number 1..10: audio/numbers/number_ID.wav, else its Arabic name. */
+    /** Says a number 1..10: its Arabic name. */
     public void playNumber(int id) {
         for (ArabicNumber number : ArabicNumbersData.INSTANCE.getNumbers()) {
             if (number.getId() == id) {
                 AppLanguage lang = language;
-                voice("audio/numbers/number_" + id + ".wav", number.getNameArabic(), number.name(lang), lang);
+                voice(null, number.getNameArabic(), number.name(lang), lang);
                 return;
             }
         }
     }
 
-    /** Says a good word: audio/goodwords/goodword_ID.wav, else its Arabic text. */
+    /** Says a good word: its Arabic text. */
     public void playGoodWord(int id) {
         for (GoodWord word : GoodWordsData.INSTANCE.getWords()) {
             if (word.getId() == id) {
                 AppLanguage lang = language;
-                voice("audio/goodwords/goodword_" + id + ".wav", word.getArabic(), word.transcription(lang), lang);
+                voice(null, word.getArabic(), word.transcription(lang), lang);
                 return;
             }
         }
@@ -372,15 +360,16 @@ public final class SoundHelper implements TextToSpeech.OnInitListener {
     }
 
     /**
-     * The voice channel: the asset when the APK has it, else TextToSpeech says {@code arabic}, or
-     * {@code fallback} in {@code lang} when the device has no Arabic voice.
+     * The voice channel: the recorded {@code asset} (null: none) when the APK has it, else
+     * TextToSpeech says {@code arabic}, or {@code fallback} in {@code lang} when the device has no
+     * Arabic voice.
      */
     private void voice(final String asset, final String arabic, final String fallback, final AppLanguage lang) {
         if (!letterVoiceEnabled || muted) {
             return;
         }
         runInBackground(() -> {
-            MediaPlayer player = open(asset, false, letterVoiceVolume);
+            MediaPlayer player = asset != null ? open(asset, false, letterVoiceVolume) : null;
             if (player != null) {
                 synchronized (SoundHelper.this) {
                     if (executor.isShutdown()) {

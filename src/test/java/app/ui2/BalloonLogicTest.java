@@ -3,7 +3,6 @@ package app.ui2;
 import static org.junit.Assert.*;
 
 import androidx.compose.runtime.BroadcastFrameClock;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -21,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12 game logic without the UI: the frame loop (through BalloonSpawnLoop / MainLoopSequence.kt) and taps. */
+/** J12 game logic without the UI: the frame loop (through BalloonSpawnLoop / MainLoopSequence.kt), a missed tap and the Learn and Find modes. */
 @RunWith(RobolectricTestRunner.class)
 public class BalloonLogicTest {
     final ArrayList balloons = new ArrayList(), sparks = new ArrayList(), rings = new ArrayList(), labels = new ArrayList();
@@ -68,44 +67,15 @@ public class BalloonLogicTest {
     }
 
     @Test
-    public void balloonsRiseAndPop() {
-        SoundHelper sound = new SoundHelper(RuntimeEnvironment.getApplication());
-        startLoop();
-        frames(60); // 1 s: nothing yet
-        assertEquals(0, balloons.size());
-        frames(30);
-        assertEquals(1, balloons.size());
-        FallingLetter b = (FallingLetter) balloons.get(0);
-        float y0 = b.y;
-        frames(60);
-        assertTrue("rises: " + y0 + " -> " + b.y, b.y < y0 - 50);
-        assertTrue(fps.getIntValue() > 50 && fps.getIntValue() < 70);
-        assertTrue(frameTime.getLongValue() == now);
-        tapOn(tapper(sound), b);
-        assertTrue(b.popped);
-        assertEquals(11, stars);
-        assertEquals(20, sparks.size());
-        assertEquals(1, rings.size());
-        assertEquals("+1 \u2b50", ((TextPlacement) labels.get(labels.size() - 1)).s);
-        frames(1);
-        assertFalse(balloons.contains(b));
-        frames(60);
-        assertEquals(0, sparks.size());
-        assertEquals(0, rings.size());
-        assertEquals(0, labels.size());
-        // A tap on empty sky does nothing.
-        int before = stars;
-        tapper(sound).j(new c0.c_2(pack(5f, 5f)));
-        assertEquals(before, stars);
-    }
-
-    @Test
     public void learnCardOpensTheLetter() {
         SoundHelper sound = new SoundHelper(RuntimeEnvironment.getApplication());
         mode.setValue(GameMode.LEARN_CARD);
         startLoop();
         frames(90);
         FallingLetter b = (FallingLetter) balloons.get(0);
+        tapper(sound).j(new c0.c_2(pack(5f, 5f))); // a tap on empty sky does nothing
+        assertFalse(b.popped);
+        assertNull(selected.getValue());
         tapOn(tapper(sound), b);
         assertTrue(b.popped);
         assertSame(b.letter, selected.getValue());

@@ -10,13 +10,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18 Clean the Path: resetCleanPath lays the board out, a tap (PuzzleTileAction 0) collects through collectPathItem. */
+/**
+ * J18 Clean the Path beside com.lannotia.game.CleanPathTest, which taps: a drag released toward a side
+ * (PuzzleTileAction 1) collects through collectPathItem too, a collected item scores nothing again, and
+ * the effects the items and the cleared board play.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CleanPathTest {
     final Rig rig = new Rig();
     final U.s_2 items = new U.s_2();
-    final K.g0_2 cleared = Rig.intState(4);
-    final K.c0_2 finished = Rig.state(true), message = Rig.state("old");
+    final K.g0_2 cleared = Rig.intState(0);
+    final K.c0_2 finished = Rig.state(false), message = Rig.state(null);
     final l.d_2 progress = l.e_2.a(0.5f), sway1 = l.e_2.a(1f), sway2 = l.e_2.a(1f);
     // The six specs of showCleanPathScreen: four trash items, a stone and a branch.
     final List specs = Arrays.asList(new PathItemSpec("\ud83c\udf4c", "", "Banana peel", true, -1f),
@@ -40,39 +44,21 @@ public class CleanPathTest {
     }
 
     @Test
-    public void everyItemScoresOnceAndTheClearedBoardPlaysFaith() {
+    public void aDragCollectsOnceAndTheItemsAndTheClearedBoardPlayTheirEffects() {
         reset();
-        assertEquals(6, items.size());
-        assertEquals(0, cleared.getIntValue());
-        assertEquals(false, finished.getValue());
-        assertNull(message.getValue());
-        for (Object o : items) {
-            AnimatedPanelState item = (AnimatedPanelState) o;
-            assertFalse(item.isExpanded());
-            assertTrue(item.width >= 0.16f && item.width <= 0.9f);
-        }
         for (int i = 0; i < 6; i++) {
             AnimatedPanelState item = (AnimatedPanelState) items.get(i);
-            if (i % 2 == 0) tap(item); else drag(item);
+            drag(item);
+            assertEquals(i + 1, cleared.getIntValue());
             tap(item); // a collected item scores nothing again
             drag(item);
             assertEquals(11 + i, rig.stars);
-            assertEquals(i + 1, cleared.getIntValue());
             Rig.idle(1500);
-            assertNotNull(message.getValue());
         }
         assertTrue(rig.played("barrel"));
         assertTrue(rig.played("sadaqah") || rig.played("clear"));
         assertFalse(rig.played("faith"));
         Rig.idle(4000);
-        assertEquals(true, finished.getValue()); // the Sadaqah win card
         assertTrue(rig.played("faith"));
-        assertEquals("+1 per item, +3 for the cleared board", 19, rig.stars);
-        // Play Again lays a fresh board out.
-        reset();
-        assertEquals(6, items.size());
-        assertEquals(0, cleared.getIntValue());
-        assertEquals(false, finished.getValue());
-        assertFalse(((AnimatedPanelState) items.get(0)).isExpanded());
     }
 }

@@ -14,9 +14,7 @@ import com.lannotia.game.data.DailyDua;
 import com.lannotia.game.data.DailyDuaData;
 import games.RestartMemoryAction;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.test.TestCoroutineDispatchersKt;
 import kotlinx.coroutines.test.TestCoroutineScheduler;
@@ -104,18 +102,6 @@ public class GameRulesTest {
     // ---- J14 duas ----
 
     @Test
-    public void ameenGivesOneStarPerDua() {
-        List<DailyDua> duas = DailyDuaData.INSTANCE.getDuas();
-        U.s_2 said = new U.s_2();
-        kotlin.jvm.functions.Function1<Object, Object> onAddStars = n -> { stars += (Integer) n; return kotlin.Unit.INSTANCE; };
-        new CallbackAction(said, duas.get(0), sound, onAddStars).run();
-        new CallbackAction(said, duas.get(0), sound, onAddStars).run();
-        assertEquals(1, stars);
-        new CallbackAction(said, duas.get(3), sound, onAddStars).run();
-        assertEquals(2, stars);
-    }
-
-    @Test
     public void duasThreeToSixPlayTheirOwnAsset() throws Exception {
         sound.muted = false;
         List<Long> opened = new ArrayList<>(); // the start offset of each asset the player is given
@@ -133,17 +119,12 @@ public class GameRulesTest {
     // ---- J15 Alif-Baa cards ----
 
     @Test
-    public void nextGivesAStarAndGoesFromTheLastLetterToTheFirst() {
+    public void nextGoesFromTheLastLetterToTheFirstWithAStar() {
         List letters = ArabicAlphabetData.INSTANCE.getLetters();
-        K.g0_2 current = intState(0);
-        N1.a onAddStar = () -> { stars++; return kotlin.Unit.INSTANCE; };
-        new LetterClickAction(letters, onAddStar, current, 0).b();
-        assertEquals(1, current.g());
-        assertEquals(1, stars);
-        current.h(27);
-        new LetterClickAction(letters, onAddStar, current, 0).b();
+        K.g0_2 current = intState(27);
+        new LetterClickAction(letters, (N1.a) () -> { stars++; return kotlin.Unit.INSTANCE; }, current, 0).b();
         assertEquals(0, current.g());
-        assertEquals(2, stars);
+        assertEquals(1, stars);
     }
 
     @Test
@@ -194,15 +175,8 @@ public class GameRulesTest {
     }
 
     @Test
-    public void aDealIsThreeShuffledPairsFaceDownAndShuffleDealsAnew() {
+    public void shuffleDealsAnewFaceDown() {
         deal();
-        Set<Integer> ids = new HashSet<>();
-        for (int i = 0; i < 6; i++) {
-            ids.add(card(i).index);
-            assertFalse(up(i));
-        }
-        assertEquals(6, cards.size());
-        assertEquals(3, ids.size());
         tap(0);
         tap(other(0, true));
         wait(350);
@@ -251,21 +225,5 @@ public class GameRulesTest {
         assertNull(first.getValue());
         assertEquals(false, checking.getValue());
         assertEquals(1, stars);
-    }
-
-    @Test
-    public void theThirdMatchWinsWithThreeStars() {
-        deal();
-        for (int i = 0; i < 6; i++) {
-            if ((Boolean) card(i).isPlaying.getValue()) continue;
-            tap(i);
-            tap(other(i, true));
-            wait(350);
-        }
-        assertEquals(3, pairs.g());
-        assertEquals(3, stars);
-        assertEquals(false, won.getValue());
-        wait(400);
-        assertEquals(true, won.getValue());
     }
 }

@@ -4,8 +4,6 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidUiFrameClock;
 import app.audio.SoundHelper;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,7 +18,7 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * What the board tests share: a coroutine scope on the main looper with the Choreographer frame clock
  * (delays and animations run in Robolectric's virtual time, see idle), the app's states, and a
- * SoundHelper whose effect assets and speech can be read back.
+ * SoundHelper whose effect assets can be read back.
  */
 final class Rig {
     // A frame clock on this test's Choreographer (Robolectric makes a new one per test; AndroidUiDispatcher.Main
@@ -66,10 +64,5 @@ final class Rig {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
-    }
-
-    String lastSpoken() {
-        drainSound();
-        return Shadows.shadowOf(sound.tts).getLastSpokenText();
     }
 }

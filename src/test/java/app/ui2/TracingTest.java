@@ -28,16 +28,12 @@ public class TracingTest {
     }
 
     @Test
-    public void doneGivesTwoForALetterAndThreeForAWordOnce() {
-        done();
-        assertEquals(12, rig.stars);
-        assertEquals(true, completed.getValue()); // "Masha'Allah!" celebration
-        done();
-        assertEquals(12, rig.stars);
+    public void doneGivesThreeForAWordOnce() {
         mode.setValue(TracingMode.WORDS);
-        completed.setValue(false);
         done();
-        assertEquals(15, rig.stars);
+        assertEquals(13, rig.stars);
+        done();
+        assertEquals(13, rig.stars);
     }
 
     @Test

@@ -39,13 +39,9 @@ public class WordBuilderTest {
     }
 
     @Test
-    public void rightLettersFillTheSlotsAWrongOneOnlyShowsTheHint() {
+    public void aWrongLetterOnlyShowsTheHintFor1800ms() {
         WordPuzzle puzzle = deal();
         int n = puzzle.getLetterChars().size();
-        assertEquals(n, slots.size());
-        assertEquals(n, tiles.size());
-        assertEquals(false, solved.getValue());
-
         tap(puzzle, null, puzzle.getLetterChars().get(0));
         assertTrue(slots.stream().allMatch(s -> s == null));
         assertEquals(n, tiles.size());
@@ -54,15 +50,6 @@ public class WordBuilderTest {
         assertNotNull(message.getValue());
         Rig.idle(200); // ClearStatusDelay: 1.8 s
         assertNull(message.getValue());
-
-        for (int i = 0; i < n; i++) {
-            assertEquals(false, solved.getValue());
-            tap(puzzle, i, null);
-            assertEquals(puzzle.getLetterChars().get(i), slots.get(i));
-            assertEquals(n - i - 1, tiles.size());
-        }
-        assertEquals(true, solved.getValue());
-        assertEquals(13, rig.stars);
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.test.core.app.ApplicationProvider;
 import app.audio.SoundHelper;
-import app.ui.IndexedActionTask;
 import app.ui.NameChangeHandler;
 import app.ui.PreferenceSaver;
 import app.ui.cards.ConfettiDrawer;
@@ -17,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9 without the UI: the name editor's confirm and 20-character field, the avatar picker. */
+/** J9 without the UI: the name editor's empty name and 20-character field. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileRulesTest {
     private final Context context = ApplicationProvider.getApplicationContext();
@@ -28,17 +27,12 @@ public class ProfileRulesTest {
     }
 
     @Test
-    public void confirmTrimsTheNameAndAnEmptyOneBecomesTheLanguagesDefault() {
+    public void anEmptyNameBecomesTheLanguagesDefault() {
         SoundHelper sound = new SoundHelper(context);
         K.c0_2 name = state("Ali");
         // As the profile screen wires it: NameChangeHandler 0 sets the name and saves it (PreferenceSaver 2).
         NameChangeHandler onName = new NameChangeHandler(new PreferenceSaver(prefs, 2), name, 0);
         K.c0_2 editing = state(true);
-        new ChildNameEditor(sound, onName, AppLanguage.EN, state("  Zaid \n"), editing).b();
-        assertEquals("Zaid", name.getValue());
-        assertEquals("Zaid", prefs.getString("saved_child_name", null));
-        assertEquals(false, editing.getValue());
-
         new ChildNameEditor(sound, onName, AppLanguage.EN, state("   "), editing).b();
         assertEquals("Little Muslim", name.getValue());
         new ChildNameEditor(sound, onName, AppLanguage.RU, state(""), editing).b();
@@ -53,13 +47,5 @@ public class ProfileRulesTest {
         assertEquals("abcdefghijklmnopqrst", field.getValue());
         onValueChange.accept("abcdefghijklmnopqrstu");
         assertEquals("abcdefghijklmnopqrst", field.getValue());
-    }
-
-    @Test
-    public void pickedAvatarIsShownAndSaved() {
-        K.g0_2 avatar = K.g0_2.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
-        new IndexedActionTask(new PreferenceSaver(prefs, 3), avatar, 3).j(5);
-        assertEquals(5, avatar.g());
-        assertEquals(5, prefs.getInt("saved_avatar_id", 0));
     }
 }

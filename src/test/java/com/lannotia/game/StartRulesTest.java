@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,10 +120,17 @@ public class StartRulesTest {
         assertEquals(false, muted.getValue());
         assertFalse(sound.muted);
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(sound.musicPlayer).getState());
+
+        // unmuting with no player yet plays the screen's nasheed
+        GameScreensKt.toggleMute(sound, muted);
+        sound.musicPlayer = null;
+        GameScreensKt.toggleMute(sound, muted);
+        sound.executor.submit(() -> { }).get();
+        assertTrue("the nasheed plays", sound.musicPlayer != null && sound.musicPlayer.isPlaying());
     }
 
     private static MediaPlayer playing() throws Exception {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("track"), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         MediaPlayer player = new MediaPlayer();
         player.setDataSource("track");
         player.prepare();

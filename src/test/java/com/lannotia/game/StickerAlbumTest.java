@@ -23,10 +23,10 @@ public class StickerAlbumTest {
         app.tap("⭐12");
         assertTrue(app.texts().toString(), app.shows("3 of 8"));
 
-        app.tap("Beautiful Mosque");
-        assertTrue(app.texts().toString(), app.shows("The House of Allah where we pray"));
+        app.tap("Ramadan Lantern"); // needs 12: unlocked at exactly its cost
+        assertTrue(app.texts().toString(), app.shows("Illuminates blessed evenings"));
         app.tap("Masha'Allah");
-        assertFalse(app.shows("The House of Allah where we pray"));
+        assertFalse(app.shows("Illuminates blessed evenings"));
 
         app.tap("⭐ 18");
         assertEquals("Collect 18 stars to unlock!", shadowOf(app.activity.soundHelper.tts).getLastSpokenText());

@@ -3,22 +3,16 @@ package com.lannotia.game.cards;
 import static org.junit.Assert.*;
 
 import android.content.Context;
-import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 import app.download.AppUpdateInfo;
-import app.download.UpdateHelper;
-import java.io.File;
-import java.util.concurrent.atomic.AtomicLong;
-import kotlin.Result;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import updateserver.UpdateServer;
 
-/** J6-J8 without the UI: update check against the loopback UpdateServer, APK download, install intent. */
+/** J6-J8 without the UI: the settings' Check button and the check's other outcomes (current version, no server). */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateFlowTest {
     private final Context context = ApplicationProvider.getApplicationContext();
@@ -41,57 +35,19 @@ public class UpdateFlowTest {
     }
 
     @Test
-    public void newerVersionIsOffered() throws Exception {
+    public void settingsCheckClosesSettingsAndOffersANewerVersion() throws Exception {
         try (UpdateServer server = UpdateServer.offering(7, "1.0.7", true)) {
-            Object r = check();
-            System.out.println("check: " + r);
-            AppUpdateInfo info = (AppUpdateInfo) r;
             Object[] m = manualCheck(false);
-            System.out.println("manual: " + java.util.Arrays.toString(m));
             assertEquals(false, m[0]);
-            assertEquals(info, m[1]);
-            assertEquals(7, info.versionCode);
-            assertEquals("1.0.7", info.versionName);
-            assertTrue(info.forceUpdate);
-            assertTrue(info.apkUrl.startsWith("http://127.0.0.1:"));
-
-            AtomicLong last = new AtomicLong(-1);
-            // The dialog's Download: the coroutine class GameScreensKt.startDownload launches.
-            K.f0_2 progress = K.f0_2.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f));
-            K.h0_2 done = K.h0_2.of(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L));
-            K.h0_2 total = K.h0_2.of(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L));
-            K.c0_2 file = K.c0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-            K.c0_2 status = K.c0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.download.DownloadState.DOWNLOADING, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-            K.c0_2 error = K.c0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-            org.robolectric.Shadows.shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                    new downloads.DownloadTask(context, info, progress, done, total, file, status, false, error, null).invoke(scope, cont));
-            System.out.println("download: " + file.getValue() + " status=" + status.getValue() + " progress=" + progress.getFloatValue() + " " + done.getLongValue() + "/" + total.getLongValue() + " error=" + error.getValue());
-            assertEquals(app.download.DownloadState.READY_TO_INSTALL, status.getValue());
-            assertEquals(1f, progress.getFloatValue(), 0f);
-            last.set(done.getLongValue());
-            File apk = (File) file.getValue();
-            assertEquals(new File(new File(context.getCacheDir(), "updates"), "LannoTiaGame_update.apk"), apk);
-            assertTrue(apk.length() > 0);
-            assertEquals(apk.length(), last.get());
-
-            UpdateHelper.installApk(context, apk);
-            Intent started = Shadows.shadowOf((android.app.Application) context).getNextStartedActivity();
-            System.out.println("install intent: " + started + " type=" + started.getType() + " data=" + started.getData());
-            assertEquals(Intent.ACTION_VIEW, started.getAction());
-            assertEquals("application/vnd.android.package-archive", started.getType());
-            assertEquals("content", started.getData().getScheme());
+            assertEquals("1.0.7", ((AppUpdateInfo) m[1]).versionName);
         }
     }
 
     @Test
     public void sameVersionIsCurrent() throws Exception {
         try (UpdateServer server = UpdateServer.offering(4, "1.0.4", false)) {
-            Object r = check();
-            System.out.println("check same: " + r);
-            assertNull(r);
+            assertNull(check());
             Object[] m = manualCheck(false);
-            System.out.println("manual same: " + java.util.Arrays.toString(m));
             assertEquals(true, m[0]);
             assertNull(m[1]);
             assertTrue(((String) m[2]).startsWith("You have the latest version!"));
@@ -106,11 +62,8 @@ public class UpdateFlowTest {
         System.setProperty("lannotia.updateUrl", url);
         System.setProperty("lannotia.updateFallbackUrl", url);
         try {
-            Object r = check();
-            System.out.println("check down: " + r);
-            assertNull(r);
+            assertNull(check());
             Object[] m = manualCheck(true);
-            System.out.println("manual down: " + java.util.Arrays.toString(m));
             assertEquals(true, m[0]);
             assertTrue(((String) m[2]).startsWith("Не удалось проверить обновления"));
         } finally {

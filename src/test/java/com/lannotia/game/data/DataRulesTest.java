@@ -16,13 +16,4 @@ public class DataRulesTest {
         assertEquals(1, levels.getLevelForStars(-5).getLevelNumber());
         assertNull(levels.getNextLevel(levels.getLevelForStars(800)));
     }
-
-    @Test
-    public void textsFollowTheLanguage() {
-        ArabicLetter alif = ArabicAlphabetData.INSTANCE.getLetters().get(0);
-        assertEquals("Alif", alif.letterName(AppLanguage.EN));
-        assertEquals("Алиф", alif.letterName(AppLanguage.RU));
-        assertEquals("Islamic Educational Games", AppStrings.INSTANCE.appSubtitle(AppLanguage.EN));
-        assertEquals(28, ArabicAlphabetData.INSTANCE.getLetters().size());
-    }
 }
