@@ -19,7 +19,7 @@ object q_2 {
     /** Path(): a new empty AndroidPath (wrapped as d0.k_2) */
     @JvmStatic fun h(): k_2 = k_2()
 
-    /** A colour function whose argument R8 folded in: Color.White (see notes/graphics.md). */
+    /** A colour function whose argument R8 folded in: Color.White. */
     @JvmStatic fun o(): Long = Color.White.bits()
 
     /** Color.toArgb() */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures.Orientation (R8-minified o.X_2). Orientation is
 // an enum (final), so the constants are the REAL enum values: the app lines that declare an
-// o.X_2 variable must declare androidx.compose.foundation.gestures.Orientation (notes/layout2.md).
+// o.X_2 variable must declare androidx.compose.foundation.gestures.Orientation.
 package o;
 
 import androidx.compose.foundation.gestures.Orientation;
