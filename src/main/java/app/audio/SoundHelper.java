@@ -67,7 +67,7 @@ public final class SoundHelper implements TextToSpeech.OnInitListener {
 
     /** Global mute (header button). */
     public volatile boolean muted;
-    /** Set by {@link #pause()} when it paused playing music; onResume restarts it and clears it. */
+    /** Set by {@link #pause()} when it paused playing music or music was loading; onResume restarts it and clears it. */
     public volatile boolean resumePending;
 
     /** The background nasheed player, looping; null until a nasheed was loaded. */
@@ -159,7 +159,7 @@ public final class SoundHelper implements TextToSpeech.OnInitListener {
                 }
                 loadingMusic = false;
                 musicPlayer = player;
-                if (player != null && backgroundNasheedEnabled && !muted) {
+                if (player != null && backgroundNasheedEnabled && !muted && !resumePending) {
                     startQuietly(player);
                 }
             }
@@ -457,7 +457,7 @@ public final class SoundHelper implements TextToSpeech.OnInitListener {
      * #resumePending} remembers that the nasheed was playing, for onResume.
      */
     public synchronized void pause() {
-        if (pauseQuietly(musicPlayer)) {
+        if (pauseQuietly(musicPlayer) || loadingMusic) {
             resumePending = true;
         }
         stop();

@@ -44,6 +44,22 @@ public class SoundTest {
         s.pause();
         assertTrue(s.resumePending);
         assertFalse(playing(s.musicPlayer));
+
+        // Paused while the nasheed still loads: it stays silent, and onResume starts it.
+        SoundHelper loading = helper();
+        java.util.concurrent.CountDownLatch gate = new java.util.concurrent.CountDownLatch(1);
+        loading.executor.execute(() -> {
+            try {
+                gate.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        loading.playNasheed("nasheed_menu");
+        loading.pause();
+        gate.countDown();
+        settle(loading);
+        assertTrue(loading.resumePending);
+        assertFalse(playing(loading.musicPlayer));
     }
 
     /** onResume restarts the paused nasheed only when music is on and not muted; the mark is cleared. */
