@@ -51,9 +51,9 @@ private class BringIntoViewContinuation(
                                     "bringIntoView call interrupted by " +
                                             "a newer, non-overlapping call"
                                 )
-                                // Ascending range: only runs while i is the last index, cancelling the request at i
-                                for (j in pendingRequests.size - 1..i) {
-                                    pendingRequests[i].continuation.cancel(exception)
+                                // Descending range: cancels every request from the last index down to i
+                                for (j in pendingRequests.size - 1 downTo i) {
+                                    pendingRequests[j].continuation.cancel(exception)
                                 }
                             }
                         }
