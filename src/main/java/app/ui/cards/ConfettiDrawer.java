@@ -71,8 +71,8 @@ public final class ConfettiDrawer implements Consumer {
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 StateReader progress = (StateReader) state;
                 graphicsLayer.setAlpha(((Number) progress.getValue()).floatValue());
-                // The offset is a fixed 12 dp in pixels and does not depend on progress.
-                graphicsLayer.setTranslationY(graphicsLayer.getDensity() * 12.0f);
+                // The offset starts at 12 dp in pixels and shrinks to zero as progress reaches 1.
+                graphicsLayer.setTranslationY((1.0f - ((Number) progress.getValue()).floatValue()) * graphicsLayer.getDensity() * 12.0f);
                 return Unit.INSTANCE;
             }
             default: {
