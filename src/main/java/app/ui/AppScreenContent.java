@@ -105,7 +105,7 @@ public final class AppScreenContent implements Function2 {
                     $composer.endReplaceableGroup();
                     // Initial values come from this object's fields; changes flow back only
                     // through the four savers.
-                    GameScreensKt.ProfileScreen(soundHelper, this.$starCount, this.$language, this.$name, this.$avatar, onStarsChange, onLanguageChange, onNameChange, onAvatarChange, K.p_2.of($composer), 0);
+                    GameScreensKt.AppContent(soundHelper, this.$starCount, this.$language, this.$name, this.$avatar, onStarsChange, onLanguageChange, onNameChange, onAvatarChange, K.p_2.of($composer), 0);
                 }
                 return Unit.INSTANCE;
             }

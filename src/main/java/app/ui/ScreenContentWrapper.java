@@ -57,7 +57,7 @@ public final class ScreenContentWrapper implements Function2 {
                 // recomposes instead of skipping.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The name and avatar callbacks go last, in the same order AppContent takes them.
-                GameScreensKt.ProfileScreen(this.this$0, this.$starCount, this.$language, this.$name, this.$avatar, (N1.c_2) this.$submitted, (N1.c_2) this.$picked, onNameChange, onAvatarChange, K.p_2.of($composer2), changed);
+                GameScreensKt.AppContent(this.this$0, this.$starCount, this.$language, this.$name, this.$avatar, (N1.c_2) this.$submitted, (N1.c_2) this.$picked, onNameChange, onAvatarChange, K.p_2.of($composer2), changed);
                 break;
             }
             default: {

@@ -10,22 +10,22 @@ package app.ui2;
 public final class CheckForUpdatesTask extends G1.j_2 implements N1.e_2 {
     public final android.content.Context context;
     public final boolean isRu;
-    public final K.c0_2 updateAvailable;
+    public final K.c0_2 showSettings;
     public final K.c0_2 updateInfo;
     /** 0 before the Kotlin body starts, 1 once it has been called and may be resumed. */
     public int label;
 
-    public CheckForUpdatesTask(android.content.Context context, boolean isRu, K.c0_2 updateAvailable, K.c0_2 updateInfo, E1.d_2 continuation) {
+    public CheckForUpdatesTask(android.content.Context context, boolean isRu, K.c0_2 showSettings, K.c0_2 updateInfo, E1.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.isRu = isRu;
-        this.updateAvailable = updateAvailable;
+        this.showSettings = showSettings;
         this.updateInfo = updateInfo;
     }
 
     @Override
     public final E1.d_2 a(E1.d_2 continuation, Object obj) {
-        CheckForUpdatesTask copy = new CheckForUpdatesTask(this.context, this.isRu, this.updateAvailable, this.updateInfo, continuation);
+        CheckForUpdatesTask copy = new CheckForUpdatesTask(this.context, this.isRu, this.showSettings, this.updateInfo, continuation);
         return copy;
     }
 
@@ -40,7 +40,7 @@ public final class CheckForUpdatesTask extends G1.j_2 implements N1.e_2 {
         Q1.a.T(result);
         if (this.label == 0) {
             this.label = 1;
-            Object outcome = CheckForUpdatesTaskKt.checkForUpdates(context, isRu, updateAvailable, updateInfo, this);
+            Object outcome = CheckForUpdatesTaskKt.checkForUpdates(context, isRu, showSettings, updateInfo, this);
             if (outcome == suspended) {
                 return suspended;
             }

@@ -9,17 +9,17 @@ import app.download.UpdateHelper
 suspend fun checkForUpdates(
     context: Context,
     isRu: Boolean,
-    updateAvailable: c0_2<Boolean>,
+    showSettings: c0_2<Boolean>,
     updateInfo: c0_2<AppUpdateInfo?>
 ) {
     var string: String
-    val deferred2 = UpdateHelper.checkForUpdate(context)
-    if (deferred2.isSuccess) {
-        val deferred = deferred2.getOrNull()
+    val result = UpdateHelper.checkForUpdate(context)
+    if (result.isSuccess) {
+        val update = result.getOrNull()
         // A non-null result is the update to offer; null means the installed version is current.
-        if (deferred != null) {
-            updateAvailable.value = false
-            updateInfo.value = deferred
+        if (update != null) {
+            showSettings.value = false
+            updateInfo.value = update
         } else {
             if (isRu) {
                 string = "У вас установлена самая свежая версия! 🌟"
@@ -30,8 +30,8 @@ suspend fun checkForUpdates(
             Toast.makeText(context, string, 0).show()
         }
     }
-    // On failure only a toast is shown; updateAvailable and updateInfo keep their values.
-    if (deferred2.isFailure) {
+    // On failure only a toast is shown; showSettings and updateInfo keep their values.
+    if (result.isFailure) {
         if (isRu) {
             string = "Не удалось проверить обновления. Проверьте интернет."
         } else {

@@ -53,7 +53,7 @@ import app.ui2.GameMenuItemData;
 import app.ui2.HomeScreenContent;
 import app.ui2.GameScreenContent;
 import app.ui2.LetterAudioEffect;
-import app.ui2.StartSessionAction;
+import app.ui2.CheckForUpdatesAction;
 import app.ui2.LayoutMode;
 import app.ui2.LessonCard;
 import app.ui2.MenuTileRecompose;
@@ -927,7 +927,7 @@ public abstract class ActivityScreensKt {
                 boolean confirmChanged = composer.h(coroutineScope) | composer.h(context) | composer.g(isRu);
                 Object confirmSlot = composer.M();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new StartSessionAction(coroutineScope, context, isRu, showSettings,
+                    confirmSlot = new CheckForUpdatesAction(coroutineScope, context, isRu, showSettings,
                             pendingUpdate);
                     composer.g0(confirmSlot);
                 }

@@ -1016,11 +1016,11 @@ public abstract class GameScreensKt {
     }
 
     /**
-     * Profile screen with navigation. stars, initialLanguage, name and avatar only seed the
+     * App content with navigation. stars, initialLanguage, name and avatar only seed the
      * remembered states on the first pass. Later changes to these arguments do not reach the
      * states.
      */
-    public static final void ProfileScreen(SoundHelper soundHelper, int stars, AppLanguage initialLanguage,
+    public static final void AppContent(SoundHelper soundHelper, int stars, AppLanguage initialLanguage,
             String name, int avatar, N1.c_2 onSaveStars, N1.c_2 onSaveLanguage, N1.c_2 onSaveName,
             N1.c_2 onSaveAvatar, K.p_2 composer, int changed) {
         K.W_2 policy = K.W_2.i;
