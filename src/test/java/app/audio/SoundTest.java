@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22 and J1: SoundHelper's music, pause and speech; MainActivity.onResume. */
+/** SoundHelper's music, pause and speech; MainActivity.onResume. */
 @RunWith(RobolectricTestRunner.class)
 public class SoundTest {
 

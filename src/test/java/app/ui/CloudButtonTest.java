@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the profile's cloud backup button (CardContentRenderer variant 2 clicks ClickActionTask 4). */
+/** The profile's cloud backup button (CardContentRenderer variant 2 clicks ClickActionTask 4). */
 @RunWith(RobolectricTestRunner.class)
 public class CloudButtonTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12 game logic without the UI: the frame loop (through BalloonSpawnLoop / MainLoopSequence.kt), a missed tap and the Learn and Find modes. */
+/** Pop Balloons' game logic without the UI: the frame loop (through BalloonSpawnLoop / MainLoopSequence.kt), a missed tap and the Learn and Find modes. */
 @RunWith(RobolectricTestRunner.class)
 public class BalloonLogicTest {
     final ArrayList balloons = new ArrayList(), sparks = new ArrayList(), rings = new ArrayList(), labels = new ArrayList();

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J18 Clean the Path beside com.lannotia.game.CleanPathTest, which taps: a drag released toward a side
+ * Clean the Path beside com.lannotia.game.CleanPathTest, which taps: a drag released toward a side
  * (PuzzleTileAction 1) collects through collectPathItem too, a collected item scores nothing again, and
  * the effects the items and the cleared board play.
  */

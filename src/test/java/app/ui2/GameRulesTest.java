@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.util.DataSource;
 
-/** Rules of J13 numbers, J14 duas, J15 Alif-Baa and J17 memory, through the actions the screens build. */
+/** Rules of numbers, duas, Alif-Baa and memory, through the actions the screens build. */
 @RunWith(RobolectricTestRunner.class)
 public class GameRulesTest {
     final SoundHelper sound = new SoundHelper(RuntimeEnvironment.getApplication());
@@ -47,7 +47,7 @@ public class GameRulesTest {
         DataSource.reset();
     }
 
-    // ---- J13 numbers ----
+    // ---- numbers ----
 
     @Test
     public void countingTapsCountEachObjectOnceAndTheLastGivesOneStar() {
@@ -99,7 +99,7 @@ public class GameRulesTest {
         assertEquals(0, selected.g());
     }
 
-    // ---- J14 duas ----
+    // ---- duas ----
 
     @Test
     public void duasThreeToSixPlayTheirOwnAsset() throws Exception {
@@ -116,7 +116,7 @@ public class GameRulesTest {
         assertEquals(4, opened.size());
     }
 
-    // ---- J15 Alif-Baa cards ----
+    // ---- Alif-Baa cards ----
 
     @Test
     public void nextGoesFromTheLastLetterToTheFirstWithAStar() {
@@ -138,7 +138,7 @@ public class GameRulesTest {
         assertEquals(27, current.g());
     }
 
-    // ---- J17 memory ----
+    // ---- memory ----
 
     final U.s_2 cards = new U.s_2();
     final K.c0_2 first = state(null), checking = state(false), won = state(false);

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J11 Learn to Write: Done (LevelClickHandler), Prev/Next (ItemCycler), the tabs (ResetGameStateAction 15/16)
+ * Learn to Write: Done (LevelClickHandler), Prev/Next (ItemCycler), the tabs (ResetGameStateAction 15/16)
  * and the reset the screen relaunches on a new tab or target (TracingResetEffect). That Done shows only
  * from 70 % is decided inline in LearnToWriteScreen's composition, so it is not tested here.
  */

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20 Word Builder: LetterShuffleJob deals a puzzle, LetterMatchAction handles a tapped tile, PageStepAction 1 is Next Word. */
+/** Word Builder: LetterShuffleJob deals a puzzle, LetterMatchAction handles a tapped tile, PageStepAction 1 is Next Word. */
 @RunWith(RobolectricTestRunner.class)
 public class WordBuilderTest {
     final Rig rig = new Rig();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: the settings dialog's sound cards (PlayerSettingSetter) and test buttons (PlayerResetAction). */
+/** The settings dialog's sound cards (PlayerSettingSetter) and test buttons (PlayerResetAction). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J15 through MainActivity: Next moves on with a star each, the strip jumps to the letter tapped. */
+/** Alif-Baa Cards through MainActivity: Next moves on with a star each, the strip jumps to the letter tapped. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AlifBaaCardsTest {

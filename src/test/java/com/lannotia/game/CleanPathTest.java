@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J18 Clean the Path through MainActivity: tap every item, +1 star each, the Sadaqah win card, Play Again. */
+/** Clean the Path through MainActivity: tap every item, +1 star each, the Sadaqah win card, Play Again. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CleanPathTest {

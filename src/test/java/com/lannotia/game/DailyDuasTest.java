@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J14 through MainActivity: "Say Ameen" gives one star for a dua, the second tap none. */
+/** Daily Duas through MainActivity: "Say Ameen" gives one star for a dua, the second tap none. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DailyDuasTest {

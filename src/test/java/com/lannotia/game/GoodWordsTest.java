@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J16 through MainActivity: tapping the second phrase says it and opens its card; "Got it" closes it. */
+/** Good Words through MainActivity: tapping the second phrase says it and opens its card; "Got it" closes it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GoodWordsTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J11 Learn to Write (issue 8): a finger drags across the letter until Done shows; Done gives 2 stars and praise. */
+/** Learn to Write: a finger drags across the letter until Done shows; Done gives 2 stars and praise. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LearnToWriteTest {

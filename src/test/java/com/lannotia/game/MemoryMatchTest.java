@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J17 (issue 14): open Memory Match, flip a mismatching and a matching pair, finish, see +3 stars. */
+/** Open Memory Match, flip a mismatching and a matching pair, finish, see +3 stars. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h900dp") // all six cards on screen

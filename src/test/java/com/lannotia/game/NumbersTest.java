@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J13 Numbers (issue 10): at 3, tapping the three objects completes the count and gives one star. */
+/** Numbers: at 3, tapping the three objects completes the count and gives one star. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NumbersTest {

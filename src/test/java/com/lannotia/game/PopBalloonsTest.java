@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J12 Pop Balloons through MainActivity: the loop runs, a balloon rises into view, a tap where it is
+ * Pop Balloons through MainActivity: the loop runs, a balloon rises into view, a tap where it is
  * drawn pops it and the stars rise. A phone-sized screen (density 3, 2742 px high): balloons start at
  * y = 2600 px, just below it, as on the phones the game was made for.
  */

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9 without the UI: the name editor's empty name and 20-character field. */
+/** The profile without the UI: the name editor's empty name and 20-character field. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileRulesTest {
     private final Context context = ApplicationProvider.getApplicationContext();

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J9 through MainActivity: the profile badge opens the profile; a new avatar and name show and are saved. */
+/** The profile through MainActivity: the profile badge opens the profile; a new avatar and name show and are saved. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J5 through MainActivity: the menu's gear opens settings; a switch and a slider reach the SoundHelper and the screen. */
+/** Settings through MainActivity: the menu's gear opens settings; a switch and a slider reach the SoundHelper and the screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsTest {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1, J3, J4: what MainActivity reads at start, the savers, the language toggle, mute and stars. */
+/** What MainActivity reads at start, the savers, the language toggle, mute and stars. */
 @RunWith(RobolectricTestRunner.class)
 public class StartRulesTest {
     private final Context context = ApplicationProvider.getApplicationContext();

@@ -11,7 +11,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import updateserver.UpdateServer;
 
-/** J8 through MainActivity: a newer version on the update server opens the dialog on the menu; Download, then Install. */
+/** The update dialog through MainActivity: a newer version on the update server opens the dialog on the menu; Download, then Install. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UpdateTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J20 (issue 17): open Word Builder, tap the word's letters in order, see the word complete and Next Word. */
+/** Open Word Builder, tap the word's letters in order, see the word complete and Next Word. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h900dp") // the whole board on screen

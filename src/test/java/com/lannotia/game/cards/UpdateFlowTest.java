@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import updateserver.UpdateServer;
 
-/** J6-J8 without the UI: the settings' Check button and the check's other outcomes (current version, no server). */
+/** The update check without the UI: the settings' Check button and the check's other outcomes (current version, no server). */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateFlowTest {
     private final Context context = ApplicationProvider.getApplicationContext();
