@@ -31,7 +31,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
      * to the screen. A different helper instance rebuilds the effect lambda and the flag-toggle
      * listener on the next pass.
      */
-    public final SoundHelper viewModel;
+    public final SoundHelper soundHelper;
     /**
      * Checked with changed() rather than changedInstance(). The cached item listener is rebuilt
      * when this value stops comparing equal, not only when a different object is passed in.
@@ -62,9 +62,9 @@ public final class ComposableScreenContent implements ComposableFunction4 {
      * No argument is checked here. A null state holder fails only when a branch first dereferences
      * it, and a null helper is passed on unchanged.
      */
-    public ComposableScreenContent(SoundHelper viewModel, N1.c_2 onItemClick, NavHostController onBackClick, K.g0_2 scrollState, MutableUiState flagState, MutableUiState languageState, int caseIndex) {
+    public ComposableScreenContent(SoundHelper soundHelper, N1.c_2 onItemClick, NavHostController onBackClick, K.g0_2 scrollState, MutableUiState flagState, MutableUiState languageState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.viewModel = viewModel;
+        this.soundHelper = soundHelper;
         this.onItemClick = onItemClick;
         this.onBackClick = onBackClick;
         this.scrollState = scrollState;
@@ -97,18 +97,18 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             // Group keys are distinct for every remember site in this class. A copied block needs
             // a key of its own.
             composer.startReplaceGroup(1392868406);
-            SoundHelper viewModel = this.viewModel;
+            SoundHelper soundHelper = this.soundHelper;
             // changedInstance compares by identity, so the effect lambda is rebuilt only when a
             // different helper object arrives.
-            boolean viewModelChanged = composer.changedInstance(viewModel);
+            boolean soundHelperChanged = composer.changedInstance(soundHelper);
             Object rememberedObject = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             // EMPTY means nothing has been stored in this slot yet. That is the case on the first
             // composition of the destination.
-            if (viewModelChanged || rememberedObject == empty) {
+            if (soundHelperChanged || rememberedObject == empty) {
                 // The continuation is null because this object is only a template. Each run goes
                 // through create(), which builds a copy with a real continuation.
-                rememberedObject = new NasheedTracingEventCoroutine(viewModel, null);
+                rememberedObject = new NasheedTracingEventCoroutine(soundHelper, null);
                 composer.updateRememberedValue(rememberedObject);
             }
             Function2 effectContent = (Function2) rememberedObject;
@@ -140,15 +140,15 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             N1.c_2 onItemClickListener = (N1.c_2) rememberedObject2;
 
             // Closes the item-listener group and opens the flag group in one call. The result
-            // reports whether viewModel changed. The group it opens is closed by the end(false)
+            // reports whether soundHelper changed. The group it opens is closed by the end(false)
             // after the flag listener.
-            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392877916, viewModel);
+            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392877916, soundHelper);
             Object rememberedObject3 = composer.rememberedValue();
-            // Keyed on viewModel only. A different flagState object does not rebuild this
+            // Keyed on soundHelper only. A different flagState object does not rebuild this
             // listener, so it keeps acting on the state it was built with.
             if (viewModelChanged2 || rememberedObject3 == empty) {
                 // Each branch passes its own number here, running 1 through 9 in branch order.
-                rememberedObject3 = new StateSetter(viewModel, flagState, 1);
+                rememberedObject3 = new StateSetter(soundHelper, flagState, 1);
                 composer.updateRememberedValue(rememberedObject3);
             }
             N1.a onToggleFlagListener = (N1.a) rememberedObject3;
@@ -158,7 +158,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             NavHostController onBackClick = this.onBackClick;
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
-            // flagState and languageState are not keys for this listener, only the controller
+            // flagState and languageState are not keys for this listener, only the sound helper
             // instance.
             if (onBackClickChanged || rememberedObject4 == empty) {
                 // Each branch passes its own number here, running 0 through 8 in branch order.
@@ -173,7 +173,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             // This screen takes the helper first and the composer second to last, with a trailing
             // 0. The sticker, alif-baa, good-words and memory screens use a different argument
             // order.
-            GameScreensKt.LearnToWriteScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, K.p_2.of(composer), 0);
+            GameScreensKt.LearnToWriteScreen(this.soundHelper, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, K.p_2.of(composer), 0);
 
             return unit;
         }
@@ -189,13 +189,13 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             // The steps match branch 0. Only the group keys, the effect class, the trailing
             // numbers and the screen differ.
             composer.startReplaceGroup(1392886614);
-            SoundHelper viewModel = this.viewModel;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
+            SoundHelper soundHelper = this.soundHelper;
+            boolean soundHelperChanged = composer.changedInstance(soundHelper);
             Object rememberedObject = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            if (viewModelChanged || rememberedObject == empty) {
+            if (soundHelperChanged || rememberedObject == empty) {
                 // Starts the numbers track. It is rebuilt only when the helper instance changes.
-                rememberedObject = new NasheedNumbersEffect(viewModel, null);
+                rememberedObject = new NasheedNumbersEffect(soundHelper, null);
                 composer.updateRememberedValue(rememberedObject);
             }
             Function2 effectContent = (Function2) rememberedObject;
@@ -218,10 +218,10 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             N1.c_2 onItemClickListener = (N1.c_2) rememberedObject2;
 
-            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392896316, viewModel);
+            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392896316, soundHelper);
             Object rememberedObject3 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedObject3 == empty) {
-                rememberedObject3 = new StateSetter(viewModel, flagState, 2);
+                rememberedObject3 = new StateSetter(soundHelper, flagState, 2);
                 composer.updateRememberedValue(rememberedObject3);
             }
             N1.a onToggleFlagListener = (N1.a) rememberedObject3;
@@ -239,7 +239,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             composer.end(false);
 
             AppLanguage currentLanguage = (AppLanguage) this.languageState.getValue();
-            GameScreensKt.NumbersScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, K.p_2.of(composer), 0);
+            GameScreensKt.NumbersScreen(this.soundHelper, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, K.p_2.of(composer), 0);
 
             return unit;
         }
@@ -254,13 +254,13 @@ public final class ComposableScreenContent implements ComposableFunction4 {
 
             // The steps match branch 0, with the dua effect and its own group keys.
             composer.startReplaceGroup(1392905042);
-            SoundHelper viewModel = this.viewModel;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
+            SoundHelper soundHelper = this.soundHelper;
+            boolean soundHelperChanged = composer.changedInstance(soundHelper);
             Object rememberedObject = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            if (viewModelChanged || rememberedObject == empty) {
+            if (soundHelperChanged || rememberedObject == empty) {
                 // Starts the dua track. It is rebuilt only when the helper instance changes.
-                rememberedObject = new NasheedDuaEffect(viewModel, null);
+                rememberedObject = new NasheedDuaEffect(soundHelper, null);
                 composer.updateRememberedValue(rememberedObject);
             }
             Function2 effectContent = (Function2) rememberedObject;
@@ -283,10 +283,10 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             N1.c_2 onItemClickListener = (N1.c_2) rememberedObject2;
 
-            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392914460, viewModel);
+            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392914460, soundHelper);
             Object rememberedObject3 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedObject3 == empty) {
-                rememberedObject3 = new StateSetter(viewModel, flagState, 3);
+                rememberedObject3 = new StateSetter(soundHelper, flagState, 3);
                 composer.updateRememberedValue(rememberedObject3);
             }
             N1.a onToggleFlagListener = (N1.a) rememberedObject3;
@@ -304,7 +304,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             composer.end(false);
 
             AppLanguage currentLanguage = (AppLanguage) this.languageState.getValue();
-            GameScreensKt.DailyDuasScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, K.p_2.of(composer), 0);
+            GameScreensKt.DailyDuasScreen(this.soundHelper, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, K.p_2.of(composer), 0);
 
             return unit;
         }
@@ -320,12 +320,12 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             // The steps match branch 0, except that the item listener is a Function0 (N1.a) built
             // from ActionRunner.
             composer.startReplaceGroup(1392741367);
-            SoundHelper viewModel = this.viewModel;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
+            SoundHelper soundHelper = this.soundHelper;
+            boolean soundHelperChanged = composer.changedInstance(soundHelper);
             Object rememberedObject = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            if (viewModelChanged || rememberedObject == empty) {
-                rememberedObject = new NasheedBalloonsTrackingEffect(viewModel, null);
+            if (soundHelperChanged || rememberedObject == empty) {
+                rememberedObject = new NasheedBalloonsTrackingEffect(soundHelper, null);
                 composer.updateRememberedValue(rememberedObject);
             }
             Function2 effectContent = (Function2) rememberedObject;
@@ -351,10 +351,10 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             N1.a onItemClickListener = (N1.a) rememberedObject2;
 
-            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392750972, viewModel);
+            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392750972, soundHelper);
             Object rememberedObject3 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedObject3 == empty) {
-                rememberedObject3 = new StateSetter(viewModel, flagState, 4);
+                rememberedObject3 = new StateSetter(soundHelper, flagState, 4);
                 composer.updateRememberedValue(rememberedObject3);
             }
             N1.a onToggleFlagListener = (N1.a) rememberedObject3;
@@ -373,7 +373,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
 
             // Arguments are index, 0, composer, the three listeners, language, helper and flag.
             // Follow StickerScreen's own signature rather than the order of the other calls.
-            y_2.StickerScreen(selectedIndex, 0, K.p_2.of(composer), onItemClickListener, onToggleFlagListener, onBackListener, (AppLanguage) this.languageState.getValue(), this.viewModel, activeFlag);
+            y_2.StickerScreen(selectedIndex, 0, K.p_2.of(composer), onItemClickListener, onToggleFlagListener, onBackListener, (AppLanguage) this.languageState.getValue(), this.soundHelper, activeFlag);
 
             return unit;
         }
@@ -388,12 +388,12 @@ public final class ComposableScreenContent implements ComposableFunction4 {
 
             // The steps match branch 0, with the word-builder effect and its own keys.
             composer.startReplaceGroup(1392759802);
-            SoundHelper viewModel = this.viewModel;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
+            SoundHelper soundHelper = this.soundHelper;
+            boolean soundHelperChanged = composer.changedInstance(soundHelper);
             Object rememberedObject = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            if (viewModelChanged || rememberedObject == empty) {
-                rememberedObject = new NasheedWordBuilderTrackingEffect(viewModel, null);
+            if (soundHelperChanged || rememberedObject == empty) {
+                rememberedObject = new NasheedWordBuilderTrackingEffect(soundHelper, null);
                 composer.updateRememberedValue(rememberedObject);
             }
             Function2 effectContent = (Function2) rememberedObject;
@@ -416,10 +416,10 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             N1.c_2 onItemClickListener = (N1.c_2) rememberedObject2;
 
-            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392769564, viewModel);
+            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392769564, soundHelper);
             Object rememberedObject3 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedObject3 == empty) {
-                rememberedObject3 = new StateSetter(viewModel, flagState, 5);
+                rememberedObject3 = new StateSetter(soundHelper, flagState, 5);
                 composer.updateRememberedValue(rememberedObject3);
             }
             N1.a onToggleFlagListener = (N1.a) rememberedObject3;
@@ -438,7 +438,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
 
             AppLanguage currentLanguage = (AppLanguage) this.languageState.getValue();
             // Takes the same argument order as the learn-to-write call in branch 0.
-            y_2.WordBuilderScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, K.p_2.of(composer), 0);
+            y_2.WordBuilderScreen(this.soundHelper, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, K.p_2.of(composer), 0);
 
             return unit;
         }
@@ -454,12 +454,12 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             // The steps match branch 3. The item listener is again a ActionRunner, here with
             // trailing number 1.
             composer.startReplaceGroup(1392778199);
-            SoundHelper viewModel = this.viewModel;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
+            SoundHelper soundHelper = this.soundHelper;
+            boolean soundHelperChanged = composer.changedInstance(soundHelper);
             Object rememberedObject = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            if (viewModelChanged || rememberedObject == empty) {
-                rememberedObject = new PlayLearningNasheed(viewModel, null);
+            if (soundHelperChanged || rememberedObject == empty) {
+                rememberedObject = new PlayLearningNasheed(soundHelper, null);
                 composer.updateRememberedValue(rememberedObject);
             }
             Function2 effectContent = (Function2) rememberedObject;
@@ -482,10 +482,10 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             N1.a onItemClickListener = (N1.a) rememberedObject2;
 
-            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392787868, viewModel);
+            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392787868, soundHelper);
             Object rememberedObject3 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedObject3 == empty) {
-                rememberedObject3 = new StateSetter(viewModel, flagState, 6);
+                rememberedObject3 = new StateSetter(soundHelper, flagState, 6);
                 composer.updateRememberedValue(rememberedObject3);
             }
             N1.a onToggleFlagListener = (N1.a) rememberedObject3;
@@ -504,7 +504,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
 
             // Uses the same argument order as StickerScreen: index, 0 and composer first, helper
             // and flag last.
-            ActivityScreensKt.showAlifBaaCards(selectedIndex, 0, K.p_2.of(composer), onItemClickListener, onToggleFlagListener, onBackListener, (AppLanguage) this.languageState.getValue(), this.viewModel, activeFlag);
+            ActivityScreensKt.showAlifBaaCards(selectedIndex, 0, K.p_2.of(composer), onItemClickListener, onToggleFlagListener, onBackListener, (AppLanguage) this.languageState.getValue(), this.soundHelper, activeFlag);
 
             return unit;
         }
@@ -520,12 +520,12 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             // The steps match branch 3. The only other difference is that the language is read
             // before the listeners are built.
             composer.startReplaceGroup(1392796504);
-            SoundHelper viewModel = this.viewModel;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
+            SoundHelper soundHelper = this.soundHelper;
+            boolean soundHelperChanged = composer.changedInstance(soundHelper);
             Object rememberedObject = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            if (viewModelChanged || rememberedObject == empty) {
-                rememberedObject = new PlayGoodwordsNasheed(viewModel, null);
+            if (soundHelperChanged || rememberedObject == empty) {
+                rememberedObject = new PlayGoodwordsNasheed(soundHelper, null);
                 composer.updateRememberedValue(rememberedObject);
             }
             Function2 effectContent = (Function2) rememberedObject;
@@ -551,10 +551,10 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             N1.a onItemClickListener = (N1.a) rememberedObject2;
 
-            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392806076, viewModel);
+            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392806076, soundHelper);
             Object rememberedObject3 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedObject3 == empty) {
-                rememberedObject3 = new StateSetter(viewModel, flagState, 7);
+                rememberedObject3 = new StateSetter(soundHelper, flagState, 7);
                 composer.updateRememberedValue(rememberedObject3);
             }
             N1.a onToggleFlagListener = (N1.a) rememberedObject3;
@@ -573,7 +573,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
 
             // Uses the same argument order as StickerScreen, with the language read earlier in
             // this branch.
-            y_2.GoodWordsScreen(selectedIndex, 0, K.p_2.of(composer), onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, this.viewModel, activeFlag);
+            y_2.GoodWordsScreen(selectedIndex, 0, K.p_2.of(composer), onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, this.soundHelper, activeFlag);
 
             return unit;
         }
@@ -588,12 +588,12 @@ public final class ComposableScreenContent implements ComposableFunction4 {
 
             // The steps match branch 0, with the clean-path effect and IndexedActionTask number 5.
             composer.startReplaceGroup(1392814840);
-            SoundHelper viewModel = this.viewModel;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
+            SoundHelper soundHelper = this.soundHelper;
+            boolean soundHelperChanged = composer.changedInstance(soundHelper);
             Object rememberedObject = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            if (viewModelChanged || rememberedObject == empty) {
-                rememberedObject = new PlayCleanpathNasheed(viewModel, null);
+            if (soundHelperChanged || rememberedObject == empty) {
+                rememberedObject = new PlayCleanpathNasheed(soundHelper, null);
                 composer.updateRememberedValue(rememberedObject);
             }
             Function2 effectContent = (Function2) rememberedObject;
@@ -616,10 +616,10 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             N1.c_2 onItemClickListener = (N1.c_2) rememberedObject2;
 
-            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392824604, viewModel);
+            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392824604, soundHelper);
             Object rememberedObject3 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedObject3 == empty) {
-                rememberedObject3 = new StateSetter(viewModel, flagState, 8);
+                rememberedObject3 = new StateSetter(soundHelper, flagState, 8);
                 composer.updateRememberedValue(rememberedObject3);
             }
             N1.a onToggleFlagListener = (N1.a) rememberedObject3;
@@ -638,7 +638,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
 
             AppLanguage currentLanguage = (AppLanguage) this.languageState.getValue();
             // Takes the same argument order as the learn-to-write call in branch 0.
-            ActivityScreensKt.showCleanPathScreen(this.viewModel, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, K.p_2.of(composer), 0);
+            ActivityScreensKt.showCleanPathScreen(this.soundHelper, selectedIndex, activeFlag, onItemClickListener, onToggleFlagListener, onBackListener, currentLanguage, K.p_2.of(composer), 0);
 
             return unit;
         }
@@ -655,12 +655,12 @@ public final class ComposableScreenContent implements ComposableFunction4 {
 
             // The steps match branch 3, with the memory effect and ActionRunner number 3.
             composer.startReplaceGroup(1392833269);
-            SoundHelper viewModel = this.viewModel;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
+            SoundHelper soundHelper = this.soundHelper;
+            boolean soundHelperChanged = composer.changedInstance(soundHelper);
             Object rememberedObject = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            if (viewModelChanged || rememberedObject == empty) {
-                rememberedObject = new PlayMemoryNasheed(viewModel, null);
+            if (soundHelperChanged || rememberedObject == empty) {
+                rememberedObject = new PlayMemoryNasheed(soundHelper, null);
                 composer.updateRememberedValue(rememberedObject);
             }
             Function2 effectContent = (Function2) rememberedObject;
@@ -683,10 +683,10 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             N1.a onItemClickListener = (N1.a) rememberedObject2;
 
-            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392842780, viewModel);
+            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392842780, soundHelper);
             Object rememberedObject3 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedObject3 == empty) {
-                rememberedObject3 = new StateSetter(viewModel, flagState, 9);
+                rememberedObject3 = new StateSetter(soundHelper, flagState, 9);
                 composer.updateRememberedValue(rememberedObject3);
             }
             N1.a onToggleFlagListener = (N1.a) rememberedObject3;
@@ -705,7 +705,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
 
             // Uses the same argument order as StickerScreen: index, 0 and composer first, helper
             // and flag last.
-            GameScreensKt.MemoryMatchScreen(selectedIndex, 0, K.p_2.of(composer), onItemClickListener, onToggleFlagListener, onBackListener, (AppLanguage) this.languageState.getValue(), this.viewModel, activeFlag);
+            GameScreensKt.MemoryMatchScreen(selectedIndex, 0, K.p_2.of(composer), onItemClickListener, onToggleFlagListener, onBackListener, (AppLanguage) this.languageState.getValue(), this.soundHelper, activeFlag);
 
             return unit;
         }

@@ -11,7 +11,7 @@ import app.audio.SoundHelper;
 
 // Effect that starts the "nasheed_dua" track
 public final class NasheedDuaEffect extends SuspendLambdaBase implements ComposableAction {
-    public final SoundHelper viewModel;
+    public final SoundHelper soundHelper;
 
     /**
      * Arity 2 covers the scope and the continuation. Every copy made by create() shares this
@@ -19,12 +19,12 @@ public final class NasheedDuaEffect extends SuspendLambdaBase implements Composa
      */
     public NasheedDuaEffect(SoundHelper soundHelper, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = soundHelper;
+        this.soundHelper = soundHelper;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new NasheedDuaEffect(this.viewModel, continuation);
+        return new NasheedDuaEffect(this.soundHelper, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class NasheedDuaEffect extends SuspendLambdaBase implements Composa
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        this.viewModel.playTrack("nasheed_dua");
+        this.soundHelper.playTrack("nasheed_dua");
         return Unit.INSTANCE;
     }
 }

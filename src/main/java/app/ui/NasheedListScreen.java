@@ -17,7 +17,7 @@ import u0.y_2;
 import com.lannotia.game.data.AppLanguage;
 
 public final class NasheedListScreen implements N1.g_2 {
-    public final SoundHelper $analytics;
+    public final SoundHelper $soundHelper;
     public final n1.A_2 $repository;
     public final N1.c_2 $onOpenPlayer;
     public final g0_2 $progress;
@@ -31,8 +31,8 @@ public final class NasheedListScreen implements N1.g_2 {
      * The three callbacks come first and the repository and holders after, which differs from
      * field order, so callers must follow this sequence.
      */
-    public NasheedListScreen(SoundHelper analytics, N1.c_2 onSelectTrack, N1.c_2 onOpenPlayer, N1.c_2 onShare, n1.A_2 repository, g0_2 progress, c0_2 quizChoice, c0_2 category, g0_2 volume) {
-        this.$analytics = analytics;
+    public NasheedListScreen(SoundHelper soundHelper, N1.c_2 onSelectTrack, N1.c_2 onOpenPlayer, N1.c_2 onShare, n1.A_2 repository, g0_2 progress, c0_2 quizChoice, c0_2 category, g0_2 volume) {
+        this.$soundHelper = soundHelper;
         this.$onSelectTrack = onSelectTrack;
         this.$onOpenPlayer = onOpenPlayer;
         this.$onShare = onShare;
@@ -51,9 +51,9 @@ public final class NasheedListScreen implements N1.g_2 {
         ((Number) obj4).intValue();
         O1.j_2.f($this$composable, "$this$composable");
         O1.j_2.f(navBackStackEntry, "it");
-        // Logs the screen visit, restarted only when the analytics instance changes
+        // Logs the screen visit, restarted only when the sound helper changes
         composer.W(1392712147);
-        SoundHelper soundHelper = this.$analytics;
+        SoundHelper soundHelper = this.$soundHelper;
         boolean zChanged = composer.h(soundHelper);
         Object rememberedEffect = composer.M();
         W_2 empty = K.l_2.a;
@@ -130,7 +130,7 @@ public final class NasheedListScreen implements N1.g_2 {
         composer.q(false);
         // ProfileScreen's arguments are positional: the name handler, the volume action, the
         // paired task and the refresh task must stay in this order.
-        y_2.ProfileScreen(this.$analytics, it, appLanguage, str, volumeIndex, consumer2, consumer4, action2, actionFunction, composer, 0);
+        y_2.ProfileScreen(this.$soundHelper, it, appLanguage, str, volumeIndex, consumer2, consumer4, action2, actionFunction, composer, 0);
         return unit;
     }
 }

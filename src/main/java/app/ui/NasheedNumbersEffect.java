@@ -11,7 +11,7 @@ import app.audio.SoundHelper;
 
 // Effect that starts the "nasheed_numbers" track
 public final class NasheedNumbersEffect extends SuspendLambdaBase implements ComposableAction {
-    public final SoundHelper viewModel;
+    public final SoundHelper soundHelper;
 
     /**
      * Arity 2 covers the scope and the continuation. Every copy made by create() shares this
@@ -19,12 +19,12 @@ public final class NasheedNumbersEffect extends SuspendLambdaBase implements Com
      */
     public NasheedNumbersEffect(SoundHelper soundHelper, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = soundHelper;
+        this.soundHelper = soundHelper;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new NasheedNumbersEffect(this.viewModel, continuation);
+        return new NasheedNumbersEffect(this.soundHelper, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class NasheedNumbersEffect extends SuspendLambdaBase implements Com
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        this.viewModel.playTrack("nasheed_numbers");
+        this.soundHelper.playTrack("nasheed_numbers");
         return Unit.INSTANCE;
     }
 }

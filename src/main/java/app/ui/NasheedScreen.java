@@ -22,7 +22,7 @@ import com.lannotia.game.data.AppLanguage;
  * Its only behavior is l, which takes four arguments and always returns the unit value.
  */
 public final class NasheedScreen implements N1.g_2 {
-    public final SoundHelper $analytics;
+    public final SoundHelper $soundHelper;
     public final n1.A_2 $repository;
     public final N1.c_2 $onNavigateBack;
     /**
@@ -48,8 +48,8 @@ public final class NasheedScreen implements N1.g_2 {
      * Parameter order differs from field order: onNavigateBack and onOpenTrack come before the
      * repository and the state holders, so callers must pass them in this sequence.
      */
-    public NasheedScreen(SoundHelper analytics, N1.c_2 onNavigateBack, N1.c_2 onOpenTrack, n1.A_2 repository, g0_2 progress, c0_2 player, c0_2 quizChoice, c0_2 category, g0_2 volume, g0_2 exitAnim) {
-        this.$analytics = analytics;
+    public NasheedScreen(SoundHelper soundHelper, N1.c_2 onNavigateBack, N1.c_2 onOpenTrack, n1.A_2 repository, g0_2 progress, c0_2 player, c0_2 quizChoice, c0_2 category, g0_2 volume, g0_2 exitAnim) {
+        this.$soundHelper = soundHelper;
         this.$onNavigateBack = onNavigateBack;
         this.$onOpenTrack = onOpenTrack;
         this.$repository = repository;
@@ -69,9 +69,9 @@ public final class NasheedScreen implements N1.g_2 {
         ((Number) obj4).intValue();
         O1.j_2.f(composableScope, "$this$composable");
         O1.j_2.f(navBackStackEntryInvoke, "it");
-        // Logs the screen visit, restarted only when the analytics instance changes
+        // Logs the screen visit, restarted only when the sound helper changes
         composer.W(1392623379);
-        SoundHelper soundHelper = this.$analytics;
+        SoundHelper soundHelper = this.$soundHelper;
         boolean zChanged = composer.h(soundHelper);
         Object rememberedValue = composer.M();
         // Comparing each cached slot against empty forces the object to be created on the first
@@ -224,7 +224,7 @@ public final class NasheedScreen implements N1.g_2 {
         // All arguments are positional, and the thirteen actions share the N1.a type, so the
         // compiler cannot catch a swap such as actionFunction4 with actionFunction10; keep each
         // value at its position.
-        ActivityScreensKt.showHomeMenu(this.$analytics, iIndex, zIsFlagSet, actionFunction, appLanguage, actionFunction2, str, iIndex2, actionFunction3, actionFunction4, actionFunction5, actionFunction6, actionFunction7, actionFunction8, actionFunction9, actionFunction10, actionFunction11, actionFunction12, actionFunction13, iIndex3, consumer, composer, 0);
+        ActivityScreensKt.showHomeMenu(this.$soundHelper, iIndex, zIsFlagSet, actionFunction, appLanguage, actionFunction2, str, iIndex2, actionFunction3, actionFunction4, actionFunction5, actionFunction6, actionFunction7, actionFunction8, actionFunction9, actionFunction10, actionFunction11, actionFunction12, actionFunction13, iIndex3, consumer, composer, 0);
         return unit;
     }
 }

@@ -5,14 +5,14 @@ import app.audio.SoundHelper;
 public final class NasheedTracingEventCoroutine extends G1.j_2 implements N1.e_2 {
     public NasheedTracingEventCoroutine(SoundHelper soundHelper, E1.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = soundHelper;
+        this.soundHelper = soundHelper;
     }
 
-    public final SoundHelper viewModel;
+    public final SoundHelper soundHelper;
 
     @Override
     public final E1.d_2 a(E1.d_2 continuation, Object obj) {
-        return new NasheedTracingEventCoroutine(this.viewModel, continuation);
+        return new NasheedTracingEventCoroutine(this.soundHelper, continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class NasheedTracingEventCoroutine extends G1.j_2 implements N1.e_2
         // always returns the same value.
         Object coroutineSingletons = F1.a.COROUTINE_SUSPENDED;
         Q1.a.T(result);
-        this.viewModel.playNasheed("nasheed_tracing");
+        this.soundHelper.playNasheed("nasheed_tracing");
         return A1.o_2.a;
     }
 }

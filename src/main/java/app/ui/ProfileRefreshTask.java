@@ -6,13 +6,13 @@ import app.audio.SoundHelper;
 public final class ProfileRefreshTask implements N1.a {
     public final int index;
 
-    public ProfileRefreshTask(SoundHelper viewModel, n1.A_2 profile, int index) {
+    public ProfileRefreshTask(SoundHelper soundHelper, n1.A_2 profile, int index) {
         this.index = index;
-        this.viewModel = viewModel;
+        this.soundHelper = soundHelper;
         this.profile = profile;
     }
 
-    public final SoundHelper viewModel;
+    public final SoundHelper soundHelper;
     public final n1.A_2 profile;
 
     @Override
@@ -20,13 +20,13 @@ public final class ProfileRefreshTask implements N1.a {
         // Index 0 navigates to "profile"; any other index calls l() on profile instead.
         switch (this.index) {
             case 0: {
-                // A null viewModel throws here before profile is touched.
-                this.viewModel.getClass();
+                // A null soundHelper throws here before profile is touched.
+                this.soundHelper.getClass();
                 n1.A_2.k(this.profile, "profile");
                 break;
             }
             default: {
-                this.viewModel.getClass();
+                this.soundHelper.getClass();
                 this.profile.l();
             }
         }

@@ -9,13 +9,13 @@ import app.ui2.LayoutMode;
 public final class StateSetter implements N1.a {
     public final int index;
 
-    public StateSetter(SoundHelper viewModel, c0_2 state, int index) {
+    public StateSetter(SoundHelper soundHelper, c0_2 state, int index) {
         this.index = index;
-        this.viewModel = viewModel;
+        this.soundHelper = soundHelper;
         this.state = state;
     }
 
-    public final SoundHelper viewModel;
+    public final SoundHelper soundHelper;
     public final c0_2 state;
 
     @Override
@@ -25,73 +25,73 @@ public final class StateSetter implements N1.a {
         // written, so each index must be paired with a state that accepts that type.
         switch (this.index) {
             case 0: {
-                GameScreensKt.toggleMute(this.viewModel, this.state);
+                GameScreensKt.toggleMute(this.soundHelper, this.state);
                 break;
             }
             case 1: {
-                GameScreensKt.toggleMute(this.viewModel, this.state);
+                GameScreensKt.toggleMute(this.soundHelper, this.state);
                 break;
             }
             case 2: {
-                GameScreensKt.toggleMute(this.viewModel, this.state);
+                GameScreensKt.toggleMute(this.soundHelper, this.state);
                 break;
             }
             case 3: {
-                GameScreensKt.toggleMute(this.viewModel, this.state);
+                GameScreensKt.toggleMute(this.soundHelper, this.state);
                 break;
             }
             case 4: {
-                GameScreensKt.toggleMute(this.viewModel, this.state);
+                GameScreensKt.toggleMute(this.soundHelper, this.state);
                 break;
             }
             case 5: {
-                GameScreensKt.toggleMute(this.viewModel, this.state);
+                GameScreensKt.toggleMute(this.soundHelper, this.state);
                 break;
             }
             case 6: {
-                GameScreensKt.toggleMute(this.viewModel, this.state);
+                GameScreensKt.toggleMute(this.soundHelper, this.state);
                 break;
             }
             case 7: {
-                GameScreensKt.toggleMute(this.viewModel, this.state);
+                GameScreensKt.toggleMute(this.soundHelper, this.state);
                 break;
             }
             case 8: {
-                GameScreensKt.toggleMute(this.viewModel, this.state);
+                GameScreensKt.toggleMute(this.soundHelper, this.state);
                 break;
             }
             case 9: {
-                GameScreensKt.toggleMute(this.viewModel, this.state);
+                GameScreensKt.toggleMute(this.soundHelper, this.state);
                 break;
             }
             case 10: {
-                GameScreensKt.toggleMute(this.viewModel, this.state);
+                GameScreensKt.toggleMute(this.soundHelper, this.state);
                 break;
             }
             case 11: {
-                // getClass() throws NullPointerException when viewModel is null, so a null
-                // viewModel fails before the state is written.
-                this.viewModel.getClass();
+                // getClass() throws NullPointerException when soundHelper is null, so a null
+                // soundHelper fails before the state is written.
+                this.soundHelper.getClass();
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 12: {
-                this.viewModel.getClass();
+                this.soundHelper.getClass();
                 this.state.setValue(LayoutMode.CAROUSEL);
                 break;
             }
             case 13: {
-                this.viewModel.getClass();
+                this.soundHelper.getClass();
                 this.state.setValue(LayoutMode.GRID);
                 break;
             }
             case 14: {
-                this.viewModel.getClass();
+                this.soundHelper.getClass();
                 this.state.setValue(LayoutMode.LIST);
                 break;
             }
             default: {
-                this.viewModel.getClass();
+                this.soundHelper.getClass();
                 this.state.setValue(Boolean.TRUE);
             }
         }

@@ -14,16 +14,16 @@ import app.theme.ColorSet;
 public final class AvatarOptionItem extends O1.k_2 implements N1.g_2 {
     public final List<AvatarOption> $options;
     public final int $selectedId;
-    public final SoundHelper $controller;
+    public final SoundHelper $soundHelper;
     public final N1.c_2 $onSelect;
     public final K.c0_2 $selectedState;
     public final AppLanguage $language;
 
-    public AvatarOptionItem(List<AvatarOption> $options, int $selectedId, SoundHelper $controller, N1.c_2 $onSelect, K.c0_2 $selectedState, AppLanguage $language) {
+    public AvatarOptionItem(List<AvatarOption> $options, int $selectedId, SoundHelper $soundHelper, N1.c_2 $onSelect, K.c0_2 $selectedState, AppLanguage $language) {
         super(4);
         this.$options = $options;
         this.$selectedId = $selectedId;
-        this.$controller = $controller;
+        this.$soundHelper = $soundHelper;
         this.$onSelect = $onSelect;
         this.$selectedState = $selectedState;
         this.$language = $language;
@@ -60,16 +60,16 @@ public final class AvatarOptionItem extends O1.k_2 implements N1.g_2 {
                     isSelected ? d0.v_2.c(0.35F, ColorSet.accent) : d0.q_2.d(4294047225L), d0.q_2.a_2), 2,
                     isSelected ? ColorSet.accent : d0.v_2.h, y.e_2.a(cornerRadius));
             $composer.W(-1365537352);
-            SoundHelper controller = this.$controller;
-            boolean controllerChanged = $composer.h(controller);
+            SoundHelper soundHelper = this.$soundHelper;
+            boolean soundHelperChanged = $composer.h(soundHelper);
             N1.c_2 onSelect = this.$onSelect;
-            // The click action is rebuilt when the controller, callback or option changes, or when
+            // The click action is rebuilt when the sound helper, callback or option changes, or when
             // nothing is stored yet. $selectedState is not part of this check, so a new state
             // object alone keeps the old action.
-            boolean invalid = controllerChanged | $composer.f(onSelect) | $composer.f(option);
+            boolean invalid = soundHelperChanged | $composer.f(onSelect) | $composer.f(option);
             Object remembered = $composer.M();
             if (invalid || remembered == K.l_2.a) {
-                remembered = new OptionClickAction(controller, onSelect, option, this.$selectedState);
+                remembered = new OptionClickAction(soundHelper, onSelect, option, this.$selectedState);
                 $composer.g0(remembered);
             }
             N1.a onClick = (N1.a) remembered;

@@ -15,7 +15,7 @@ public final class BubbleHitUpdater implements N1.c_2 {
     public final ArrayList bubbles;
     public final float scaleX;
     public final float scaleY;
-    public final SoundHelper messenger;
+    public final SoundHelper soundHelper;
     public final boolean isRussian;
     public final ArrayList popups;
     public final AppLanguage language;
@@ -33,7 +33,7 @@ public final class BubbleHitUpdater implements N1.c_2 {
         this.bubbles = bubbles;
         this.scaleX = scaleX;
         this.scaleY = scaleY;
-        this.messenger = soundHelper;
+        this.soundHelper = soundHelper;
         this.isRussian = isRussian;
         this.popups = popups;
         this.language = appLanguage;
@@ -90,7 +90,7 @@ public final class BubbleHitUpdater implements N1.c_2 {
                             float centerY = scaledSize * 0.45f + fallingLetter.y;
                             K.W0_2 mode = this.modeState;
                             GameMode currentMode = (GameMode) mode.getValue();
-                            SoundHelper soundHelper = this.messenger;
+                            SoundHelper soundHelper = this.soundHelper;
                             ArrayList popups = this.popups;
                             c2.d_2 scope = this.scope;
                             K.c0_2 target = this.targetLetter;

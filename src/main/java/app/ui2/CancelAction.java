@@ -8,14 +8,14 @@ import app.audio.SoundHelper;
  * Runs controller.onPlay. kind selects a branch, but every branch does the same thing.
  */
 public final class CancelAction implements ActionFunction {
-    public final SoundHelper owner;
+    public final SoundHelper soundHelper;
     public final GameMenuItemData controller;
 
     public final int kind;
 
-    public CancelAction(SoundHelper owner, GameMenuItemData controller, int kind) {
+    public CancelAction(SoundHelper soundHelper, GameMenuItemData controller, int kind) {
         this.kind = kind;
-        this.owner = owner;
+        this.soundHelper = soundHelper;
         this.controller = controller;
     }
 
@@ -23,28 +23,28 @@ public final class CancelAction implements ActionFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                SoundHelper revertAction = this.owner;
+                SoundHelper soundHelper = this.soundHelper;
                 GameMenuItemData effect = this.controller;
 
                 // getClass() throws NullPointerException when owner is null, so a null owner fails
                 // before onAction runs. A null controller fails when its field is read.
-                revertAction.getClass();
+                soundHelper.getClass();
                 effect.onPlay.invoke();
                 break;
             }
             case 1: {
-                SoundHelper attachAction = this.owner;
+                SoundHelper soundHelper = this.soundHelper;
                 GameMenuItemData reattachmentController = this.controller;
 
-                attachAction.getClass();
+                soundHelper.getClass();
                 reattachmentController.onPlay.invoke();
                 break;
             }
             default: {
-                SoundHelper reanimateAction = this.owner;
+                SoundHelper soundHelper = this.soundHelper;
                 GameMenuItemData entry = this.controller;
 
-                reanimateAction.getClass();
+                soundHelper.getClass();
                 entry.onPlay.invoke();
                 break;
             }

@@ -51,10 +51,10 @@ public final class ChildNameEditor implements N1.a {
             default:
                 {
                     // Save the trimmed name, falling back to the default child name
-                    app.audio.SoundHelper viewModel = (app.audio.SoundHelper) this.owner;
+                    app.audio.SoundHelper soundHelper = (app.audio.SoundHelper) this.owner;
                     N1.c_2 onNameChanged = (N1.c_2) this.receiver;
                     AppLanguage language = (AppLanguage) this.argument;
-                    viewModel.getClass();
+                    soundHelper.getClass();
                     String str = (String) inputState.getValue();
                     O1.j_2.f(str, "<this>");
                     // Two-pointer scan: i moves right past leading characters for which U0.b_2.w
@@ -94,10 +94,10 @@ public final class ChildNameEditor implements N1.a {
         return A1.o_2.a;
     }
 
-    public ChildNameEditor(app.audio.SoundHelper viewModel, N1.c_2 onNameChanged, AppLanguage language, K.c0_2 nameState,
+    public ChildNameEditor(app.audio.SoundHelper soundHelper, N1.c_2 onNameChanged, AppLanguage language, K.c0_2 nameState,
             K.c0_2 editingState) {
         variant = 2;
-        this.owner = viewModel;
+        this.owner = soundHelper;
         this.receiver = onNameChanged;
         this.argument = language;
         this.inputState = nameState;

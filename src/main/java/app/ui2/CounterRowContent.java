@@ -9,18 +9,18 @@ import app.audio.SoundHelper;
  */
 public final class CounterRowContent implements N1.e_2 {
     public final int $index;
-    public final SoundHelper $controller;
+    public final SoundHelper $soundHelper;
     public final N1.c_2 $onSelect;
     public final AppLanguage $language;
     public final K.c0_2 $selectedState;
 
     /**
-     * Parameter order differs from field order: the selected state comes second and the controller
+     * Parameter order differs from field order: the selected state comes second and the sound helper
      * comes last.
      */
-    public CounterRowContent(int $index, K.c0_2 $selectedState, N1.c_2 $onSelect, AppLanguage $language, SoundHelper $controller) {
+    public CounterRowContent(int $index, K.c0_2 $selectedState, N1.c_2 $onSelect, AppLanguage $language, SoundHelper $soundHelper) {
         this.$index = $index;
-        this.$controller = $controller;
+        this.$soundHelper = $soundHelper;
         this.$onSelect = $onSelect;
         this.$language = $language;
         this.$selectedState = $selectedState;
@@ -61,18 +61,18 @@ public final class CounterRowContent implements N1.e_2 {
             $composer.W(-1785858488);
             int index = this.$index;
             boolean indexChanged = $composer.d(index);
-            SoundHelper controller = this.$controller;
-            boolean controllerChanged = indexChanged | $composer.h(controller);
+            SoundHelper soundHelper = this.$soundHelper;
+            boolean soundHelperChanged = indexChanged | $composer.h(soundHelper);
             N1.c_2 onSelect = this.$onSelect;
-            boolean onSelectChanged = controllerChanged | $composer.f(onSelect);
+            boolean onSelectChanged = soundHelperChanged | $composer.f(onSelect);
             AppLanguage language = this.$language;
-            // The grid content is rebuilt when the index, controller, callback or language
+            // The grid content is rebuilt when the index, sound helper, callback or language
             // changes, or when nothing is stored yet. $selectedState is passed on but not checked,
             // so swapping only that state keeps the old content.
             boolean invalid = onSelectChanged | $composer.f(language);
             Object remembered = $composer.M();
             if (invalid || remembered == K.l_2.a) {
-                AvatarGridContent gridContent = new AvatarGridContent(index, this.$selectedState, onSelect, language, controller);
+                AvatarGridContent gridContent = new AvatarGridContent(index, this.$selectedState, onSelect, language, soundHelper);
                 $composer.g0(gridContent);
                 remembered = gridContent;
             }

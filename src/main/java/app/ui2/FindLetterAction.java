@@ -21,14 +21,14 @@ public final class FindLetterAction extends SuspendLambda implements Function2, 
     public final ArrayList<FallingLetter> $tiles;
     public final K.c0_2 $mode;
     public final AppLanguage language;
-    public final SoundHelper tracker;
+    public final SoundHelper soundHelper;
 
     public FindLetterAction(K.c0_2 mode, K.c0_2 selectedLetter, boolean russian, SoundHelper soundHelper, AppLanguage appLanguage, ArrayList<FallingLetter> tiles, Continuation completion) {
         super(2, completion);
         this.$mode = mode;
         this.$selectedLetter = selectedLetter;
         this.$russian = russian;
-        this.tracker = soundHelper;
+        this.soundHelper = soundHelper;
         this.language = appLanguage;
         this.$tiles = tiles;
     }
@@ -39,7 +39,7 @@ public final class FindLetterAction extends SuspendLambda implements Function2, 
      */
     @Override
     public final Continuation a(Continuation completion, Object value) {
-        return new FindLetterAction(this.$mode, this.$selectedLetter, this.$russian, this.tracker, this.language, this.$tiles, completion);
+        return new FindLetterAction(this.$mode, this.$selectedLetter, this.$russian, this.soundHelper, this.language, this.$tiles, completion);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class FindLetterAction extends SuspendLambda implements Function2, 
             sb.append(this.$russian ? "Найди букву " : "Find the letter ");
             sb.append(name);
             String spoken = sb.toString();
-            SoundHelper soundHelper = this.tracker;
+            SoundHelper soundHelper = this.soundHelper;
             soundHelper.speak(spoken, this.language);
             soundHelper.playLetter(target.getId());
             ArrayList<FallingLetter> list = this.$tiles;

@@ -9,13 +9,13 @@ import app.audio.SoundHelper;
  * outside 0 to 3, behaves alike.
  */
 public final class ForwardingAction implements ActionFunction {
-    public final SoundHelper target;
+    public final SoundHelper soundHelper;
     public final N1.a action;
     public final int kind;
 
-    public ForwardingAction(SoundHelper target, N1.a action, int kind) {
+    public ForwardingAction(SoundHelper soundHelper, N1.a action, int kind) {
         this.kind = kind;
-        this.target = target;
+        this.soundHelper = soundHelper;
         this.action = action;
     }
 
@@ -23,49 +23,49 @@ public final class ForwardingAction implements ActionFunction {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                SoundHelper s;
+                SoundHelper soundHelper;
                 N1.a reclassifyGroupsAction;
-                s = this.target;
+                soundHelper = this.soundHelper;
                 reclassifyGroupsAction = this.action;
                 // getClass() throws NullPointerException when target is null, so a null target
                 // fails before the action runs.
-                s.getClass();
+                soundHelper.getClass();
                 reclassifyGroupsAction.invoke();
                 break;
             }
             case 1: {
-                SoundHelper s_2;
+                SoundHelper soundHelper;
                 N1.a driveTestFolderAction;
-                s_2 = this.target;
+                soundHelper = this.soundHelper;
                 driveTestFolderAction = this.action;
-                s_2.getClass();
+                soundHelper.getClass();
                 driveTestFolderAction.invoke();
                 break;
             }
             case 2: {
-                SoundHelper s_3;
+                SoundHelper soundHelper;
                 N1.a invokedAdd;
-                s_3 = this.target;
+                soundHelper = this.soundHelper;
                 invokedAdd = this.action;
-                s_3.getClass();
+                soundHelper.getClass();
                 invokedAdd.invoke();
                 break;
             }
             case 3: {
-                SoundHelper s_4;
+                SoundHelper soundHelper;
                 N1.a invokedRemove;
-                s_4 = this.target;
+                soundHelper = this.soundHelper;
                 invokedRemove = this.action;
-                s_4.getClass();
+                soundHelper.getClass();
                 invokedRemove.invoke();
                 break;
             }
             default: {
-                SoundHelper s_5;
+                SoundHelper soundHelper;
                 N1.a invokedNull;
-                s_5 = this.target;
+                soundHelper = this.soundHelper;
                 invokedNull = this.action;
-                s_5.getClass();
+                soundHelper.getClass();
                 invokedNull.invoke();
                 break;
             }

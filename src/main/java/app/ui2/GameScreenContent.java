@@ -6,7 +6,7 @@ import com.lannotia.game.data.AppLanguage;
  * Hands the stored screen arguments and the composer to u0.m_2.e.
  */
 public final class GameScreenContent implements N1.e_2 {
-    public final app.audio.SoundHelper viewModel;
+    public final app.audio.SoundHelper soundHelper;
     public final int level;
     public final boolean enabled;
     public final N1.a onLevelSelect;
@@ -32,11 +32,11 @@ public final class GameScreenContent implements N1.e_2 {
      * Most callbacks share the type N1.a, so swapping two of them still compiles. The argument
      * order in the u0.m_2.e call must match that method's parameter list.
      */
-    public GameScreenContent(app.audio.SoundHelper viewModel, int level, boolean enabled, N1.a onLevelSelect, AppLanguage language,
+    public GameScreenContent(app.audio.SoundHelper soundHelper, int level, boolean enabled, N1.a onLevelSelect, AppLanguage language,
             N1.a onNext, String name, int score, N1.a onRestart, N1.a onWord, N1.a onNextWord, N1.a onBackWord,
             N1.a onFindWord, N1.a onFindLevel, N1.a onClose, N1.a onSetChild, N1.a onComplete, N1.a onSkip,
             N1.a onClearStars, int selectedIndex, N1.c_2 onBack, int defaults) {
-        this.viewModel = viewModel;
+        this.soundHelper = soundHelper;
         this.level = level;
         this.enabled = enabled;
         this.onLevelSelect = onLevelSelect;
@@ -66,7 +66,7 @@ public final class GameScreenContent implements N1.e_2 {
         // obj2 is only cast to Integer, which throws on null or any other type. The call gets a
         // fixed K.d_2.W(1) rather than the incoming number.
         int changed = K.d_2.W(1);
-        app.ui.activities.ActivityScreensKt.showHomeMenu(viewModel, level, enabled, onLevelSelect, language, onNext, name, score, onRestart, onWord,
+        app.ui.activities.ActivityScreensKt.showHomeMenu(soundHelper, level, enabled, onLevelSelect, language, onNext, name, score, onRestart, onWord,
                 onNextWord, onBackWord, onFindWord, onFindLevel, onClose, onSetChild, onComplete, onSkip,
                 onClearStars, selectedIndex, onBack, composer, changed);
         return A1.o_2.a;

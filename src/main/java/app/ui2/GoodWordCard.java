@@ -53,13 +53,13 @@ import utils.Utils;
 public final class GoodWordCard implements Fn3 {
    public final GoodWord goodWord;
    public final AppLanguage language;
-   public final SoundHelper onClick;
+   public final SoundHelper soundHelper;
    public final MutableValue stateHolder;
 
-   public GoodWordCard(GoodWord goodWord, AppLanguage language, SoundHelper onClick, MutableValue stateHolder) {
+   public GoodWordCard(GoodWord goodWord, AppLanguage language, SoundHelper soundHelper, MutableValue stateHolder) {
       this.goodWord = goodWord;
       this.language = language;
-      this.onClick = onClick;
+      this.soundHelper = soundHelper;
       this.stateHolder = stateHolder;
    }
 
@@ -164,16 +164,16 @@ public final class GoodWordCard implements Fn3 {
          float buttonRadius = 20;
          RoundedShape wordButtonShape = RoundedShapes.rounded(buttonRadius);
          composer.startReplaceGroup(-295509273);
-         SoundHelper wordController = onClick;
+         SoundHelper soundHelper = this.soundHelper;
          // Non-short-circuit | makes both checks run on every pass. Each check reads its own
          // remembered slot, and skipping one would shift the slots after it.
-         boolean invalid = composer.changed(wordController) | composer.changedInstance(word);
+         boolean invalid = composer.changed(soundHelper) | composer.changedInstance(word);
          Object wordAction = composer.rememberedValue();
          Object empty = Slots.EMPTY;
-         // The click action is rebuilt when the controller or the word changes, so a reused card
+         // The click action is rebuilt when the sound helper or the word changes, so a reused card
          // calls with the current word.
          if (invalid || wordAction == empty) {
-            wordAction = new app.ui.ClickActionTask(wordController, 3, word);
+            wordAction = new app.ui.ClickActionTask(soundHelper, 3, word);
             composer.updateRememberedValue(wordAction);
          }
          N1.a onWordClick = (N1.a) wordAction;

@@ -73,7 +73,7 @@ public final class HomeBackdrop implements BoxContent {
     public final boolean isLarge;
     public final K.g0_2 pageIndex;
     public final N1.c_2 onItemClick;
-    public final SoundHelper clickHandler;
+    public final SoundHelper soundHelper;
     public final c2.d_2 scope;
     public final AppLanguage language;
     public final K.c0_2 isVisible;
@@ -81,7 +81,7 @@ public final class HomeBackdrop implements BoxContent {
     public final List labels;
 
     public HomeBackdrop(l.d_2 topPhase, l.d_2 bottomPhase, U.s_2 items, l.d_2 pulseState,
-            boolean isLarge, K.g0_2 pageIndex, N1.c_2 onItemClick, SoundHelper clickHandler, c2.d_2 scope,
+            boolean isLarge, K.g0_2 pageIndex, N1.c_2 onItemClick, SoundHelper soundHelper, c2.d_2 scope,
             AppLanguage language, K.c0_2 isVisible, K.c0_2 selectedState, List labels) {
         this.topPhase = topPhase;
         this.bottomPhase = bottomPhase;
@@ -90,7 +90,7 @@ public final class HomeBackdrop implements BoxContent {
         this.isLarge = isLarge;
         this.pageIndex = pageIndex;
         this.onItemClick = onItemClick;
-        this.clickHandler = clickHandler;
+        this.soundHelper = soundHelper;
         this.scope = scope;
         this.language = language;
         this.isVisible = isVisible;
@@ -601,8 +601,8 @@ public final class HomeBackdrop implements BoxContent {
                 boolean itemChanged = composer2.changedInstance(item);
                 N1.c_2 onItemClick = this.onItemClick;
                 boolean clickChanged = itemChanged | composer2.changed(onItemClick);
-                SoundHelper clickHandler = this.clickHandler;
-                boolean soundChanged = clickChanged | composer2.changedInstance(clickHandler)
+                SoundHelper soundHelper = this.soundHelper;
+                boolean soundChanged = clickChanged | composer2.changedInstance(soundHelper)
                         | composer2.changedInstance(scope);
                 l.d_2 topPhase = this.topPhase;
                 boolean topChanged = soundChanged | composer2.changedInstance(topPhase);
@@ -622,7 +622,7 @@ public final class HomeBackdrop implements BoxContent {
                 // or when nothing is remembered yet.
                 if (dragChanged || dragHandler == empty) {
                     dragHandler = new ItemDragHandler(item, isVisible, travelLimit, travelX, travelY, onItemClick,
-                            clickHandler, scope, items, currentPage, topPhase, bottomPhase, isLarge, language,
+                            soundHelper, scope, items, currentPage, topPhase, bottomPhase, isLarge, language,
                             selectedState, pulseState, null);
                     composer2.updateRememberedValue(dragHandler);
                 }
@@ -636,7 +636,7 @@ public final class HomeBackdrop implements BoxContent {
                 // handler's. Keep the calls and their order fixed from pass to pass, or the
                 // remembered slots stop lining up.
                 boolean actionChanged = composer2.changedInstance(item) | composer2.changed(onItemClick)
-                        | composer2.changedInstance(clickHandler) | composer2.changedInstance(scope)
+                        | composer2.changedInstance(soundHelper) | composer2.changedInstance(scope)
                         | composer2.changedInstance(topPhase) | composer2.changedInstance(bottomPhase)
                         | composer2.changed(isLarge) | composer2.changed(language)
                         | composer2.changedInstance(pulseState) | composer2.changed(travelLimit)
@@ -644,7 +644,7 @@ public final class HomeBackdrop implements BoxContent {
                 Object clickAction = composer2.rememberedValue();
                 if (actionChanged || clickAction == empty) {
                     clickAction = new PuzzleTileAction(item, travelLimit, travelX, travelY, isVisible, onItemClick,
-                            clickHandler, scope, items, currentPage, topPhase, bottomPhase, isLarge, language,
+                            soundHelper, scope, items, currentPage, topPhase, bottomPhase, isLarge, language,
                             selectedState, pulseState);
                     composer2.updateRememberedValue(clickAction);
                 }

@@ -20,7 +20,7 @@ import java.util.RandomAccess;
 public final class HomeScreenContent implements N1.f_2 {
 
     // ── Core navigation & state ──────────────────────────────────────────────
-    public final SoundHelper navController;
+    public final SoundHelper soundHelper;
     /**
      * Applied to the root column only when the layout mode is not CAROUSEL.
      */
@@ -68,7 +68,7 @@ public final class HomeScreenContent implements N1.f_2 {
     public HomeScreenContent(
             m.u0_2 background, K.c0_2 layoutState, androidx.compose.foundation.lazy.LazyListState listState, List games, v.d_2 lazyListState,
             c2.d_2 coroutineScope,
-            l.F itemSize, SoundHelper navController,
+            l.F itemSize, SoundHelper soundHelper,
             N1.a onPlayClick, N1.a onSettingsClick,
             int selectedIndex, int avatarId,
             String subtitle, AppLanguage language,
@@ -85,7 +85,7 @@ public final class HomeScreenContent implements N1.f_2 {
         this.lazyListState = lazyListState;
         this.coroutineScope = coroutineScope;
         this.itemSize = itemSize;
-        this.navController = navController;
+        this.soundHelper = soundHelper;
         this.onPlayClick = onPlayClick;
         this.onSettingsClick = onSettingsClick;
         this.selectedIndex = selectedIndex;
@@ -223,18 +223,18 @@ public final class HomeScreenContent implements N1.f_2 {
             y.d_2 playShape = y.e_2.a(dp24);
             long surfaceColor = d0.v_2.e;
             // Each header button caches its click wrapper. A new ForwardingAction is built only
-            // when the navigator or that button's callback changed, or when the slot still holds
+            // when the sound helper or that button's callback changed, or when the slot still holds
             // the empty marker. Otherwise the stored object is reused. The trailing int (0, 1, 2)
             // distinguishes the three buttons, so it must stay unique per button.
             composer.W(-1763643173);
-            SoundHelper navigator = navController;
-            boolean navigatorChanged = composer.h(navigator);
+            SoundHelper soundHelper = this.soundHelper;
+            boolean soundHelperChanged = composer.h(soundHelper);
             N1.a playClick = onPlayClick;
-            boolean playChanged = navigatorChanged | composer.f(playClick);
+            boolean playChanged = soundHelperChanged | composer.f(playClick);
             Object playAction = composer.M();
             K.W_2 emptySlot = K.l_2.a;
             if (playChanged || playAction == emptySlot) {
-                playAction = new ForwardingAction(navigator, playClick, 0);
+                playAction = new ForwardingAction(soundHelper, playClick, 0);
                 composer.g0(playAction);
             }
             N1.a playOnClick = (N1.a) playAction;
@@ -248,12 +248,12 @@ public final class HomeScreenContent implements N1.f_2 {
                     S.f_2.b(1785017308, new StarBadgeContent(index, 1), composer), composer, 12779904, 88);
             y.d_2 settingsShape = y.e_2.a(dp24);
             composer.W(-1763602246);
-            boolean navigatorChangedSettings = composer.h(navigator);
+            boolean soundHelperChangedSettings = composer.h(soundHelper);
             N1.a settingsClick = onSettingsClick;
-            boolean settingsChanged = navigatorChangedSettings | composer.f(settingsClick);
+            boolean settingsChanged = soundHelperChangedSettings | composer.f(settingsClick);
             Object settingsAction = composer.M();
             if (settingsChanged || settingsAction == emptySlot) {
-                settingsAction = new ForwardingAction(navigator, settingsClick, 1);
+                settingsAction = new ForwardingAction(soundHelper, settingsClick, 1);
                 composer.g0(settingsAction);
             }
             N1.a settingsOnClick = (N1.a) settingsAction;
@@ -286,12 +286,12 @@ public final class HomeScreenContent implements N1.f_2 {
             y.d_2 helpShape = y.e_2.a(dp20);
             float dp3 = 3;
             composer.W(-1763533001);
-            boolean navigatorChangedHelp = composer.h(navigator);
+            boolean soundHelperChangedHelp = composer.h(soundHelper);
             N1.a helpClick = this.onHelpClick;
-            boolean helpChanged = navigatorChangedHelp | composer.f(helpClick);
+            boolean helpChanged = soundHelperChangedHelp | composer.f(helpClick);
             Object helpAction = composer.M();
             if (helpChanged || helpAction == emptySlot) {
-                helpAction = new ForwardingAction(navigator, helpClick, 2);
+                helpAction = new ForwardingAction(soundHelper, helpClick, 2);
                 composer.g0(helpAction);
             }
             N1.a helpOnClick = (N1.a) helpAction;
@@ -299,13 +299,13 @@ public final class HomeScreenContent implements N1.f_2 {
             boolean localized = this.isArabic;
             H.W0_2.a(androidx.compose.foundation.a.f(modifier, false, null, helpOnClick, 7), helpShape, surfaceColor, 0L, 0.0F, dp3, null,
                     S.f_2.b(2082598213, new LabelTextContent(5, localized), composer), composer, 12779904, 88);
-            // This wrapper is keyed on the navigator and carries selectedItem. Code 11 is passed
+            // This wrapper is keyed on the sound helper and carries selectedItem. Code 11 is passed
             // through unchanged.
             composer.W(-1763507362);
-            boolean navigatorChangedSelect = composer.h(navigator);
+            boolean soundHelperChangedSelect = composer.h(soundHelper);
             Object selectAction = composer.M();
-            if (navigatorChangedSelect || selectAction == emptySlot) {
-                selectAction = new StateSetter(navigator, selectedItem, 11);
+            if (soundHelperChangedSelect || selectAction == emptySlot) {
+                selectAction = new StateSetter(soundHelper, selectedItem, 11);
                 composer.g0(selectAction);
             }
             N1.a selectOnClick = (N1.a) selectAction;
@@ -443,9 +443,9 @@ public final class HomeScreenContent implements N1.f_2 {
             H.e1_2.b(greeting, null, d0.q_2.d(4284773515L), greetingSize, greetingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                     131026);
             composer.s();
-            // The layout switcher gets the navigator and the layout state. A change it makes to
+            // The layout switcher gets the sound helper and the layout state. A change it makes to
             // the mode takes effect the next time this body runs.
-            H.W0_2.a(null, y.e_2.a(dp20), d0.q_2.o(), 0L, 0.0F, dp3, null, S.f_2.b(1733790154, new LayoutSwitcherContent(navigator, 3, layout), composer), composer,
+            H.W0_2.a(null, y.e_2.a(dp20), d0.q_2.o(), 0L, 0.0F, dp3, null, S.f_2.b(1733790154, new LayoutSwitcherContent(soundHelper, 3, layout), composer), composer,
                     12779904, 89);
             composer.s();
             // Two closes here: the title row, then the title column. The switcher surface sits
@@ -500,13 +500,13 @@ public final class HomeScreenContent implements N1.f_2 {
                         float itemSizeValue = app.ui.activities.ActivityScreensKt.floatValue(itemSizeState);
                         float textSizeValue = ((Number) textSizeState.getValue()).floatValue();
                         composer.W(-1762610102);
-                        // The open action is cached per game and rebuilt only when the navigator
+                        // The open action is cached per game and rebuilt only when the sound helper
                         // or that game changes. The list uses variant 1 and the grid uses variant
                         // 0, so the two modes never share a wrapper.
-                        boolean gameChanged = composer.h(navigator) | composer.h(game);
+                        boolean gameChanged = composer.h(soundHelper) | composer.h(game);
                         Object openAction = composer.M();
                         if (gameChanged || openAction == emptySlot) {
-                            openAction = new CancelAction(navigator, game, 1);
+                            openAction = new CancelAction(soundHelper, game, 1);
                             composer.g0(openAction);
                         }
                         N1.a onOpen = (N1.a) openAction;
@@ -637,10 +637,10 @@ public final class HomeScreenContent implements N1.f_2 {
                             float textSizeValue = ((Number) textSizeState.getValue()).floatValue();
                             float paddingValue = ((Number) paddingState.getValue()).floatValue();
                             composer.W(-1238850005);
-                            boolean gameChanged = composer.h(navigator) | composer.h(game);
+                            boolean gameChanged = composer.h(soundHelper) | composer.h(game);
                             Object openAction = composer.M();
                             if (gameChanged || openAction == emptySlot) {
-                                openAction = new CancelAction(navigator, game, 0);
+                                openAction = new CancelAction(soundHelper, game, 0);
                                 composer.g0(openAction);
                             }
                             N1.a onOpen = (N1.a) openAction;
@@ -703,7 +703,7 @@ public final class HomeScreenContent implements N1.f_2 {
                 r.E pagerPadding = new r.E(sidePadding, zero, sidePadding, zero);
                 float dp16 = 16;
                 v.C_2 pagerState = this.lazyListState;
-                S.a pageContent = S.f_2.b(-2127071745, new PagerItemContent(gameList, pagerState, navigator, textSizeState, itemSizeState, spacing,
+                S.a pageContent = S.f_2.b(-2127071745, new PagerItemContent(gameList, pagerState, soundHelper, textSizeState, itemSizeState, spacing,
                         paddingState, localized), composer);
                 app.ui.activities.ActivityScreensKt.pager(pagerState, pagerModifier, pagerPadding, null, dp16, null, null, false, null, null, pageContent, composer, 196656);
                 composer.W(-1338114235);

@@ -19,7 +19,7 @@ import java.util.List;
 public final class LessonLazyContent implements N1.c_2 {
     public final int kind;
     public final Object language;
-    public final SoundHelper callbacks;
+    public final SoundHelper soundHelper;
     public final Object state;
     public final Object selected;
 
@@ -29,7 +29,7 @@ public final class LessonLazyContent implements N1.c_2 {
     public LessonLazyContent(AppLanguage appLanguage, SoundHelper soundHelper, N1.a onClick, K.c0_2 mutableState) {
         this.kind = 2;
         this.language = appLanguage;
-        this.callbacks = soundHelper;
+        this.soundHelper = soundHelper;
         state = onClick;
         selected = mutableState;
     }
@@ -46,7 +46,7 @@ public final class LessonLazyContent implements N1.c_2 {
                 // The item count is read from the data on every call. ContentListItem must handle
                 // every index below it.
                 int size = ArabicNumbersData.INSTANCE.getNumbers().size();
-                ContentListItem contentListItem = new ContentListItem(this.callbacks, selection, lazyListState, (runtime.MutableUiState) mutableState);
+                ContentListItem contentListItem = new ContentListItem(this.soundHelper, selection, lazyListState, (runtime.MutableUiState) mutableState);
                 s.h_2.Z(lazyListScope, size, new S.a(-660015329, contentListItem, true));
                 return A1.o_2.a;
             case 1:
@@ -57,7 +57,7 @@ public final class LessonLazyContent implements N1.c_2 {
                 O1.j_2.f(lazyListScope2, "$this$LazyRow");
                 // The count comes from DailyDuaData, not from the single dua passed in.
                 int size2 = DailyDuaData.INSTANCE.getDuas().size();
-                ContentListItem contentListItem2 = new ContentListItem(this.callbacks, dailyDua, selection2, appLanguage);
+                ContentListItem contentListItem2 = new ContentListItem(this.soundHelper, dailyDua, selection2, appLanguage);
                 s.h_2.Z(lazyListScope2, size2, new S.a(236805423, contentListItem2, true));
                 return A1.o_2.a;
             default:
@@ -71,7 +71,7 @@ public final class LessonLazyContent implements N1.c_2 {
                 List<GoodWord> words = GoodWordsData.INSTANCE.getWords();
                 int size3 = words.size();
                 U.a contentType = new U.a(2, words);
-                WordItemContent wordItemContent = new WordItemContent(words, appLanguage2, this.callbacks, onClick, mutableState3);
+                WordItemContent wordItemContent = new WordItemContent(words, appLanguage2, this.soundHelper, onClick, mutableState3);
                 S.a itemContent = new S.a(-632812321, wordItemContent, true);
                 lazyListScope3.c.a(size3, new s.g_2(contentType, itemContent));
                 return A1.o_2.a;
@@ -80,7 +80,7 @@ public final class LessonLazyContent implements N1.c_2 {
 
     public LessonLazyContent(SoundHelper soundHelper, K.g0_2 selection, U.s_2 lazyListState, K.c0_2 mutableState) {
         this.kind = 0;
-        this.callbacks = soundHelper;
+        this.soundHelper = soundHelper;
         this.language = selection;
         this.state = lazyListState;
         this.selected = mutableState;
@@ -88,7 +88,7 @@ public final class LessonLazyContent implements N1.c_2 {
 
     public LessonLazyContent(SoundHelper soundHelper, DailyDua dailyDua, K.g0_2 selection, AppLanguage appLanguage) {
         this.kind = 1;
-        this.callbacks = soundHelper;
+        this.soundHelper = soundHelper;
         this.state = dailyDua;
         this.language = selection;
         this.selected = appLanguage;

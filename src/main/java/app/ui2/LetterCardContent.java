@@ -11,11 +11,11 @@ import com.lannotia.game.data.ArabicLetter;
 public final class LetterCardContent implements N1.f_2 {
     public final AppLanguage language;
     public final ArabicLetter letter;
-    public final SoundHelper onPlay;
+    public final SoundHelper soundHelper;
     public final boolean isSelected;
     public final K.c0_2 pressed;
 
-    public LetterCardContent(ArabicLetter letter, AppLanguage language, SoundHelper onPlay, boolean isSelected, K.c0_2 pressed) { this.letter = letter; this.language = language; this.onPlay = onPlay; this.isSelected = isSelected; this.pressed = pressed; }
+    public LetterCardContent(ArabicLetter letter, AppLanguage language, SoundHelper soundHelper, boolean isSelected, K.c0_2 pressed) { this.letter = letter; this.language = language; this.soundHelper = soundHelper; this.isSelected = isSelected; this.pressed = pressed; }
 
     @Override
     public final Object g(Object scope, Object obj, Object obj2) {
@@ -107,14 +107,14 @@ public final class LetterCardContent implements N1.f_2 {
             y.d_2 shapes = y.e_2.a(22f);
             // Each W(key) here is paired with the q(false) that follows the cached action lookup.
             composer.W(1347879256);
-            SoundHelper onPlay = this.onPlay;
+            SoundHelper soundHelper = this.soundHelper;
             // The LetterAction is rebuilt when onPlay or the letter changed or nothing is stored
             // yet. Otherwise the stored instance is reused.
-            boolean changed = composer.h(onPlay) | composer.f(this.letter);
+            boolean changed = composer.h(soundHelper) | composer.f(this.letter);
             Object next = composer.M();
             K.W_2 empty = K.l_2.a;
             if (changed || next == empty) {
-                next = new LetterAction(onPlay, this.letter, 1);
+                next = new LetterAction(soundHelper, this.letter, 1);
                 composer.g0(next);
             }
             N1.a action = (N1.a) next;

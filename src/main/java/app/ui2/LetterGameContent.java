@@ -11,7 +11,7 @@ import app.ui.activities.ActivityScreensKt;
  * argument is not stored, and a fixed K.d_2.W(1) is passed instead.
  */
 public final class LetterGameContent implements Function2 {
-    public final SoundHelper tracker;
+    public final SoundHelper soundHelper;
     public final int $attempts;
     public final boolean $open;
     public final AppLanguage $appLanguage;
@@ -19,7 +19,7 @@ public final class LetterGameContent implements Function2 {
     public final N1.a $onDismiss;
 
     public LetterGameContent(SoundHelper soundHelper, int attempts, boolean open, AppLanguage appLanguage, N1.a onCancel, N1.a onDismiss, int changed) {
-        this.tracker = soundHelper;
+        this.soundHelper = soundHelper;
         this.$attempts = attempts;
         this.$open = open;
         this.$appLanguage = appLanguage;
@@ -30,7 +30,7 @@ public final class LetterGameContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         K.p_2 composer = (K.p_2) composerObject;
-        ActivityScreensKt.showStickerAlbum(this.tracker, this.$attempts, this.$open, this.$appLanguage, this.$onCancel, this.$onDismiss, composer, K.d_2.W(1));
+        ActivityScreensKt.showStickerAlbum(this.soundHelper, this.$attempts, this.$open, this.$appLanguage, this.$onCancel, this.$onDismiss, composer, K.d_2.W(1));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class LetterMatchAction implements N1.a {
     public final String letter;
     public final U.s_2 answerSlots;
     public final WordPuzzle puzzle;
-    public final app.audio.SoundHelper feedback;
+    public final app.audio.SoundHelper soundHelper;
     public final U.s_2 selectedTiles;
     public final N1.c_2 onProgress;
     public final X1.v_2 scope;
@@ -25,12 +25,12 @@ public final class LetterMatchAction implements N1.a {
     public final K.c0_2 message;
     public final K.c0_2 errorCount;
 
-    public LetterMatchAction(int tileId, final String letter, final U.s_2 answerSlots, final WordPuzzle puzzle, final app.audio.SoundHelper feedback, final U.s_2 selectedTiles, final N1.c_2 onProgress, final X1.v_2 scope, final boolean isRussian, final K.c0_2 solved, final K.c0_2 finished, final AppLanguage language, final K.c0_2 message, final K.c0_2 errorCount) {
+    public LetterMatchAction(int tileId, final String letter, final U.s_2 answerSlots, final WordPuzzle puzzle, final app.audio.SoundHelper soundHelper, final U.s_2 selectedTiles, final N1.c_2 onProgress, final X1.v_2 scope, final boolean isRussian, final K.c0_2 solved, final K.c0_2 finished, final AppLanguage language, final K.c0_2 message, final K.c0_2 errorCount) {
         this.tileId = tileId;
         this.letter = letter;
         this.answerSlots = answerSlots;
         this.puzzle = puzzle;
-        this.feedback = feedback;
+        this.soundHelper = soundHelper;
         this.selectedTiles = selectedTiles;
         this.onProgress = onProgress;
         this.scope = scope;
@@ -71,7 +71,7 @@ public final class LetterMatchAction implements N1.a {
                     String tapped = this.letter;
                     boolean matches = O1.j_2.a(tapped, expected);
                     int tile = this.tileId;
-                    app.audio.SoundHelper feedbackValue = this.feedback;
+                    app.audio.SoundHelper soundHelper = this.soundHelper;
                     X1.v_2 coroutineScope = this.scope;
                     if (matches) {
                         slots.set(emptyIndex, tapped);
@@ -134,7 +134,7 @@ public final class LetterMatchAction implements N1.a {
                         finished.setValue(done);
                         Integer reward = 3;
                         onProgress.j(reward);
-                        X1.w_2.n(coroutineScope, null, new PuzzleSolvedEffect(feedbackValue, currentPuzzle, language, null), 3);
+                        X1.w_2.n(coroutineScope, null, new PuzzleSolvedEffect(soundHelper, currentPuzzle, language, null), 3);
                     } else {
                         String wrongText = isRussian
                                 ? "\u274c \u041d\u0435 \u044d\u0442\u0430 \u0431\u0443\u043a\u0432\u0430, \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439 \u0434\u0440\u0443\u0433\u0443\u044e!"

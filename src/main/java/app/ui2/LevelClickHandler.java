@@ -8,7 +8,7 @@ import com.lannotia.game.data.TracingWord;
  * TracingProgressTask in scope.
  */
 public final class LevelClickHandler implements N1.a {
-    public final app.audio.SoundHelper viewModel;
+    public final app.audio.SoundHelper soundHelper;
     public final N1.c_2 onSelect;
     public final X1.v_2 scope;
     public final K.c0_2 clickedState;
@@ -16,9 +16,9 @@ public final class LevelClickHandler implements N1.a {
     public final ArabicLetter letter;
     public final TracingWord word;
 
-    public LevelClickHandler(app.audio.SoundHelper viewModel, N1.c_2 onSelect, X1.v_2 scope, K.c0_2 clickedState,
+    public LevelClickHandler(app.audio.SoundHelper soundHelper, N1.c_2 onSelect, X1.v_2 scope, K.c0_2 clickedState,
             K.c0_2 modeState, ArabicLetter letter, TracingWord word) {
-        this.viewModel = viewModel;
+        this.soundHelper = soundHelper;
         this.onSelect = onSelect;
         this.scope = scope;
         this.clickedState = clickedState;
@@ -37,13 +37,13 @@ public final class LevelClickHandler implements N1.a {
         // This is set before any other work, so later clicks return at once, including ones
         // triggered from onSelect. Nothing here clears it.
         clicked.setValue(Boolean.TRUE);
-        app.audio.SoundHelper model = this.viewModel;
-        model.getClass();
+        app.audio.SoundHelper soundHelper = this.soundHelper;
+        soundHelper.getClass();
         K.c0_2 mode = this.modeState;
         // LETTERS maps to level 2, any other mode to level 3.
         Integer level = (TracingMode) mode.getValue() == TracingMode.LETTERS ? 2 : 3;
         this.onSelect.j(level);
-        TracingProgressTask task = new TracingProgressTask(model, this.letter, this.word, mode, null);
+        TracingProgressTask task = new TracingProgressTask(soundHelper, this.letter, this.word, mode, null);
         // onSelect has already run when the task is launched.
         X1.w_2.n(this.scope, null, task, 3);
         return A1.o_2.a;

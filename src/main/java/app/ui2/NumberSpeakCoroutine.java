@@ -9,19 +9,19 @@ import com.lannotia.game.data.ArabicNumber;
  */
 public final class NumberSpeakCoroutine extends G1.j_2 implements N1.e_2 {
 
-    public final SoundHelper viewModel;
+    public final SoundHelper soundHelper;
     public final ArabicNumber number;
 
-    public NumberSpeakCoroutine(SoundHelper viewModel, ArabicNumber number, E1.d_2 continuation) {
+    public NumberSpeakCoroutine(SoundHelper soundHelper, ArabicNumber number, E1.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = viewModel;
+        this.soundHelper = soundHelper;
         this.number = number;
     }
 
     @Override
     public final E1.d_2 a(E1.d_2 continuation, Object obj) {
         // Builds a fresh instance for each continuation, keeping the same view model and number.
-        return new NumberSpeakCoroutine(this.viewModel, this.number, continuation);
+        return new NumberSpeakCoroutine(this.soundHelper, this.number, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class NumberSpeakCoroutine extends G1.j_2 implements N1.e_2 {
     public final Object o(Object obj) {
         Object coroutineSingletons = F1.a.COROUTINE_SUSPENDED;
         Q1.a.T(obj);
-        this.viewModel.playNumber(this.number.getId());
+        this.soundHelper.playNumber(this.number.getId());
         return A1.o_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class OptionClickAction implements functions.ActionFunction {
     public final int variant;
     // The good word (variant 0) or the avatar selection callback (variant 1).
     public final Object $word;
-    public final SoundHelper $tracker;
+    public final SoundHelper $soundHelper;
     // The result callback (variant 0) or the chosen avatar option (variant 1).
     public final Object $onResult;
     public final K.c0_2 $selectedWord;
@@ -27,14 +27,14 @@ public final class OptionClickAction implements functions.ActionFunction {
     public OptionClickAction(GoodWord word, SoundHelper soundHelper, Function0 onResult, K.c0_2 selectedWord) {
         this.variant = 0;
         this.$word = word;
-        this.$tracker = soundHelper;
+        this.$soundHelper = soundHelper;
         this.$onResult = onResult;
         this.$selectedWord = selectedWord;
     }
 
     public OptionClickAction(SoundHelper soundHelper, Function1 onSelect, AvatarOption option, K.c0_2 visible) {
         this.variant = 1;
-        this.$tracker = soundHelper;
+        this.$soundHelper = soundHelper;
         this.$word = onSelect;
         this.$onResult = option;
         this.$selectedWord = visible;
@@ -46,7 +46,7 @@ public final class OptionClickAction implements functions.ActionFunction {
             case 0: {
                 Function0 onResult = (Function0) this.$onResult;
                 GoodWord word = (GoodWord) this.$word;
-                SoundHelper soundHelper = this.$tracker;
+                SoundHelper soundHelper = this.$soundHelper;
                 // The word's sound starts before the callback runs, and the selection is stored
                 // last.
                 soundHelper.playGoodWord(word.getId());

@@ -14,7 +14,7 @@ import com.lannotia.game.data.IslamicLevel;
  */
 public final class ProfileLevelCard implements N1.f_2 {
     public final IslamicLevel currentLevel;
-    public final SoundHelper viewModel;
+    public final SoundHelper soundHelper;
     public final String childName;
     public final AppLanguage language;
     public final K.W0_2 avatarScale;
@@ -25,9 +25,9 @@ public final class ProfileLevelCard implements N1.f_2 {
     public final IslamicLevel nextLevel;
     public final int stars;
 
-    public ProfileLevelCard(IslamicLevel currentLevel, SoundHelper viewModel, String childName, AppLanguage language, l.F avatarScale, K.c0_2 avatarPickerState, AvatarOption avatar, K.c0_2 nameInputState, K.c0_2 nameDialogState, IslamicLevel nextLevel, int stars) {
+    public ProfileLevelCard(IslamicLevel currentLevel, SoundHelper soundHelper, String childName, AppLanguage language, l.F avatarScale, K.c0_2 avatarPickerState, AvatarOption avatar, K.c0_2 nameInputState, K.c0_2 nameDialogState, IslamicLevel nextLevel, int stars) {
         this.currentLevel = currentLevel;
-        this.viewModel = viewModel;
+        this.soundHelper = soundHelper;
         this.childName = childName;
         this.language = language;
         this.avatarScale = avatarScale;
@@ -101,14 +101,14 @@ public final class ProfileLevelCard implements N1.f_2 {
             // The border is 3 wide and takes the colour of the current level's badge.
             W.o_2 bordered = T1.e_2.t(T1.e_2.q(gradientBackground, 3, level.getBadgeColor_0d7_KjU(), circleShape), circleShape);
             composer.W(-1282997327);
-            SoundHelper viewModel = this.viewModel;
-            boolean viewModelChanged = composer.h(viewModel);
+            SoundHelper soundHelper = this.soundHelper;
+            boolean soundHelperChanged = composer.h(soundHelper);
             Object avatarClick = composer.M();
             K.W_2 empty = K.l_2.a;
             // The click handler is rebuilt only when the view model changes or when the stored
             // slot still holds the empty marker.
-            if (viewModelChanged || avatarClick == empty) {
-                avatarClick = new StateSetter(viewModel, this.avatarPickerState, 15);
+            if (soundHelperChanged || avatarClick == empty) {
+                avatarClick = new StateSetter(soundHelper, this.avatarPickerState, 15);
                 composer.g0(avatarClick);
             }
             N1.a onAvatarClick = (N1.a) avatarClick;
@@ -170,14 +170,14 @@ public final class ProfileLevelCard implements N1.f_2 {
             r.d_2 centerArrangement = r.i_2.d;
             W.o_2 nameClip = T1.e_2.t(modifier, y.e_2.a(mediumSpacing));
             composer.W(-1282947932);
-            boolean nameViewModelChanged = composer.h(viewModel);
+            boolean nameViewModelChanged = composer.h(soundHelper);
             String name = this.childName;
             // The handler is also rebuilt when the name changes, so the action always holds the
             // latest name.
             boolean nameInputsChanged = nameViewModelChanged | composer.f(name);
             Object nameClick = composer.M();
             if (nameInputsChanged || nameClick == empty) {
-                nameClick = new CallbackAction(viewModel, name, this.nameInputState, (runtime.MutableUiState) this.nameDialogState, 1);
+                nameClick = new CallbackAction(soundHelper, name, this.nameInputState, (runtime.MutableUiState) this.nameDialogState, 1);
                 composer.g0(nameClick);
             }
             N1.a onNameClick = (N1.a) nameClick;

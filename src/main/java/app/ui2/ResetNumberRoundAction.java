@@ -9,14 +9,14 @@ import app.audio.SoundHelper;
 public final class ResetNumberRoundAction implements N1.a {
     public final int numberCount;
     public final U.s_2 options;
-    public final SoundHelper viewModel;
+    public final SoundHelper soundHelper;
     public final K.g0_2 currentIndex;
     public final K.c0_2 answerState;
 
-    public ResetNumberRoundAction(int numberCount, K.c0_2 answerState, K.g0_2 currentIndex, U.s_2 options, SoundHelper viewModel) {
+    public ResetNumberRoundAction(int numberCount, K.c0_2 answerState, K.g0_2 currentIndex, U.s_2 options, SoundHelper soundHelper) {
         this.numberCount = numberCount;
         this.options = options;
-        this.viewModel = viewModel;
+        this.soundHelper = soundHelper;
         this.currentIndex = currentIndex;
         this.answerState = answerState;
     }
@@ -25,7 +25,7 @@ public final class ResetNumberRoundAction implements N1.a {
     public final Object b() {
         // The argument order here differs from the constructor's order. It must keep matching
         // resetNumberRound.
-        GameScreensKt.resetNumberRound(this.numberCount, this.answerState, this.currentIndex, this.options, this.viewModel);
+        GameScreensKt.resetNumberRound(this.numberCount, this.answerState, this.currentIndex, this.options, this.soundHelper);
         return A1.o_2.a;
     }
 }

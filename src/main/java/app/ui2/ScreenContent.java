@@ -9,14 +9,14 @@ import app.theme.ColorSet;
  * kind 4.
  */
 public final class ScreenContent implements N1.e_2 {
-    public final SoundHelper $controller;
+    public final SoundHelper $soundHelper;
     public final N1.c_2 $onSelect;
     public final AppLanguage $language;
     public final K.c0_2 $stateA;
     public final K.c0_2 $stateB;
 
-    public ScreenContent(SoundHelper $controller, N1.c_2 $onSelect, AppLanguage $language, K.c0_2 $stateA, K.c0_2 $stateB) {
-        this.$controller = $controller;
+    public ScreenContent(SoundHelper $soundHelper, N1.c_2 $onSelect, AppLanguage $language, K.c0_2 $stateA, K.c0_2 $stateB) {
+        this.$soundHelper = $soundHelper;
         this.$onSelect = $onSelect;
         this.$language = $language;
         this.$stateA = $stateA;
@@ -28,7 +28,7 @@ public final class ScreenContent implements N1.e_2 {
         K.p_2 $composer = (K.p_2) arg1;
         if ((((Number) arg2).intValue() & 3) != 2 || !$composer.D()) {
             $composer.W(343735988);
-            boolean changed = $composer.h(this.$controller) | $composer.f(this.$onSelect);
+            boolean changed = $composer.h(this.$soundHelper) | $composer.f(this.$onSelect);
             AppLanguage language = this.$language;
             // The confirm action is rebuilt when the controller, callback or language changes, or
             // when nothing is stored yet. Both states are passed on but not checked, so new state
@@ -36,7 +36,7 @@ public final class ScreenContent implements N1.e_2 {
             boolean invalid = changed | $composer.f(language);
             Object it = $composer.M();
             if (invalid || it == K.l_2.a) {
-                ChildNameEditor confirmAction = new ChildNameEditor(this.$controller, this.$onSelect, this.$language, this.$stateA, this.$stateB);
+                ChildNameEditor confirmAction = new ChildNameEditor(this.$soundHelper, this.$onSelect, this.$language, this.$stateA, this.$stateB);
                 $composer.g0(confirmAction);
                 it = confirmAction;
             }

@@ -15,14 +15,14 @@ public final class StickerItemContent extends O1.k_2 implements N1.g_2 {
     public final K.c0_2 onUnlock;
     public final int starsEarned;
     public final AppLanguage language;
-    public final SoundHelper messenger;
+    public final SoundHelper soundHelper;
 
     public StickerItemContent(List list, int starsEarned, AppLanguage appLanguage, SoundHelper soundHelper, K.c0_2 onUnlock) {
         super(4);
         this.stickers = list;
         this.starsEarned = starsEarned;
         this.language = appLanguage;
-        this.messenger = soundHelper;
+        this.soundHelper = soundHelper;
         this.onUnlock = onUnlock;
     }
 
@@ -52,10 +52,10 @@ public final class StickerItemContent extends O1.k_2 implements N1.g_2 {
         boolean unlocked = this.starsEarned >= islamicSticker.getStarsRequired();
         composer.W(-1471007229);
         // starsEarned enters this check only through unlocked, not through its raw value.
-        boolean changedInputs = composer.g(unlocked) | composer.h(this.messenger) | composer.f(islamicSticker) | composer.f(this.language);
+        boolean changedInputs = composer.g(unlocked) | composer.h(this.soundHelper) | composer.f(islamicSticker) | composer.f(this.language);
         Object remembered = composer.M();
         if (changedInputs || remembered == K.l_2.a) {
-            remembered = new StickerUnlockAction(unlocked, this.messenger, islamicSticker, this.language, this.onUnlock);
+            remembered = new StickerUnlockAction(unlocked, this.soundHelper, islamicSticker, this.language, this.onUnlock);
             composer.g0(remembered);
         }
         composer.q(false);

@@ -10,14 +10,14 @@ import com.lannotia.game.data.IslamicSticker;
  */
 public final class StickerUnlockAction implements N1.a {
     public final boolean unlocked;
-    public final SoundHelper messenger;
+    public final SoundHelper soundHelper;
     public final IslamicSticker sticker;
     public final AppLanguage language;
     public final K.c0_2 unlockedState;
 
     public StickerUnlockAction(boolean unlocked, SoundHelper soundHelper, IslamicSticker islamicSticker, AppLanguage appLanguage, K.c0_2 unlockedState) {
         this.unlocked = unlocked;
-        this.messenger = soundHelper;
+        this.soundHelper = soundHelper;
         this.sticker = islamicSticker;
         this.language = appLanguage;
         this.unlockedState = unlockedState;
@@ -28,13 +28,13 @@ public final class StickerUnlockAction implements N1.a {
         // When unlocked, it speaks the sticker name in the current language and stores the sticker
         // in unlockedState.
         if (this.unlocked) {
-            SoundHelper soundHelper = this.messenger;
+            SoundHelper soundHelper = this.soundHelper;
             IslamicSticker islamicSticker = this.sticker;
             AppLanguage appLanguage = this.language;
             soundHelper.speak(islamicSticker.name(appLanguage), appLanguage);
             this.unlockedState.setValue(this.sticker);
         } else {
-            SoundHelper soundHelper2 = this.messenger;
+            SoundHelper soundHelper2 = this.soundHelper;
             // When locked, it gives only a spoken hint: Russian for RU and English for every other
             // language. For example, 5 required gives "Collect 5 stars to unlock!".
             boolean russian = this.language == AppLanguage.RU;

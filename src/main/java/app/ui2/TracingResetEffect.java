@@ -8,7 +8,7 @@ import com.lannotia.game.data.TracingWord;
 // Resets the tracing round; if a reset was pending the flag is cleared,
 // otherwise the write target is played again.
 public final class TracingResetEffect extends G1.j_2 implements N1.e_2 {
-    public final SoundHelper onComplete;
+    public final SoundHelper soundHelper;
     public final ArabicLetter letter;
     public final TracingWord word;
     public final U.s_2 lettersState;
@@ -21,13 +21,13 @@ public final class TracingResetEffect extends G1.j_2 implements N1.e_2 {
 
     public TracingResetEffect(U.s_2 lettersState, U.s_2 strokesState, K.c0_2 offsetState,
                        K.f0_2 pathState, K.c0_2 hintState, K.c0_2 resetPending,
-                       SoundHelper onComplete, ArabicLetter letter, TracingWord word,
+                       SoundHelper soundHelper, ArabicLetter letter, TracingWord word,
                        K.c0_2 traceOffset, E1.d_2 continuation) {
         super(2, continuation);
         this.lettersState = lettersState; this.strokesState = strokesState;
         this.offsetState = offsetState; this.pathState = pathState;
         this.hintState = hintState; this.resetPending = resetPending;
-        this.onComplete = onComplete; this.letter = letter; this.word = word;
+        this.soundHelper = soundHelper; this.letter = letter; this.word = word;
         this.traceOffset = traceOffset;
     }
 
@@ -35,7 +35,7 @@ public final class TracingResetEffect extends G1.j_2 implements N1.e_2 {
     public final E1.d_2 a(E1.d_2 continuation, Object obj) {
         // Copies every captured value into a new instance bound to the given continuation; obj is
         // not used.
-        return new TracingResetEffect(lettersState, strokesState, offsetState, pathState, hintState, resetPending, onComplete, letter, word, traceOffset, continuation);
+        return new TracingResetEffect(lettersState, strokesState, offsetState, pathState, hintState, resetPending, soundHelper, letter, word, traceOffset, continuation);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class TracingResetEffect extends G1.j_2 implements N1.e_2 {
         } else {
             TracingWord word = this.word;
             K.c0_2 traceOffset = this.traceOffset;
-            GameScreensKt.playWriteTarget(onComplete, letter, word, traceOffset);
+            GameScreensKt.playWriteTarget(soundHelper, letter, word, traceOffset);
         }
         return A1.o_2.a;
     }

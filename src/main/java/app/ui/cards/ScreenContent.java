@@ -22,7 +22,7 @@ import u0.y_2;
 public final class ScreenContent implements ComposableAction {
 
     public final int kind;
-    public final SoundHelper theme;
+    public final SoundHelper soundHelper;
     public final int index;
     public final boolean enabled;
     public final N1.a onRetry;
@@ -33,9 +33,9 @@ public final class ScreenContent implements ComposableAction {
     /**
      * Kind 0: the last argument is the captured change flags, stored in index.
      */
-    public ScreenContent(SoundHelper theme, boolean flag, N1.a onRetry, N1.a onNext, AppLanguage children, N1.a onBack, int flags) {
+    public ScreenContent(SoundHelper soundHelper, boolean flag, N1.a onRetry, N1.a onNext, AppLanguage children, N1.a onBack, int flags) {
         this.kind = 0;
-        this.theme = theme;
+        this.soundHelper = soundHelper;
         this.enabled = flag;
         this.onRetry = onRetry;
         this.onNext = onNext;
@@ -47,9 +47,9 @@ public final class ScreenContent implements ComposableAction {
     /**
      * Always builds kind 3, and flags is passed to GoodWordsScreen as its index.
      */
-    public ScreenContent(SoundHelper theme, int flags, boolean flag, AppLanguage children, N1.a onRetry, N1.a onNext, N1.a onBack, int dummy) {
+    public ScreenContent(SoundHelper soundHelper, int flags, boolean flag, AppLanguage children, N1.a onRetry, N1.a onNext, N1.a onBack, int dummy) {
         this.kind = 3;
-        this.theme = theme;
+        this.soundHelper = soundHelper;
         this.index = flags;
         this.enabled = flag;
         this.onRetry = onRetry;
@@ -61,9 +61,9 @@ public final class ScreenContent implements ComposableAction {
     /**
      * kind picks the screen as in invoke, and streak is passed on as index.
      */
-    public ScreenContent(SoundHelper theme, int streak, boolean enabled, N1.a onRetry, N1.a onNext, N1.a onBack, AppLanguage language, int flags, int kind) {
+    public ScreenContent(SoundHelper soundHelper, int streak, boolean enabled, N1.a onRetry, N1.a onNext, N1.a onBack, AppLanguage language, int flags, int kind) {
         this.kind = kind;
-        this.theme = theme;
+        this.soundHelper = soundHelper;
         this.index = streak;
         this.enabled = enabled;
         this.onRetry = onRetry;
@@ -82,29 +82,29 @@ public final class ScreenContent implements ComposableAction {
                 // Only kind 0 passes its captured flags through. Every other kind uses changed
                 // flags of just 1, which forces recomposition.
                 int changedBits = Updater.updateChangedFlags(index | 1);
-                y_2.SettingsDialog(theme, enabled, onRetry, onNext, language, onBack, c, changedBits);
+                y_2.SettingsDialog(soundHelper, enabled, onRetry, onNext, language, onBack, c, changedBits);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changedBits = Updater.updateChangedFlags(1);
                 // The screens take index and changed bits first, then the composer, then the
                 // captured callbacks and state.
-                ActivityScreensKt.showAlifBaaCards(index, changedBits, c, onRetry, onNext, onBack, language, theme, enabled);
+                ActivityScreensKt.showAlifBaaCards(index, changedBits, c, onRetry, onNext, onBack, language, soundHelper, enabled);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changedBits = Updater.updateChangedFlags(1);
-                y_2.StickerScreen(index, changedBits, c, onRetry, onNext, onBack, language, theme, enabled);
+                y_2.StickerScreen(index, changedBits, c, onRetry, onNext, onBack, language, soundHelper, enabled);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int changedBits = Updater.updateChangedFlags(1);
-                y_2.GoodWordsScreen(index, changedBits, c, onRetry, onNext, onBack, language, theme, enabled);
+                y_2.GoodWordsScreen(index, changedBits, c, onRetry, onNext, onBack, language, soundHelper, enabled);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedBits = Updater.updateChangedFlags(1);
-                GameScreensKt.MemoryMatchScreen(index, changedBits, c, onRetry, onNext, onBack, language, theme, enabled);
+                GameScreensKt.MemoryMatchScreen(index, changedBits, c, onRetry, onNext, onBack, language, soundHelper, enabled);
                 return Unit.INSTANCE;
             }
         }
