@@ -1,4 +1,4 @@
-// Helper (not a stand-in itself): stand-in path nodes (j0.j_2, vector.PathArc) that the code adds to a
+// Helper (not a stand-in itself): stand-in path nodes (j0.j_2) that the code adds to a
 // real PathBuilder's node list; ImageVector builders turn them into the real PathNode before use.
 package compat
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (final) under an invented name, made as
 // the material icons make theirs (ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = ...)).
 // addPath(builder, nodes, fill) = builder.addPath(pathData = nodes, fill = fill) with the other arguments at
-// their defaults (the nodes list may hold vector.PathArc stand-ins, turned into real nodes); build() gives a
+// their defaults (the nodes list holds real PathNodes); build() gives a
 // vector.ImageVector wrapping the real ImageVector.
 package vector
 
@@ -23,7 +23,6 @@ class ImageVectorBuilder(name: String, autoMirror: Boolean) {
             val pathData = nodes.map {
                 when (it) {
                     is PathNode -> it
-                    is PathArc -> it.toPathNode()
                     else -> throw IllegalArgumentException("not a path node: $it")
                 }
             }

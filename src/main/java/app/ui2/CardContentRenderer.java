@@ -59,7 +59,7 @@ import app.theme.ColorSet;
 import units.TextUnits;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.List;
 
@@ -455,7 +455,7 @@ public final class CardContentRenderer implements BoxContent {
                     // composition.
                     if (cloudDoneIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudDone", false);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor solidColor = new SolidColor(Colors.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(19.35f, 10.04f);

@@ -22,10 +22,10 @@ import com.lannotia.game.data.IslamicSticker;
 import graphics.SolidColor;
 import graphics.Colors;
 
-import vector.IconDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathArc;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import layout.Alignment;
 import layout.Arrangement;
@@ -339,13 +339,13 @@ public final class CardContent implements BoxContent {
                         if (checkIcon == null) {
                             SolidColor solidColor = new SolidColor(Colors.black);
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircle", false);
-                            int fillType = IconDefaults.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             PathBuilder pathBuilder = new PathBuilder(2);
                             pathBuilder.moveTo(12.0f, 2.0f);
                             pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                             pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                            pathBuilder.nodes.add(new PathArc(17.52f, 2.0f, 12.0f, 2.0f));
+                            pathBuilder.nodes.add(new PathNode.ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
                             pathBuilder.close();
                             pathBuilder.moveTo(10.0f, 17.0f);
                             pathBuilder.lineToRelative(-5.0f, -5.0f);
@@ -373,13 +373,13 @@ public final class CardContent implements BoxContent {
                         if (lockIcon == null) {
                             SolidColor solidColor2 = new SolidColor(Colors.black);
                             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Lock", false);
-                            int fillType2 = IconDefaults.defaultFillType;
+                            int fillType2 = VectorKt.getDefaultFillType();
                             PathBuilder pathBuilder2 = new PathBuilder(2);
                             pathBuilder2.moveTo(18.0f, 8.0f);
                             pathBuilder2.horizontalLineToRelative(-1.0f);
                             pathBuilder2.lineTo(17.0f, 6.0f);
                             pathBuilder2.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
-                            pathBuilder2.nodes.add(new PathArc(7.0f, 3.24f, 7.0f, 6.0f));
+                            pathBuilder2.nodes.add(new PathNode.ReflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f));
                             pathBuilder2.verticalLineToRelative(2.0f);
                             pathBuilder2.lineTo(6.0f, 8.0f);
                             pathBuilder2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

@@ -27,7 +27,7 @@ import graphics.SolidColor;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import layout.BoxKt;
 
@@ -81,7 +81,7 @@ public final class HomeIconContent implements ComposableAction {
             ImageVector cached = ResultUtils.homeIcon;
             if (cached == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", false);
-                int defaultFill = VectorDefaults.DEFAULT_FILL_TYPE;
+                int defaultFill = VectorKt.getDefaultFillType();
                 SolidColor black = new SolidColor(Colors.BLACK);
                 // Outline: door from (10,20) up to (10,14), across to (14,14) and back down. The
                 // base runs to (19,20), the eave is at (22,12), the peak at (12,3) and the left
