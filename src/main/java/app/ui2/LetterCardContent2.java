@@ -24,7 +24,7 @@ import appfonts.FontSets;
 import appfonts.TextWeight;
 import functions.BoxContent;
 import functions.ComposableAction;
-import graphics.ColorMath;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.ColorValues;
 import group.ComposerGroup;
 import lambdas.ComposableLambdas;
@@ -133,7 +133,7 @@ public final class LetterCardContent2 implements BoxContent {
                 final String char1 = letter.getChar();
                 final long size = TextSizes.sp(210);
                 final TextWeight i = TextWeight.strong;
-                final long d3 = ColorMath.fromArgb(4291548641L);
+                final long d3 = ColorKt.Color(4291548641L);
                 TextLabels.show(char1, null, d3, size, i, c3, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130962);
                 composer.endGroup(false);
             }
@@ -152,7 +152,7 @@ public final class LetterCardContent2 implements BoxContent {
                 else {
                     n = TextSizes.sp(134);
                 }
-                TextLabels.show(word.getArabic(), null, ColorMath.fromArgb(4291548641L), n, TextWeight.strong, c3, 0L, null, 0L, 0, false, 1, 0, null, composer, 196992, 3072, 122770);
+                TextLabels.show(word.getArabic(), null, ColorKt.Color(4291548641L), n, TextWeight.strong, c3, 0L, null, 0L, 0, false, 1, 0, null, composer, 196992, 3072, 122770);
                 composer.endGroup(false);
             }
             // The badge box is built from the same base modifier as the main content, but it is
