@@ -64,7 +64,6 @@ fun toDrawStyle(o: Any?): DrawStyle = when (o) {
     null -> Fill
     is DrawStyle -> o
     is f0.g_2 -> o.stroke
-    is drawing.SolidFill -> Fill
     else -> throw IllegalArgumentException("not a draw style: $o")
 }
 

@@ -11,7 +11,7 @@ import collections.ListBuilders;
 import core.UnitValue;
 import drawcontext.DrawHost;
 import drawing.DrawArea;
-import drawing.SolidFill;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import drawing.StrokeStyle;
 import functions.Fn1;
 import geometry.Geometry;
@@ -108,7 +108,7 @@ public final class FloatingDecorDrawer implements Fn1 {
                float halfLeftX = centerX - shadowRadius;
                long shadowTopLeft = Geometry.offset(halfLeftX, bottom + 4.0F);
                long shadowSize = Geometry.size(halfWidth * 1.0F, 16.0F);
-               SolidFill fill = SolidFill.INSTANCE;
+               Fill fill = Fill.INSTANCE;
                drawArea.drawOval(shadowBrush, shadowTopLeft, shadowSize, fill);
                // Balloon body with a radial gradient.
                ShapePath body = Colors.newPath();
