@@ -22,7 +22,7 @@ open class P_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by r
     }
 
     companion object {
-        /** The wrapper (a graphics.GraphicsLayerScope, the invented name that extends this one) */
-        @JvmStatic fun of(scope: GraphicsLayerScope): P_2 = scope as? P_2 ?: graphics.GraphicsLayerScope(scope)
+        /** The wrapper */
+        @JvmStatic fun of(scope: GraphicsLayerScope): P_2 = scope as? P_2 ?: P_2(scope)
     }
 }
