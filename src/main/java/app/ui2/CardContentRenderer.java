@@ -54,7 +54,7 @@ import runtime.Updater;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
 import style.TextAlign;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.ColorSet;
 import units.TextUnits;
 import vector.ImageVector;
@@ -218,18 +218,18 @@ public final class CardContentRenderer implements BoxContent {
                     // shown the same for every language.
                     String transcription = goodWord.transcription(appLanguage);
                     long transcriptionSize = TextUnits.sp(19);
-                    FontWeight extraBold = FontWeight.extraBold;
+                    FontWeight extraBold = FontWeight.Companion.getExtraBold();
                     TextKt.text(transcription, null, ColorSet.darkText, transcriptionSize, extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    TextKt.text(goodWord.getArabic(), null, goodWord.getColor_0d7_KjU(), TextUnits.sp(20), FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextKt.text(goodWord.getArabic(), null, goodWord.getColor_0d7_KjU(), TextUnits.sp(20), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Closes the title row, so meaning and situation stack under it inside the
                     // column.
                     composer.end(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
                     String meaning = goodWord.meaning(appLanguage);
                     long meaningSize = TextUnits.sp(14);
-                    FontWeight semiBold = FontWeight.semiBold;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     TextKt.text(meaning, null, ColorKt.fromArgb(4278483031L), meaningSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                    TextKt.text(goodWord.situation(appLanguage), null, ColorKt.fromArgb(4284773515L), TextUnits.sp(12), FontWeight.normal, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 200064, 3072, 122834);
+                    TextKt.text(goodWord.situation(appLanguage), null, ColorKt.fromArgb(4284773515L), TextUnits.sp(12), FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 200064, 3072, 122834);
                     // Closes the text column opened above the title row.
                     composer.end(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
@@ -386,9 +386,9 @@ public final class CardContentRenderer implements BoxContent {
                         Updater.set(composer, ComposerKeys.setModifier, faceColumnMaterialized);
                         // Character and label come straight from the tile; only the character uses
                         // the tile's own colour.
-                        TextKt.text(letterTile.character, null, letterTile.delay, TextUnits.sp(46), FontWeight.black, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        TextKt.text(letterTile.character, null, letterTile.delay, TextUnits.sp(46), FontWeight.Companion.getBlack(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 2));
-                        TextKt.text(letterTile.label, null, ColorSet.darkText, TextUnits.sp(14), FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        TextKt.text(letterTile.label, null, ColorSet.darkText, TextUnits.sp(14), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.end(true);
                         composer.end(true);
                         // Closes the letter side's replace group after the column and the box.
@@ -489,7 +489,7 @@ public final class CardContentRenderer implements BoxContent {
                     float f3 = 8;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(f3));
                     AppStrings strings = AppStrings.INSTANCE;
-                    TextKt.text(strings.cloudSyncTitle(appLanguage), null, accent, TextUnits.sp(16), FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextKt.text(strings.cloudSyncTitle(appLanguage), null, accent, TextUnits.sp(16), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Closes the header row; the following items stack in the outer column.
                     composer.end(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));

@@ -35,7 +35,7 @@ import runtime.NodeUpdater;
 import runtime.Slots;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-import styling.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import textalign.TextAlignValue;
 import app.theme.ColorSet;
 import ui.Alignments;
@@ -113,7 +113,7 @@ public final class GoodWordCard implements Fn3 {
          Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
          String arabic = word.getArabic();
          long arabicSize = TextUnits.sp(36);
-         TextWeight extraBold = TextWeight.EXTRA_BOLD;
+         FontWeight extraBold = FontWeight.Companion.getExtraBold();
          Texts.text(arabic, null, word.getColor_0d7_KjU(), arabicSize, extraBold, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer,
                199680, 0, 130514);
          AppLanguage appLanguage = language;
@@ -121,7 +121,7 @@ public final class GoodWordCard implements Fn3 {
          // construction.
          String transcription = word.transcription(appLanguage);
          long transcriptionSize = TextUnits.sp(26);
-         TextWeight bold = TextWeight.BOLD;
+         FontWeight bold = FontWeight.Companion.getBold();
          long inkColor = ColorSet.text;
          float topGap = 4;
          Texts.text(transcription, androidx.compose.foundation.layout.a.n(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), inkColor, transcriptionSize, bold, null, 0L, null,
@@ -129,7 +129,7 @@ public final class GoodWordCard implements Fn3 {
          // The meaning is wrapped between a fixed opening mark and a fixed closing mark.
          String meaning = ComposeHelpers.concat("\u00ab", word.meaning(appLanguage), "\u00bb");
          long meaningSize = TextUnits.sp(17);
-         TextWeight semiBold = TextWeight.SEMI_BOLD;
+         FontWeight semiBold = FontWeight.Companion.getSemiBold();
          long meaningColor = Colors.fromArgb(4278483031L);
          Texts.text(meaning, androidx.compose.foundation.layout.a.n(modifier, 0.0F, topGap, 0.0F, 12, 5), meaningColor, meaningSize, semiBold, null, 0L,
                new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);

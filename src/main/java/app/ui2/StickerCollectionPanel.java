@@ -32,7 +32,7 @@ import runtime.NodeUpdater;
 import runtime.Slots;
 import runtime.ValueState;
 import shapes.RoundedShapes;
-import styling.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.ColorSet;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -169,7 +169,7 @@ public final class StickerCollectionPanel implements Fn2 {
                ? "\u041e\u0442\u043a\u0440\u044b\u0442\u043e \u043d\u0430\u043a\u043b\u0435\u0435\u043a"
                : "Unlocked Stickers";
          long titleSize = TextUnits.sp(16);
-         TextWeight semiBold = TextWeight.SEMI_BOLD;
+         FontWeight semiBold = FontWeight.Companion.getSemiBold();
          Texts.text(title, null, ColorSet.text, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
          int unlocked = unlockedCount;
          List stickerList = stickers;
@@ -192,7 +192,7 @@ public final class StickerCollectionPanel implements Fn2 {
          // word changes and the numbers stay the same.
          String countText = builder.append(separator).append(total).toString();
          long countSize = TextUnits.sp(16);
-         TextWeight bold = TextWeight.BOLD;
+         FontWeight bold = FontWeight.Companion.getBold();
          Texts.text(countText, null, ColorSet.muted, countSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
          // Closes the header row, where SPACE_BETWEEN puts the title and the count at opposite
          // ends.

@@ -22,7 +22,7 @@ import groups.ComposerGroup;
 
 import graphics.ColorKt;
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import units.TextUnits;
 
@@ -102,7 +102,7 @@ public final class StarBadgeContent implements ComposableAction {
                     // keeps its sign.
                     String text = String.valueOf(count);
                     long sp18b = TextUnits.sp(18);
-                    FontWeight bold = FontWeight.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     // Variant 0 shows the count bold in its own colour. Variant 1 uses semi-bold,
                     // and the default variant uses the theme accent.
                     TextKt.Text(text, null, ColorKt.Color(0xFFB45309L),
@@ -148,7 +148,7 @@ public final class StarBadgeContent implements ComposableAction {
                     SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.l(5));
                     String text = String.valueOf(count);
                     long sp18b = TextUnits.sp(18);
-                    FontWeight bold = FontWeight.SEMI_BOLD;
+                    FontWeight bold = FontWeight.Companion.getSemiBold();
                     TextKt.Text(text, null, ColorKt.Color(0xFFD97706L),
                             sp18b, bold, null, 0L, null, 0L, 0, false, 0, 0, null, c, 200064, 0, 131026);
                     SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.l(6));
@@ -192,7 +192,7 @@ public final class StarBadgeContent implements ComposableAction {
                     TextKt.Text(star, null, 0L, sp16, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
                     SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.l(4));
                     String text = String.valueOf(count);
-                    FontWeight bold = FontWeight.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextKt.Text(text, null, ColorSet.accent, TextUnits.sp(15), bold, null, 0L, null, 0L, 0, false, 0, 0, null, c, 199680, 0, 131026);
                     c.endReplaceableGroup(true);
                 }
