@@ -1,5 +1,5 @@
 // Helper (not a stand-in itself) for the Java stand-ins of material composables under invented names
-// (material.*, widgets.*): turns the boxed invented arguments (appfonts.FontSet, foundation.BorderStroke,
+// (material.*, widgets.*): turns the boxed invented arguments (foundation.BorderStroke,
 // the code's lambda types) into the real types compat.M3 takes.
 package compat;
 
@@ -13,10 +13,9 @@ import kotlin.jvm.functions.Function3;
 public final class M3Args {
     private M3Args() {}
 
-    /** A font family argument: the real FontFamily or the box appfonts.FontSet (null stays null). */
+    /** A font family argument: the real FontFamily (null stays null). */
     public static FontFamily fontFamily(Object o) {
         if (o == null || o instanceof FontFamily) return (FontFamily) o;
-        if (o instanceof appfonts.FontSet) return ((appfonts.FontSet) o).family;
         throw new IllegalArgumentException("not a font family: " + o);
     }
 

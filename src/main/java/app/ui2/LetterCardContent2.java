@@ -19,9 +19,8 @@ import com.lannotia.game.data.ArabicLetter;
 import com.lannotia.game.data.TracingWord;
 import common.NoResult;
 import drawing.Drawing;
-import appfonts.FontSet;
-import appfonts.FontSets;
-import appfonts.TextWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.BoxContent;
 import functions.ComposableAction;
 import androidx.compose.ui.graphics.ColorKt;
@@ -123,7 +122,7 @@ public final class LetterCardContent2 implements BoxContent {
             // shown.
             final TracingMode cardStyle = (TracingMode)selectedState.getValue();
             final TracingMode lettersStyle = TracingMode.LETTERS;
-            final FontSet c3 = FontSets.cardFont;
+            final FontFamily c3 = FontFamily.Companion.getSerif();
             final ArabicLetter letter = this.letter;
             final TracingWord word = this.word;
             if (cardStyle == lettersStyle) {
@@ -132,7 +131,7 @@ public final class LetterCardContent2 implements BoxContent {
                 composer.startGroup(-1483925748);
                 final String char1 = letter.getChar();
                 final long size = TextSizes.sp(210);
-                final TextWeight i = TextWeight.strong;
+                final FontWeight i = FontWeight.Companion.getBold();
                 final long d3 = ColorKt.Color(4291548641L);
                 TextLabels.show(char1, null, d3, size, i, c3, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130962);
                 composer.endGroup(false);
@@ -152,7 +151,7 @@ public final class LetterCardContent2 implements BoxContent {
                 else {
                     n = TextSizes.sp(134);
                 }
-                TextLabels.show(word.getArabic(), null, ColorKt.Color(4291548641L), n, TextWeight.strong, c3, 0L, null, 0L, 0, false, 1, 0, null, composer, 196992, 3072, 122770);
+                TextLabels.show(word.getArabic(), null, ColorKt.Color(4291548641L), n, FontWeight.Companion.getBold(), c3, 0L, null, 0L, 0, false, 1, 0, null, composer, 196992, 3072, 122770);
                 composer.endGroup(false);
             }
             // The badge box is built from the same base modifier as the main content, but it is
@@ -205,7 +204,7 @@ public final class LetterCardContent2 implements BoxContent {
             else {
                 s = "Start here";
             }
-            TextLabels.show(s, null, ColorSet.accent, TextSizes.sp(11), TextWeight.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextLabels.show(s, null, ColorSet.accent, TextSizes.sp(11), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
             composer.endGroup(true);
             final K.c0_2 visibleState = this.visibleState;

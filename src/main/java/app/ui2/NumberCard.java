@@ -59,14 +59,14 @@ public final class NumberCard implements functions.ComposableAction {
                     ArabicNumber arabicNumber = this.number;
                     String arabicDigit = arabicNumber.getArabicDigit();
                     long digitSize = units.TextUnits.sp(22);
-                    appfonts.FontWeights digitWeight = appfonts.FontWeights.headingWeight;
+                    androidx.compose.ui.text.font.FontWeight digitWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     boolean isSelected = this.selected;
                     // Digit at 22sp with heading weight, white when selected and primary text
                     // colour otherwise.
                     widgets.TextComponents.text(arabicDigit, null, isSelected ? graphics.ColorValues.white : app.theme.ColorSet.primaryText, digitSize, digitWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     String idText = String.valueOf(arabicNumber.getId());
                     long idSize = units.TextUnits.sp(12);
-                    appfonts.FontWeights idWeight = appfonts.FontWeights.captionWeight;
+                    androidx.compose.ui.text.font.FontWeight idWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     // Id caption at 12sp, white at 0.9 alpha when selected and gray otherwise.
                     widgets.TextComponents.text(idText, null, isSelected ? graphics.ColorValues.withAlpha(0.9f, graphics.ColorValues.white) : graphics.ColorValues.gray, idSize, idWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode(true);

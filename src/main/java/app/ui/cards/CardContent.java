@@ -68,7 +68,7 @@ import ui.ComposerState;
 import ui.HorizontalAlignment;
 import graphics.ColorKt;
 import units.TextUnits;
-import appfonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.ColorSet;
 
 /**
@@ -203,7 +203,7 @@ public final class CardContent implements BoxContent {
                     // In this layout flag picks the language of the heading, not an unlocked
                     // state. It is also passed on to the button label.
                     boolean isRussian = this.flag;
-                    TextKt.text(isRussian ? "Обновление по воздуху" : "Over-The-Air Update", null, ColorSet.onSurface, TextUnits.sp(14), FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextKt.text(isRussian ? "Обновление по воздуху" : "Over-The-Air Update", null, ColorSet.onSurface, TextUnits.sp(14), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Falls back to the bundled version name and code when the package lookup fails.
                     String versionName = "1.0.4";
                     Intrinsics.checkNotNullParameter(context, "context");
@@ -321,9 +321,9 @@ public final class CardContent implements BoxContent {
                     // Example: if the level string is "Level", the number is 3 and the title is
                     // "Basics", this reads "Level 3: Basics".
                     String title = AppStrings.INSTANCE.level(language) + " " + level.getLevelNumber() + ": " + level.title(language);
-                    TextKt.text(title, null, this.flag ? ColorSet.onSurface : Colors.darkGray, TextUnits.sp(14), FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    TextKt.text(title, null, this.flag ? ColorSet.onSurface : Colors.darkGray, TextUnits.sp(14), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     // Minimum stars with a plus, e.g. 5 gives "5+ ⭐".
-                    TextKt.text(level.getMinStars() + "+ ⭐", null, this.flag ? ColorSet.primary : Colors.gray, TextUnits.sp(12), FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    TextKt.text(level.getMinStars() + "+ ⭐", null, this.flag ? ColorSet.primary : Colors.gray, TextUnits.sp(12), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     // Closes the weighted column. The status icon below is a sibling in the row.
                     composer2.endGroup(true);
                     if (this.flag) {
@@ -499,8 +499,8 @@ public final class CardContent implements BoxContent {
                         // column.
                         composer3.endGroup(true);
                         SpacerKt.spacer(composer3, androidx.compose.foundation.layout.c_2.e(ComposerSlot.INSTANCE, 8));
-                        TextKt.text(sticker.name(language2), null, ColorSet.textDark, TextUnits.sp(14), FontWeight.bold, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer3, 199680, 3072, 122322);
-                        TextKt.text(sticker.getArabicName(), null, sticker.getColor_0d7_KjU(), TextUnits.sp(12), FontWeight.semiBold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer3, 199680, 0, 130514);
+                        TextKt.text(sticker.name(language2), null, ColorSet.textDark, TextUnits.sp(14), FontWeight.Companion.getBold(), null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer3, 199680, 3072, 122322);
+                        TextKt.text(sticker.getArabicName(), null, sticker.getColor_0d7_KjU(), TextUnits.sp(12), FontWeight.Companion.getSemiBold(), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer3, 199680, 0, 130514);
                         // endGroup(true) closes the column node and endGroup(false) closes the
                         // replace group. Swapping the two breaks the group nesting.
                         composer3.endGroup(true);
@@ -546,10 +546,10 @@ public final class CardContent implements BoxContent {
                         composer3.endGroup(true);
                         SpacerKt.spacer(composer3, androidx.compose.foundation.layout.c_2.e(ComposerSlot.INSTANCE, 8));
                         // Stars needed to unlock, e.g. 10 gives "⭐ 10".
-                        TextKt.text(ComposerGroup.concat("⭐ ", sticker.getStarsRequired()), null, ColorSet.accent, TextUnits.sp(14), FontWeight.extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                        TextKt.text(ComposerGroup.concat("⭐ ", sticker.getStarsRequired()), null, ColorSet.accent, TextUnits.sp(14), FontWeight.Companion.getExtraBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                         // Only AppLanguage.RU gets the Russian word. Every other language falls
                         // back to English.
-                        TextKt.text(language2 == AppLanguage.RU ? "звёздочек" : "stars", null, ColorKt.color(4287931320L), TextUnits.sp(11), FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
+                        TextKt.text(language2 == AppLanguage.RU ? "звёздочек" : "stars", null, ColorKt.color(4287931320L), TextUnits.sp(11), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
                         composer3.endGroup(true);
                         // Same closing order as the unlocked branch: the column node first, then
                         // the replace group.
