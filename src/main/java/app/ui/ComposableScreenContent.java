@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
 import runtime.MutableUiState;
 import runtime.Updater;
 import app.ui.activities.ActivityScreensKt;
@@ -102,7 +100,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             // different helper object arrives.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedObject = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // EMPTY means nothing has been stored in this slot yet. That is the case on the first
             // composition of the destination.
             if (viewModelChanged || rememberedObject == empty) {
@@ -192,7 +190,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedObject = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedObject == empty) {
                 // Starts the numbers track. It is rebuilt only when the helper instance changes.
                 rememberedObject = new NasheedNumbersEffect(viewModel, null);
@@ -257,7 +255,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedObject = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedObject == empty) {
                 // Starts the dua track. It is rebuilt only when the helper instance changes.
                 rememberedObject = new NasheedDuaEffect(viewModel, null);
@@ -323,7 +321,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedObject = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedObject == empty) {
                 rememberedObject = new NasheedBalloonsTrackingEffect(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);
@@ -391,7 +389,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedObject = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedObject == empty) {
                 rememberedObject = new NasheedWordBuilderTrackingEffect(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);
@@ -457,7 +455,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedObject = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedObject == empty) {
                 rememberedObject = new PlayLearningNasheed(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);
@@ -523,7 +521,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedObject = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedObject == empty) {
                 rememberedObject = new PlayGoodwordsNasheed(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);
@@ -591,7 +589,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedObject = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedObject == empty) {
                 rememberedObject = new PlayCleanpathNasheed(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);
@@ -658,7 +656,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedObject = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedObject == empty) {
                 rememberedObject = new PlayMemoryNasheed(viewModel, null);
                 composer.updateRememberedValue(rememberedObject);

@@ -45,9 +45,7 @@ import node.ComposerFunction;
 import app.ui.activities.ComposerKeys;
 import app.ui.activities.ComposerModifier;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
 import runtime.PathBuilder;
 import runtime.State;
 import runtime.Updater;
@@ -105,7 +103,7 @@ public final class CardContentRenderer implements BoxContent {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int i = this.variant;
-        Object empty = ComposerCompanion.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         Object unit = Unit.INSTANCE;
         Object contentValue = this.content;

@@ -58,7 +58,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                     // action is rebuilt when the sound helper instance or the index changed.
                     boolean invalid = composer.changedInstance(this.soundHelper) | ((changed & 112) == 32);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == runtime.EmptyMarker.VALUE) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ResetNumberRoundAction(index, (runtime.MutableUiState) this.extra, (K.g0_2) this.selection, (U.s_2) this.payload, this.soundHelper);
                         composer.updateRememberedValue(remembered);
                     }
@@ -95,7 +95,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                     // index checks.
                     boolean invalid2 = composer2.changedInstance(soundHelper2) | indexChanged | composer2.changed(currentDua);
                     Object remembered2 = composer2.rememberedValue();
-                    if (invalid2 || remembered2 == runtime.EmptyMarker.VALUE) {
+                    if (invalid2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new SelectDuaAction(index2, selection2, currentDua, soundHelper2);
                         composer2.updateRememberedValue(remembered2);
                     }

@@ -28,11 +28,9 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import runtime.ComposeContext;
-import runtime.EmptySlot;
 import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.NodeUpdater;
-import runtime.Slots;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import styling.TextWeight;
@@ -169,7 +167,7 @@ public final class GoodWordCard implements Fn3 {
          // remembered slot, and skipping one would shift the slots after it.
          boolean invalid = composer.changed(wordController) | composer.changedInstance(word);
          Object wordAction = composer.rememberedValue();
-         Object empty = Slots.EMPTY;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // The click action is rebuilt when the controller or the word changes, so a reused card
          // calls with the current word.
          if (invalid || wordAction == empty) {

@@ -44,9 +44,7 @@ import pointer.PointerIcon;
 import pointer.PointerIconKt;
 import ranges.MathUtils;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
-import runtime.EmptyMarker;
 import runtime.UiState;
 import runtime.Updater;
 import shapes.RoundedCornerShapeKt;
@@ -134,7 +132,7 @@ public final class HomeBackdrop implements BoxContent {
             boolean sceneChanged = composer2.changed(horizonY) | composer2.changed(width) | composer2.changed(height)
                     | composer2.changed(centerX) | composer2.changed(topWidth) | composer2.changed(bottomWidth);
             Object sceneDrawer = composer2.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The drawer is rebuilt only when a geometry input changed, or on the first pass when
             // the slot still holds the Empty marker.
             if (sceneChanged || sceneDrawer == empty) {

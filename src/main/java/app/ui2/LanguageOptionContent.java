@@ -54,7 +54,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                     // The change handler is built only on first composition, when the slot still
                     // holds the empty marker. After that the stored handler is reused.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == runtime.EmptyMarker.VALUE) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new app.ui.cards.ConfettiDrawer(2, stateReader);
                         composer.updateRememberedValue(remembered);
                     }
@@ -73,7 +73,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                 } else {
                     composer2.startReplaceGroup(343697051);
                     Object remembered2 = composer2.rememberedValue();
-                    if (remembered2 == runtime.EmptyMarker.VALUE) {
+                    if (remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Built once on first composition and reused on every later recomposition.
                         remembered2 = new ResetGameStateAction(this.uiState, 11);
                         composer2.updateRememberedValue(remembered2);
@@ -90,7 +90,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                 } else {
                     composer3.startReplaceGroup(343755833);
                     Object remembered3 = composer3.rememberedValue();
-                    if (remembered3 == runtime.EmptyMarker.VALUE) {
+                    if (remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Same as variant 1, but with 12 for the action and DialogButtons
                         // variant 5 for the button content.
                         remembered3 = new ResetGameStateAction(this.uiState, 12);

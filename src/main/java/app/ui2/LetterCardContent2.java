@@ -34,7 +34,6 @@ import measure.LayoutPolicy;
 import app.theme.ColorSet;
 import runtime.LocalValues;
 import runtime.NodeUpdater;
-import runtime.SlotMarkers;
 import runtime.UiComposer;
 import shapes.CornerShapes;
 import ui.ComposerLocals;
@@ -215,7 +214,7 @@ public final class LetterCardContent2 implements BoxContent {
             // The tracing routine is created once and then reused from the slot. The keys array
             // above, not this group, decides when the pointer handler restarts.
             Object o4 = composer.remembered();
-            if (o4 == SlotMarkers.empty) {
+            if (o4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 o4 = new StartTraceRoutine(visibleState, this.context, this.dispatcher, this.cardState, this.progress, null);
                 composer.remember(o4);
             }
@@ -231,7 +230,7 @@ public final class LetterCardContent2 implements BoxContent {
             final boolean s3 = composer.changedLong(tint);
             final Object m5 = composer.remembered();
             Object o5;
-            if (s3 || m5 == SlotMarkers.empty) {
+            if (s3 || m5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 o5 = new TracingCanvasDraw(this.dispatcher, this.context, tint, selectedState, this.cardState);
                 composer.remember(o5);
             }

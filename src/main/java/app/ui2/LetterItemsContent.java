@@ -15,7 +15,6 @@ import lists.ListItemScope;
 import material.Surfaces;
 import app.theme.ColorSet;
 import runtime.Selection;
-import runtime.SlotMarkers;
 import runtime.UiComposer;
 import shapes.CornerShapes;
 import shapes.RoundShape;
@@ -70,7 +69,7 @@ public final class LetterItemsContent implements ComposableFunction4 {
                     // the index of this cell.
                     boolean indexChanged = (flags & 0x70) == 32;
                     Object remembered = composer.remembered();
-                    if (indexChanged || remembered == SlotMarkers.empty) {
+                    if (indexChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new IndexSelectAction(index, 0, selectedIndex);
                         composer.remember(remembered);
                     }
@@ -111,7 +110,7 @@ public final class LetterItemsContent implements ComposableFunction4 {
                     composer.startGroup(718177416);
                     boolean indexChanged = (flags & 0x70) == 32;
                     Object remembered = composer.remembered();
-                    if (indexChanged || remembered == SlotMarkers.empty) {
+                    if (indexChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Kind 1 also just stores the index into the shared selection.
                         remembered = new IndexSelectAction(index, 1, selectedIndex);
                         composer.remember(remembered);

@@ -29,7 +29,6 @@ import node.NodeSetter;
 import runtime.ComposeContext;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
-import runtime.Slots;
 import runtime.ValueState;
 import shapes.RoundedShapes;
 import styling.TextWeight;
@@ -205,7 +204,7 @@ public final class StickerCollectionPanel implements Fn2 {
          Object provider = composer.rememberedValue();
          // The provider is rebuilt when the count or the list changes, so the bar reads one built
          // from the current inputs.
-         if (invalid || provider == Slots.EMPTY) {
+         if (invalid || provider == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             provider = new IndexSelectAction(unlocked, 2, stickerList);
             composer.updateRememberedValue(provider);
          }

@@ -2,9 +2,7 @@ package app.ui.cards;
 
 import stdlib.Unit;
 
-import runtime.ComposerEmpty;
 import runtime.Composer;
-import runtime.EmptyMarker;
 
 import functions.BoxContent;
 import functions.Consumer;
@@ -43,7 +41,7 @@ public final class AnimatedConfettiContent implements BoxContent {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         c.startReplaceableGroup(-1997028297);
         Object rememberedValue = c.rememberedValue();
-        Object empty = ComposerEmpty.INSTANCE;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Particles are created only the first time this slot is reached, so their positions
         // persist across recompositions.
         if (rememberedValue == empty) {
