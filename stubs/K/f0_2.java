@@ -3,15 +3,14 @@
 // every member hands on to the real state made by PrimitiveSnapshotStateKt.mutableFloatStateOf.
 // Minified accessors: g() = getFloatValue(), h(float) = setFloatValue(float).
 // Factory: f0_2.of(MutableFloatState); unwrap() gives the real object back.
-// It also extends the invented names runtime.MutableValue/MutableUiState (MutableState) and
-// runtime.ProgressState (MutableFloatState).
+// It also extends the invented names runtime.MutableValue/MutableUiState (MutableState).
 package K;
 
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface f0_2 extends MutableFloatState, c0_2<Float>, runtime.MutableValue<Float>, runtime.ProgressState {
+public interface f0_2 extends MutableFloatState, c0_2<Float>, runtime.MutableValue<Float> {
 
     @Override
     MutableFloatState unwrap();

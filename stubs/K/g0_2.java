@@ -4,14 +4,14 @@
 // Minified accessors: g() = getIntValue(), h(int) = setIntValue(int).
 // Factory: g0_2.of(MutableIntState); unwrap() gives the real object back.
 // It also extends the invented names runtime.MutableValue/MutableUiState (MutableState),
-// runtime.Selection (MutableIntState) and runtime.IntState (IntState).
+// runtime.Selection (MutableIntState).
 package K;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface g0_2 extends MutableIntState, c0_2<Integer>, runtime.MutableValue<Integer>, runtime.Selection, runtime.IntState {
+public interface g0_2 extends MutableIntState, c0_2<Integer>, runtime.MutableValue<Integer>, runtime.Selection {
 
     @Override
     MutableIntState unwrap();
