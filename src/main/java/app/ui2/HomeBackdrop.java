@@ -45,7 +45,7 @@ import pointer.PointerIconKt;
 import ranges.MathUtils;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.UiState;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 import shapes.RoundedCornerShapeKt;
 import shapes.Shape;
@@ -710,7 +710,7 @@ public final class HomeBackdrop implements BoxContent {
             }
             // visibleState is the same holder captured in the loop; it decides below whether the
             // dialog shows.
-            UiState visibleState = isVisible;
+            State visibleState = isVisible;
             composer2.endReplaceableGroup();
 
             // Bottom card

@@ -29,7 +29,7 @@ import node.NodeSetter;
 import runtime.ComposeContext;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 import shapes.RoundedShapes;
 import styling.TextWeight;
 import app.theme.ColorSet;
@@ -46,13 +46,13 @@ import utils.Utils;
  * bar.
  */
 public final class StickerCollectionPanel implements Fn2 {
-   public final ValueState progress;
+   public final State progress;
    public final AppLanguage language;
    public final int unlockedCount;
    public final List stickers;
 
    /**
-    * The animated float is stored as a ValueState, and only its current value is read.
+    * The animated float is stored as a State, and only its current value is read.
     */
    public StickerCollectionPanel(AnimatedFloat progress, int unlockedCount, List stickers, AppLanguage language) {
       this.progress = progress;
