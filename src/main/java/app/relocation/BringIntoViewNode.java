@@ -26,7 +26,7 @@ import cache.RequestCache;
 
 import measure.LayoutCoordinates;
 
-import activities.ModifierLocalProvider;
+import androidx.compose.ui.node.TraversableNode;
 import activities.NodeCoordinates;
 import activities.OnPlacedModifier;
 
@@ -34,7 +34,7 @@ import activities.OnPlacedModifier;
  * Modifier node that answers bring-into-view requests and provides SPEC as its modifier-local
  * value.
  */
-public final class BringIntoViewNode extends ModifierNode implements SuspendAction, OnPlacedModifier, ModifierLocalProvider {
+public final class BringIntoViewNode extends ModifierNode implements SuspendAction, OnPlacedModifier, TraversableNode {
 
     public static final SpecKey SPEC = new SpecKey(28, false);
 
@@ -68,7 +68,7 @@ public final class BringIntoViewNode extends ModifierNode implements SuspendActi
     }
 
     @Override
-    public final Object getProvidedValue() {
+    public final Object getTraverseKey() {
         return SPEC;
     }
 

@@ -13,7 +13,7 @@ import views.ViewUtils;
 
 import geometry.ComposeRect;
 
-import activities.ComposeViewHolder;
+import androidx.compose.ui.node.DelegatableNode;
 import activities.NodeCoordinates;
 
 /**
@@ -21,9 +21,9 @@ import activities.NodeCoordinates;
  */
 public final class RectRequestAction implements SuspendAction {
 
-    public final ComposeViewHolder view;
+    public final DelegatableNode view;
 
-    public RectRequestAction(ComposeViewHolder view) {
+    public RectRequestAction(DelegatableNode view) {
         this.view = view;
     }
 
