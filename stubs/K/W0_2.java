@@ -3,8 +3,6 @@
 // made by the real library, so snapshot reads are recorded and recomposition works.
 // Factory: W0_2.of(State) wraps any real State (it picks the most specific stand-in: c0_2, g0_2, f0_2,
 // h0_2, F, or a read-only wrapper); unwrap() gives the real object back.
-// It also extends the invented read-only names runtime.State/StateReader (all
-// extending the real State), so every state stand-in is one of those too.
 package K;
 
 import androidx.compose.runtime.DerivedState;
@@ -14,7 +12,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public interface W0_2<T> extends State<T>, runtime.State<T>, runtime.StateReader<T> {
+public interface W0_2<T> extends State<T> {
 
     /** The real state this stand-in hands on to. */
     State<T> unwrap();

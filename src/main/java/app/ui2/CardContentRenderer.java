@@ -47,7 +47,7 @@ import app.ui.activities.ComposerModifier;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.PathBuilder;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;

@@ -45,7 +45,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                         composition.KeyHashes.applyKeyHash(keyHash, composer, keyHash, composerLambda3);
                     }
                     runtime.NodeUpdater.set(composer, app.ui.activities.ComposerKeys.modifiersKey, nodeModifier);
-                    runtime.StateReader stateReader = this.uiState;
+                    androidx.compose.runtime.State stateReader = this.uiState;
                     // The state value is cast to String, so a non-String value throws
                     // ClassCastException here.
                     String str = (String) stateReader.getValue();

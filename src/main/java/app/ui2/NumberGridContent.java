@@ -44,7 +44,7 @@ public final class NumberGridContent implements functions.Consumer {
                 List list = (List) this.data;
                 v.C_2 listState = (v.C_2) this.progress;
                 c2.d_2 taskScope = (c2.d_2) this.helper;
-                runtime.StateReader stateReader = (runtime.StateReader) this.handler;
+                androidx.compose.runtime.State stateReader = (androidx.compose.runtime.State) this.handler;
                 lazylist.ListBuilder listBuilder = (lazylist.ListBuilder) receiver;
                 util.Checks.checkNotNullParameter(listBuilder, "$this$LazyRow");
                 int size = list.size();
@@ -59,9 +59,9 @@ public final class NumberGridContent implements functions.Consumer {
     }
 
     /**
-     * Variant 1: helper holds the TaskScope and handler holds the StateReader.
+     * Variant 1: helper holds the TaskScope and handler holds the State.
      */
-    public NumberGridContent(List list, v.C_2 listState, c2.d_2 taskScope, K.c0_2 mutableUiState, runtime.StateReader stateReader) {
+    public NumberGridContent(List list, v.C_2 listState, c2.d_2 taskScope, K.c0_2 mutableUiState, androidx.compose.runtime.State stateReader) {
         this.variant = 1;
         this.data = list;
         this.progress = listState;

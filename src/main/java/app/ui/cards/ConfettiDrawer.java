@@ -3,7 +3,7 @@ package app.ui.cards;
 import stdlib.Unit;
 
 import runtime.MutableUiState;
-import runtime.StateReader;
+import androidx.compose.runtime.State;
 
 import intrinsics.Intrinsics;
 
@@ -69,7 +69,7 @@ public final class ConfettiDrawer implements Consumer {
                 // graphicsLayer alpha + translationY
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) drawScope;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                StateReader progress = (StateReader) state;
+                State progress = (State) state;
                 graphicsLayer.setAlpha(((Number) progress.getValue()).floatValue());
                 // The offset starts at 12 dp in pixels and shrinks to zero as progress reaches 1.
                 graphicsLayer.setTranslationY((1.0f - ((Number) progress.getValue()).floatValue()) * graphicsLayer.getDensity() * 12.0f);
