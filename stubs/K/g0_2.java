@@ -3,15 +3,14 @@
 // every member hands on to the real state made by SnapshotIntStateKt.mutableIntStateOf.
 // Minified accessors: g() = getIntValue(), h(int) = setIntValue(int).
 // Factory: g0_2.of(MutableIntState); unwrap() gives the real object back.
-// It also extends the invented names runtime.MutableValue/MutableUiState (MutableState),
-// runtime.Selection (MutableIntState).
+// It also extends the invented names runtime.MutableValue/MutableUiState (MutableState).
 package K;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface g0_2 extends MutableIntState, c0_2<Integer>, runtime.MutableValue<Integer>, runtime.Selection {
+public interface g0_2 extends MutableIntState, c0_2<Integer>, runtime.MutableValue<Integer> {
 
     @Override
     MutableIntState unwrap();

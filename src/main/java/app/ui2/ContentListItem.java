@@ -13,14 +13,14 @@ import com.lannotia.game.data.DailyDuaData;
 public final class ContentListItem implements functions.ComposableFunction4 {
     public final int variant;
     public final app.audio.SoundHelper soundHelper;
-    public final runtime.Selection selection;
+    public final androidx.compose.runtime.MutableIntState selection;
     public final Object payload;
     public final Object extra;
 
     /**
      * Variant 0: payload holds the StateList and extra holds the MutableUiState.
      */
-    public ContentListItem(app.audio.SoundHelper soundHelper, runtime.Selection selection, snapshot.StateList stateList, runtime.MutableUiState mutableUiState) {
+    public ContentListItem(app.audio.SoundHelper soundHelper, androidx.compose.runtime.MutableIntState selection, snapshot.StateList stateList, runtime.MutableUiState mutableUiState) {
         this.variant = 0;
         this.soundHelper = soundHelper;
         this.selection = selection;
@@ -49,7 +49,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                 } else {
                     // index must be within getNumbers(), otherwise List.get throws.
                     ArabicNumber arabicNumber = (ArabicNumber) ArabicNumbersData.INSTANCE.getNumbers().get(index);
-                    boolean isSelected = this.selection.getSelected() == index;
+                    boolean isSelected = this.selection.getIntValue() == index;
                     modifiers.ComposerState sized = androidx.compose.foundation.layout.c_2.j(modifiers.ComposerSlot.BASE, 50, 56);
                     float cornerRadius = 16;
                     modifiers.ComposerState clipped = draw.Clipping.clip(sized, shapes.ShapeValues.rounded(cornerRadius));
@@ -83,8 +83,8 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                     composer2.skipToGroupEnd();
                 } else {
                     DailyDua dailyDua = (DailyDua) DailyDuaData.INSTANCE.getDuas().get(index2);
-                    runtime.Selection selection2 = this.selection;
-                    boolean isSelected2 = selection2.getSelected() == index2;
+                    androidx.compose.runtime.MutableIntState selection2 = this.selection;
+                    boolean isSelected2 = selection2.getIntValue() == index2;
                     float cornerRadius2 = 16;
                     shapes.RoundedShape shape = shapes.ShapeValues.rounded(cornerRadius2);
                     modifiers.ComposerState clipped2 = draw.Clipping.clip(modifiers.ComposerSlot.BASE, shape);
@@ -109,7 +109,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
     /**
      * Variant 1: payload holds the DailyDua and extra holds the AppLanguage.
      */
-    public ContentListItem(app.audio.SoundHelper soundHelper, DailyDua dailyDua, runtime.Selection selection, AppLanguage appLanguage) {
+    public ContentListItem(app.audio.SoundHelper soundHelper, DailyDua dailyDua, androidx.compose.runtime.MutableIntState selection, AppLanguage appLanguage) {
         this.variant = 1;
         this.soundHelper = soundHelper;
         this.payload = dailyDua;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import common.NoResult;
 import functions.ActionFunction;
-import runtime.Selection;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -20,15 +20,15 @@ public final class IndexSelectAction implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        // Kinds 0 and 1 treat source as a Selection and store the index. Any other kind treats
+        // Kinds 0 and 1 treat source as a MutableIntState and store the index. Any other kind treats
         // source as a List.
         switch (kind) {
             case 0: {
-                ((Selection)source).set(index);
+                ((MutableIntState)source).setIntValue(index);
                 return NoResult.instance;
             }
             case 1: {
-                ((Selection)source).set(index);
+                ((MutableIntState)source).setIntValue(index);
                 return NoResult.instance;
             }
         }

@@ -209,7 +209,7 @@ public final class LetterCardContent2 implements BoxContent {
             composer.endGroup(true);
             final K.c0_2 visibleState = this.visibleState;
             // Keys that restart the pointer input handler when they change
-            final Object[] array = { GameScreensKt.isCelebrating(visibleState), (TracingMode)selectedState.getValue(), this.indexState.get(), this.countState.get() };
+            final Object[] array = { GameScreensKt.isCelebrating(visibleState), (TracingMode)selectedState.getValue(), this.indexState.getIntValue(), this.countState.getIntValue() };
             composer.startGroup(-1571816354);
             // The tracing routine is created once and then reused from the slot. The keys array
             // above, not this group, decides when the pointer handler restarts.

@@ -14,7 +14,7 @@ import lambdas.ComposableLambdas;
 import lists.ListItemScope;
 import material.Surfaces;
 import app.theme.ColorSet;
-import runtime.Selection;
+import androidx.compose.runtime.MutableIntState;
 import runtime.UiComposer;
 import shapes.CornerShapes;
 import shapes.RoundShape;
@@ -27,9 +27,9 @@ import ui.ComposerState;
  */
 public final class LetterItemsContent implements ComposableFunction4 {
     public final int kind;
-    public final Selection selectedIndex;
+    public final MutableIntState selectedIndex;
 
-    public LetterItemsContent(int kind, Selection selectedIndex) {
+    public LetterItemsContent(int kind, MutableIntState selectedIndex) {
         this.kind = kind;
         this.selectedIndex = selectedIndex;
     }
@@ -56,10 +56,10 @@ public final class LetterItemsContent implements ComposableFunction4 {
                 } else {
                     // index is expected to fall inside the letters list.
                     ArabicLetter letter = (ArabicLetter) ArabicAlphabetData.INSTANCE.getLetters().get(index);
-                    Selection selectedIndex = this.selectedIndex;
+                    MutableIntState selectedIndex = this.selectedIndex;
                     // Every cell compares its own index with the shared selection, so only the
                     // cell that matches it is highlighted.
-                    boolean selected = selectedIndex.get() == index;
+                    boolean selected = selectedIndex.getIntValue() == index;
                     float size = 42;
                     ComposerState sized = androidx.compose.foundation.layout.c_2.i(ComposerSlot.base, size);
                     RoundShape shape = CornerShapes.defaultShape;
@@ -99,8 +99,8 @@ public final class LetterItemsContent implements ComposableFunction4 {
                     composer.skip();
                 } else {
                     TracingWord word = (TracingWord) TracingWordsData.INSTANCE.getWords().get(index);
-                    Selection selectedIndex = this.selectedIndex;
-                    boolean selected = selectedIndex.get() == index;
+                    MutableIntState selectedIndex = this.selectedIndex;
+                    boolean selected = selectedIndex.getIntValue() == index;
                     float height = 42;
                     // Word cells use a different sizing call and a 20-radius rounded shape,
                     // instead of the default shape used by letter cells.

@@ -7,11 +7,11 @@ import com.lannotia.game.data.DailyDua;
  */
 public final class SelectDuaAction implements functions.ActionFunction {
     public final int index;
-    public final runtime.Selection selection;
+    public final androidx.compose.runtime.MutableIntState selection;
     public final app.audio.SoundHelper soundHelper;
     public final DailyDua dua;
 
-    public SelectDuaAction(int index, runtime.Selection selection, DailyDua dailyDua, app.audio.SoundHelper helper) {
+    public SelectDuaAction(int index, androidx.compose.runtime.MutableIntState selection, DailyDua dailyDua, app.audio.SoundHelper helper) {
         this.index = index;
         this.selection = selection;
         this.soundHelper = helper;
@@ -20,7 +20,7 @@ public final class SelectDuaAction implements functions.ActionFunction {
 
     @Override // functions.ActionFunction
     public final Object run() {
-        this.selection.select(this.index);
+        this.selection.setIntValue(this.index);
         app.ui.activities.GameScreensKt.playDuaAudio(this.soundHelper, this.dua);
         return core.Done.INSTANCE;
     }
