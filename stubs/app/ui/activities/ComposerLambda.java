@@ -1,14 +1,13 @@
 // Stand-in for a ComposeUiNode property setter (kotlin.jvm.functions.Function2<ComposeUiNode, V, Unit> from
 // androidx.compose.ui.node.ComposeUiNode.Companion: SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals,
 // SetCompositeKeyHash) under the name app.ui.activities.ComposerLambda. Wraps the real setter and hands invoke
-// on to it; it is also every other setter name the code uses (node.ComposerFunction, node.NodeSetter, u0.e_2,
-// node.KeyUpdater).
+// on to it; it is also the other setter name the code uses (u0.e_2).
 package app.ui.activities;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerLambda implements node.ComposerFunction, node.NodeSetter, node.KeyUpdater, u0.e_2 {
+public final class ComposerLambda implements u0.e_2 {
     /** The real setter. */
     public final Function2<Object, Object, Unit> real;
 

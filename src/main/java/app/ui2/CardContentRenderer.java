@@ -40,8 +40,8 @@ import modifier.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
-import node.ComposeUiNode;
-import node.ComposerFunction;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import app.ui.activities.ComposerKeys;
 import app.ui.activities.ComposerModifier;
 import runtime.Composer;
@@ -131,7 +131,7 @@ public final class CardContentRenderer implements BoxContent {
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposerModifier nodeFactory = ComposerKeys.nodeConstructor;
                     // Every layout node follows the same pattern: start a reusable node, create it
                     // on first insertion or reuse the existing one, then set measure policy,
@@ -145,7 +145,7 @@ public final class CardContentRenderer implements BoxContent {
                     }
                     Updater.set(composer, ComposerKeys.setMeasurePolicy, rowPolicy);
                     Updater.set(composer, ComposerKeys.setLocalMap, rowLocals);
-                    ComposerFunction setKeyHash = ComposerKeys.setKeyHash;
+                    Function2 setKeyHash = ComposerKeys.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged nodes skip the update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
@@ -290,7 +290,7 @@ public final class CardContentRenderer implements BoxContent {
                         int backKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap backLocals = composer.getCurrentLocalMap();
                         Modifier backMaterialized = ModifierMaterializer.materialize(composer, backModifier);
-                        ComposeUiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposerModifier nodeFactory = ComposerKeys.nodeConstructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -300,7 +300,7 @@ public final class CardContentRenderer implements BoxContent {
                         }
                         Updater.set(composer, ComposerKeys.setMeasurePolicy, backPolicy);
                         Updater.set(composer, ComposerKeys.setLocalMap, backLocals);
-                        ComposerFunction setKeyHash = ComposerKeys.setKeyHash;
+                        Function2 setKeyHash = ComposerKeys.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backKeyHash)) {
                             CompositeKeyHelper.updateKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
                         }
@@ -351,7 +351,7 @@ public final class CardContentRenderer implements BoxContent {
                         int faceKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap faceLocals = composer.getCurrentLocalMap();
                         Modifier faceMaterialized = ModifierMaterializer.materialize(composer, faceModifier);
-                        ComposeUiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposerModifier nodeFactory = ComposerKeys.nodeConstructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -361,7 +361,7 @@ public final class CardContentRenderer implements BoxContent {
                         }
                         Updater.set(composer, ComposerKeys.setMeasurePolicy, facePolicy);
                         Updater.set(composer, ComposerKeys.setLocalMap, faceLocals);
-                        ComposerFunction setKeyHash = ComposerKeys.setKeyHash;
+                        Function2 setKeyHash = ComposerKeys.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), faceKeyHash)) {
                             CompositeKeyHelper.updateKeyHash(faceKeyHash, composer, faceKeyHash, setKeyHash);
                         }
@@ -414,7 +414,7 @@ public final class CardContentRenderer implements BoxContent {
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposerModifier nodeFactory = ComposerKeys.nodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -424,7 +424,7 @@ public final class CardContentRenderer implements BoxContent {
                     }
                     Updater.set(composer, ComposerKeys.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, ComposerKeys.setLocalMap, columnLocals);
-                    ComposerFunction setKeyHash = ComposerKeys.setKeyHash;
+                    Function2 setKeyHash = ComposerKeys.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         CompositeKeyHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }

@@ -24,9 +24,9 @@ import material.ButtonStyles;
 import material.Buttons;
 import material.Surfaces;
 import material.Texts;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.LocalsMap;
 import runtime.MutableValue;
@@ -82,7 +82,7 @@ public final class GoodWordCard implements Fn3 {
          int columnKeyHash = composer.compoundKeyHash;
          LocalsMap columnLocals = composer.currentLocals();
          UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-         NodeFactory constructor = NodeOps.CONSTRUCTOR;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // This column node is closed by the last end(true) at the bottom, after the row nested
          // inside it.
          composer.startNode();
@@ -91,17 +91,17 @@ public final class GoodWordCard implements Fn3 {
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = NodeOps.SET_POLICY;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(composer, setPolicy, columnPolicy);
-         NodeSetter setLocals = NodeOps.SET_LOCALS;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(composer, setLocals, columnLocals);
-         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered one, so
          // an unchanged hash causes no node update.
          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
-         NodeSetter setModifier = NodeOps.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composer, setModifier, columnMaterialized);
          GoodWord word = this.goodWord;
          Texts.text(word.getEmoji(), null, 0L, TextUnits.sp(56), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,

@@ -37,8 +37,8 @@ import material.SurfaceKt;
 import material.TextKt;
 import measure.MeasurePolicy;
 import app.ui.activities.ComposerKeys;
-import node.KeyUpdater;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.activities.GameScreensKt;
 import pointer.PointerIcon;
 import pointer.PointerIconKt;
@@ -160,7 +160,7 @@ public final class HomeBackdrop implements BoxContent {
             int mosqueKey = Updater.compositeKeyHash(composer2);
             CompositionLocal mosqueLocals = composer2.currentCompositionLocalScope();
             Modifier mosqueNode = ComposerLocals.materialize(composer2, mosqueModifier);
-            NodeFactory mosqueFactory = ComposerKeys.nodeFactory();
+            Function0 mosqueFactory = ComposerKeys.nodeFactory();
             // The node pattern repeated throughout: create a node while inserting, otherwise reuse
             // the existing one, then set policy, locals, key and modifier. Every startReusableNode
             // must be matched by one endNode in nesting order.
@@ -172,7 +172,7 @@ public final class HomeBackdrop implements BoxContent {
             }
             Updater.set(composer2, ComposerKeys.setMeasurePolicy(), mosquePolicy);
             Updater.set(composer2, ComposerKeys.setCompositionLocalMap(), mosqueLocals);
-            KeyUpdater mosqueKeyUpdate = ComposerKeys.keyUpdate();
+            Function2 mosqueKeyUpdate = ComposerKeys.keyUpdate();
             // The composite key is applied only on first insert or when the stored hash differs,
             // so unchanged nodes skip the update.
             if (composer2.inserting() || !Intrinsics.areEqual(composer2.rememberedValue(), mosqueKey)) {
@@ -184,7 +184,7 @@ public final class HomeBackdrop implements BoxContent {
             int mosqueRowKey = Updater.compositeKeyHash(composer2);
             CompositionLocal mosqueRowLocals = composer2.currentCompositionLocalScope();
             Modifier mosqueRowNode = ComposerLocals.materialize(composer2, modifier);
-            NodeFactory mosqueRowFactory = ComposerKeys.nodeFactory();
+            Function0 mosqueRowFactory = ComposerKeys.nodeFactory();
             composer2.startReusableNode();
             if (composer2.inserting()) {
                 composer2.createNode(mosqueRowFactory);
@@ -193,7 +193,7 @@ public final class HomeBackdrop implements BoxContent {
             }
             Updater.set(composer2, ComposerKeys.setMeasurePolicy(), mosqueRowPolicy);
             Updater.set(composer2, ComposerKeys.setCompositionLocalMap(), mosqueRowLocals);
-            KeyUpdater mosqueRowKeyUpdate = ComposerKeys.keyUpdate();
+            Function2 mosqueRowKeyUpdate = ComposerKeys.keyUpdate();
             if (composer2.inserting() || !Intrinsics.areEqual(composer2.rememberedValue(), mosqueRowKey)) {
                 ComposerGroup.reconcileGroup(mosqueRowKey, composer2, mosqueRowKey, mosqueRowKeyUpdate);
             }
@@ -251,7 +251,7 @@ public final class HomeBackdrop implements BoxContent {
                 int plantKey = Updater.compositeKeyHash(composer2);
                 CompositionLocal plantLocals = composer2.currentCompositionLocalScope();
                 Modifier plantNode = ComposerLocals.materialize(composer2, plantModifier);
-                NodeFactory plantFactory = ComposerKeys.nodeFactory();
+                Function0 plantFactory = ComposerKeys.nodeFactory();
                 composer2.startReusableNode();
                 if (composer2.inserting()) {
                     composer2.createNode(plantFactory);
@@ -260,7 +260,7 @@ public final class HomeBackdrop implements BoxContent {
                 }
                 Updater.set(composer2, ComposerKeys.setMeasurePolicy(), plantPolicy);
                 Updater.set(composer2, ComposerKeys.setCompositionLocalMap(), plantLocals);
-                KeyUpdater plantKeyUpdate = ComposerKeys.keyUpdate();
+                Function2 plantKeyUpdate = ComposerKeys.keyUpdate();
                 if (composer2.inserting() || !Intrinsics.areEqual(composer2.rememberedValue(), plantKey)) {
                     ComposerGroup.reconcileGroup(plantKey, composer2, plantKey, plantKeyUpdate);
                 }
@@ -299,7 +299,7 @@ public final class HomeBackdrop implements BoxContent {
                 int plantKey = Updater.compositeKeyHash(composer2);
                 CompositionLocal plantLocals = composer2.currentCompositionLocalScope();
                 Modifier plantNode = ComposerLocals.materialize(composer2, plantModifier);
-                NodeFactory plantFactory = ComposerKeys.nodeFactory();
+                Function0 plantFactory = ComposerKeys.nodeFactory();
                 composer2.startReusableNode();
                 if (composer2.inserting()) {
                     composer2.createNode(plantFactory);
@@ -308,7 +308,7 @@ public final class HomeBackdrop implements BoxContent {
                 }
                 Updater.set(composer2, ComposerKeys.setMeasurePolicy(), plantPolicy);
                 Updater.set(composer2, ComposerKeys.setCompositionLocalMap(), plantLocals);
-                KeyUpdater plantKeyUpdate = ComposerKeys.keyUpdate();
+                Function2 plantKeyUpdate = ComposerKeys.keyUpdate();
                 if (composer2.inserting() || !Intrinsics.areEqual(composer2.rememberedValue(), plantKey)) {
                     ComposerGroup.reconcileGroup(plantKey, composer2, plantKey, plantKeyUpdate);
                 }
@@ -348,7 +348,7 @@ public final class HomeBackdrop implements BoxContent {
             int leftKey = Updater.compositeKeyHash(composer2);
             CompositionLocal leftLocals = composer2.currentCompositionLocalScope();
             Modifier leftNode = ComposerLocals.materialize(composer2, leftModifier);
-            NodeFactory leftFactory = ComposerKeys.nodeFactory();
+            Function0 leftFactory = ComposerKeys.nodeFactory();
             composer2.startReusableNode();
             if (composer2.inserting()) {
                 composer2.createNode(leftFactory);
@@ -357,7 +357,7 @@ public final class HomeBackdrop implements BoxContent {
             }
             Updater.set(composer2, ComposerKeys.setMeasurePolicy(), leftPolicy);
             Updater.set(composer2, ComposerKeys.setCompositionLocalMap(), leftLocals);
-            KeyUpdater leftKeyUpdate = ComposerKeys.keyUpdate();
+            Function2 leftKeyUpdate = ComposerKeys.keyUpdate();
             if (composer2.inserting() || !Intrinsics.areEqual(composer2.rememberedValue(), leftKey)) {
                 ComposerGroup.reconcileGroup(leftKey, composer2, leftKey, leftKeyUpdate);
             }
@@ -369,7 +369,7 @@ public final class HomeBackdrop implements BoxContent {
             int leftColumnKey = Updater.compositeKeyHash(composer2);
             CompositionLocal leftColumnLocals = composer2.currentCompositionLocalScope();
             Modifier leftColumnNode = ComposerLocals.materialize(composer2, modifier);
-            NodeFactory leftColumnFactory = ComposerKeys.nodeFactory();
+            Function0 leftColumnFactory = ComposerKeys.nodeFactory();
             composer2.startReusableNode();
             if (composer2.inserting()) {
                 composer2.createNode(leftColumnFactory);
@@ -378,7 +378,7 @@ public final class HomeBackdrop implements BoxContent {
             }
             Updater.set(composer2, ComposerKeys.setMeasurePolicy(), leftColumnPolicy);
             Updater.set(composer2, ComposerKeys.setCompositionLocalMap(), leftColumnLocals);
-            KeyUpdater leftColumnKeyUpdate = ComposerKeys.keyUpdate();
+            Function2 leftColumnKeyUpdate = ComposerKeys.keyUpdate();
             if (composer2.inserting() || !Intrinsics.areEqual(composer2.rememberedValue(), leftColumnKey)) {
                 ComposerGroup.reconcileGroup(leftColumnKey, composer2, leftColumnKey, leftColumnKeyUpdate);
             }
@@ -414,7 +414,7 @@ public final class HomeBackdrop implements BoxContent {
             int rightKey = Updater.compositeKeyHash(composer2);
             CompositionLocal rightLocals = composer2.currentCompositionLocalScope();
             Modifier rightNode = ComposerLocals.materialize(composer2, rightModifier);
-            NodeFactory rightFactory = ComposerKeys.nodeFactory();
+            Function0 rightFactory = ComposerKeys.nodeFactory();
             composer2.startReusableNode();
             if (composer2.inserting()) {
                 composer2.createNode(rightFactory);
@@ -423,7 +423,7 @@ public final class HomeBackdrop implements BoxContent {
             }
             Updater.set(composer2, ComposerKeys.setMeasurePolicy(), rightPolicy);
             Updater.set(composer2, ComposerKeys.setCompositionLocalMap(), rightLocals);
-            KeyUpdater rightKeyUpdate = ComposerKeys.keyUpdate();
+            Function2 rightKeyUpdate = ComposerKeys.keyUpdate();
             if (composer2.inserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rightKey)) {
                 ComposerGroup.reconcileGroup(rightKey, composer2, rightKey, rightKeyUpdate);
             }
@@ -433,7 +433,7 @@ public final class HomeBackdrop implements BoxContent {
             int rightColumnKey = Updater.compositeKeyHash(composer2);
             CompositionLocal rightColumnLocals = composer2.currentCompositionLocalScope();
             Modifier rightColumnNode = ComposerLocals.materialize(composer2, modifier);
-            NodeFactory rightColumnFactory = ComposerKeys.nodeFactory();
+            Function0 rightColumnFactory = ComposerKeys.nodeFactory();
             composer2.startReusableNode();
             if (composer2.inserting()) {
                 composer2.createNode(rightColumnFactory);
@@ -442,7 +442,7 @@ public final class HomeBackdrop implements BoxContent {
             }
             Updater.set(composer2, ComposerKeys.setMeasurePolicy(), rightColumnPolicy);
             Updater.set(composer2, ComposerKeys.setCompositionLocalMap(), rightColumnLocals);
-            KeyUpdater rightColumnKeyUpdate = ComposerKeys.keyUpdate();
+            Function2 rightColumnKeyUpdate = ComposerKeys.keyUpdate();
             if (composer2.inserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rightColumnKey)) {
                 ComposerGroup.reconcileGroup(rightColumnKey, composer2, rightColumnKey, rightColumnKeyUpdate);
             }
@@ -492,7 +492,7 @@ public final class HomeBackdrop implements BoxContent {
                 int walkerKey = Updater.compositeKeyHash(composer2);
                 CompositionLocal walkerLocals = composer2.currentCompositionLocalScope();
                 Modifier walkerNode = ComposerLocals.materialize(composer2, walkerModifier);
-                NodeFactory walkerFactory = ComposerKeys.nodeFactory();
+                Function0 walkerFactory = ComposerKeys.nodeFactory();
                 composer2.startReusableNode();
                 if (composer2.inserting()) {
                     composer2.createNode(walkerFactory);
@@ -501,7 +501,7 @@ public final class HomeBackdrop implements BoxContent {
                 }
                 Updater.set(composer2, ComposerKeys.setMeasurePolicy(), walkerPolicy);
                 Updater.set(composer2, ComposerKeys.setCompositionLocalMap(), walkerLocals);
-                KeyUpdater walkerKeyUpdate = ComposerKeys.keyUpdate();
+                Function2 walkerKeyUpdate = ComposerKeys.keyUpdate();
                 if (composer2.inserting() || !Intrinsics.areEqual(composer2.rememberedValue(), walkerKey)) {
                     ComposerGroup.reconcileGroup(walkerKey, composer2, walkerKey, walkerKeyUpdate);
                 }
@@ -511,7 +511,7 @@ public final class HomeBackdrop implements BoxContent {
                 int walkerRowKey = Updater.compositeKeyHash(composer2);
                 CompositionLocal walkerRowLocals = composer2.currentCompositionLocalScope();
                 Modifier walkerRowNode = ComposerLocals.materialize(composer2, modifier);
-                NodeFactory walkerRowFactory = ComposerKeys.nodeFactory();
+                Function0 walkerRowFactory = ComposerKeys.nodeFactory();
                 composer2.startReusableNode();
                 if (composer2.inserting()) {
                     composer2.createNode(walkerRowFactory);
@@ -520,7 +520,7 @@ public final class HomeBackdrop implements BoxContent {
                 }
                 Updater.set(composer2, ComposerKeys.setMeasurePolicy(), walkerRowPolicy);
                 Updater.set(composer2, ComposerKeys.setCompositionLocalMap(), walkerRowLocals);
-                KeyUpdater walkerRowKeyUpdate = ComposerKeys.keyUpdate();
+                Function2 walkerRowKeyUpdate = ComposerKeys.keyUpdate();
                 if (composer2.inserting() || !Intrinsics.areEqual(composer2.rememberedValue(), walkerRowKey)) {
                     ComposerGroup.reconcileGroup(walkerRowKey, composer2, walkerRowKey, walkerRowKeyUpdate);
                 }
@@ -653,7 +653,7 @@ public final class HomeBackdrop implements BoxContent {
                 int itemKey = Updater.compositeKeyHash(composer2);
                 CompositionLocal itemLocals = composer2.currentCompositionLocalScope();
                 Modifier itemNode = ComposerLocals.materialize(composer2, clickableModifier);
-                NodeFactory itemFactory = ComposerKeys.nodeFactory();
+                Function0 itemFactory = ComposerKeys.nodeFactory();
                 composer2.startReusableNode();
                 if (composer2.inserting()) {
                     composer2.createNode(itemFactory);
@@ -662,7 +662,7 @@ public final class HomeBackdrop implements BoxContent {
                 }
                 Updater.set(composer2, ComposerKeys.setMeasurePolicy(), itemPolicy);
                 Updater.set(composer2, ComposerKeys.setCompositionLocalMap(), itemLocals);
-                KeyUpdater itemKeyUpdate = ComposerKeys.keyUpdate();
+                Function2 itemKeyUpdate = ComposerKeys.keyUpdate();
                 if (composer2.inserting() || !Intrinsics.areEqual(composer2.rememberedValue(), itemKey)) {
                     ComposerGroup.reconcileGroup(itemKey, composer2, itemKey, itemKeyUpdate);
                 }
@@ -671,7 +671,7 @@ public final class HomeBackdrop implements BoxContent {
                 int innerKey = Updater.compositeKeyHash(composer2);
                 CompositionLocal innerLocals = composer2.currentCompositionLocalScope();
                 Modifier innerNode = ComposerLocals.materialize(composer2, modifier);
-                NodeFactory innerFactory = ComposerKeys.nodeFactory();
+                Function0 innerFactory = ComposerKeys.nodeFactory();
                 composer2.startReusableNode();
                 if (composer2.inserting()) {
                     composer2.createNode(innerFactory);
@@ -680,7 +680,7 @@ public final class HomeBackdrop implements BoxContent {
                 }
                 Updater.set(composer2, ComposerKeys.setMeasurePolicy(), innerPolicy);
                 Updater.set(composer2, ComposerKeys.setCompositionLocalMap(), innerLocals);
-                KeyUpdater innerKeyUpdate = ComposerKeys.keyUpdate();
+                Function2 innerKeyUpdate = ComposerKeys.keyUpdate();
                 if (composer2.inserting() || !Intrinsics.areEqual(composer2.rememberedValue(), innerKey)) {
                     ComposerGroup.reconcileGroup(innerKey, composer2, innerKey, innerKeyUpdate);
                 }
@@ -720,7 +720,7 @@ public final class HomeBackdrop implements BoxContent {
             int cardKey = Updater.compositeKeyHash(composer2);
             CompositionLocal cardLocals = composer2.currentCompositionLocalScope();
             Modifier cardNode = ComposerLocals.materialize(composer2, cardArea);
-            NodeFactory cardFactory = ComposerKeys.nodeFactory();
+            Function0 cardFactory = ComposerKeys.nodeFactory();
             composer2.startReusableNode();
             if (composer2.inserting()) {
                 composer2.createNode(cardFactory);
@@ -729,7 +729,7 @@ public final class HomeBackdrop implements BoxContent {
             }
             Updater.set(composer2, ComposerKeys.setMeasurePolicy(), cardPolicy);
             Updater.set(composer2, ComposerKeys.setCompositionLocalMap(), cardLocals);
-            KeyUpdater cardKeyUpdate = ComposerKeys.keyUpdate();
+            Function2 cardKeyUpdate = ComposerKeys.keyUpdate();
             if (composer2.inserting() || !Intrinsics.areEqual(composer2.rememberedValue(), cardKey)) {
                 ComposerGroup.reconcileGroup(cardKey, composer2, cardKey, cardKeyUpdate);
             }
@@ -756,7 +756,7 @@ public final class HomeBackdrop implements BoxContent {
                 int scrimKey = Updater.compositeKeyHash(composer2);
                 CompositionLocal scrimLocals = composer2.currentCompositionLocalScope();
                 Modifier scrimNode = ComposerLocals.materialize(composer2, scrimModifier);
-                NodeFactory scrimFactory = ComposerKeys.nodeFactory();
+                Function0 scrimFactory = ComposerKeys.nodeFactory();
                 composer2.startReusableNode();
                 if (composer2.inserting()) {
                     composer2.createNode(scrimFactory);
@@ -765,7 +765,7 @@ public final class HomeBackdrop implements BoxContent {
                 }
                 Updater.set(composer2, ComposerKeys.setMeasurePolicy(), scrimPolicy);
                 Updater.set(composer2, ComposerKeys.setCompositionLocalMap(), scrimLocals);
-                KeyUpdater scrimKeyUpdate = ComposerKeys.keyUpdate();
+                Function2 scrimKeyUpdate = ComposerKeys.keyUpdate();
                 if (composer2.inserting() || !Intrinsics.areEqual(composer2.rememberedValue(), scrimKey)) {
                     ComposerGroup.reconcileGroup(scrimKey, composer2, scrimKey, scrimKeyUpdate);
                 }

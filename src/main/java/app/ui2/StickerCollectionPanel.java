@@ -23,9 +23,9 @@ import layout.Spacers;
 import material.ProgressBars;
 import material.Texts;
 import measure.MeasureRule;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
@@ -81,7 +81,7 @@ public final class StickerCollectionPanel implements Fn2 {
          int rowKeyHash = composer.compoundKeyHash;
          LocalsMap rowLocals = composer.currentLocals();
          UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-         NodeFactory constructor = NodeOps.CONSTRUCTOR;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // The outer row node is closed by the last end(true), after the box, column and header
          // row nested inside it.
          composer.startNode();
@@ -90,16 +90,16 @@ public final class StickerCollectionPanel implements Fn2 {
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = NodeOps.SET_POLICY;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(composer, setPolicy, rowPolicy);
-         NodeSetter setLocals = NodeOps.SET_LOCALS;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(composer, setLocals, rowLocals);
-         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered one.
          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
-         NodeSetter setModifier = NodeOps.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composer, setModifier, rowMaterialized);
          // Gift icon in a tinted circle, scaled by the animated value.
          UiModifier iconModifier = androidx.compose.foundation.a.b(Geometry.scale(androidx.compose.foundation.layout.c_2.i(modifier, 54),
