@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
 import runtime.MutableUiState;
 import runtime.Updater;
 import app.ui.activities.ActivityScreensKt;
@@ -102,7 +100,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             // different helper object arrives.
             boolean soundHelperChanged = composer.changedInstance(soundHelper);
             Object rememberedObject = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // EMPTY means nothing has been stored in this slot yet. That is the case on the first
             // composition of the destination.
             if (soundHelperChanged || rememberedObject == empty) {
@@ -142,11 +140,11 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             // Closes the item-listener group and opens the flag group in one call. The result
             // reports whether soundHelper changed. The group it opens is closed by the end(false)
             // after the flag listener.
-            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392877916, soundHelper);
+            boolean soundHelperChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392877916, soundHelper);
             Object rememberedObject3 = composer.rememberedValue();
             // Keyed on soundHelper only. A different flagState object does not rebuild this
             // listener, so it keeps acting on the state it was built with.
-            if (viewModelChanged2 || rememberedObject3 == empty) {
+            if (soundHelperChanged2 || rememberedObject3 == empty) {
                 // Each branch passes its own number here, running 1 through 9 in branch order.
                 rememberedObject3 = new StateSetter(soundHelper, flagState, 1);
                 composer.updateRememberedValue(rememberedObject3);
@@ -192,7 +190,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper soundHelper = this.soundHelper;
             boolean soundHelperChanged = composer.changedInstance(soundHelper);
             Object rememberedObject = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (soundHelperChanged || rememberedObject == empty) {
                 // Starts the numbers track. It is rebuilt only when the helper instance changes.
                 rememberedObject = new NasheedNumbersEffect(soundHelper, null);
@@ -218,9 +216,9 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             N1.c_2 onItemClickListener = (N1.c_2) rememberedObject2;
 
-            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392896316, soundHelper);
+            boolean soundHelperChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392896316, soundHelper);
             Object rememberedObject3 = composer.rememberedValue();
-            if (viewModelChanged2 || rememberedObject3 == empty) {
+            if (soundHelperChanged2 || rememberedObject3 == empty) {
                 rememberedObject3 = new StateSetter(soundHelper, flagState, 2);
                 composer.updateRememberedValue(rememberedObject3);
             }
@@ -257,7 +255,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper soundHelper = this.soundHelper;
             boolean soundHelperChanged = composer.changedInstance(soundHelper);
             Object rememberedObject = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (soundHelperChanged || rememberedObject == empty) {
                 // Starts the dua track. It is rebuilt only when the helper instance changes.
                 rememberedObject = new NasheedDuaEffect(soundHelper, null);
@@ -283,9 +281,9 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             N1.c_2 onItemClickListener = (N1.c_2) rememberedObject2;
 
-            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392914460, soundHelper);
+            boolean soundHelperChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392914460, soundHelper);
             Object rememberedObject3 = composer.rememberedValue();
-            if (viewModelChanged2 || rememberedObject3 == empty) {
+            if (soundHelperChanged2 || rememberedObject3 == empty) {
                 rememberedObject3 = new StateSetter(soundHelper, flagState, 3);
                 composer.updateRememberedValue(rememberedObject3);
             }
@@ -323,7 +321,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper soundHelper = this.soundHelper;
             boolean soundHelperChanged = composer.changedInstance(soundHelper);
             Object rememberedObject = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (soundHelperChanged || rememberedObject == empty) {
                 rememberedObject = new NasheedBalloonsTrackingEffect(soundHelper, null);
                 composer.updateRememberedValue(rememberedObject);
@@ -351,9 +349,9 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             N1.a onItemClickListener = (N1.a) rememberedObject2;
 
-            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392750972, soundHelper);
+            boolean soundHelperChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392750972, soundHelper);
             Object rememberedObject3 = composer.rememberedValue();
-            if (viewModelChanged2 || rememberedObject3 == empty) {
+            if (soundHelperChanged2 || rememberedObject3 == empty) {
                 rememberedObject3 = new StateSetter(soundHelper, flagState, 4);
                 composer.updateRememberedValue(rememberedObject3);
             }
@@ -391,7 +389,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper soundHelper = this.soundHelper;
             boolean soundHelperChanged = composer.changedInstance(soundHelper);
             Object rememberedObject = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (soundHelperChanged || rememberedObject == empty) {
                 rememberedObject = new NasheedWordBuilderTrackingEffect(soundHelper, null);
                 composer.updateRememberedValue(rememberedObject);
@@ -416,9 +414,9 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             N1.c_2 onItemClickListener = (N1.c_2) rememberedObject2;
 
-            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392769564, soundHelper);
+            boolean soundHelperChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392769564, soundHelper);
             Object rememberedObject3 = composer.rememberedValue();
-            if (viewModelChanged2 || rememberedObject3 == empty) {
+            if (soundHelperChanged2 || rememberedObject3 == empty) {
                 rememberedObject3 = new StateSetter(soundHelper, flagState, 5);
                 composer.updateRememberedValue(rememberedObject3);
             }
@@ -457,7 +455,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper soundHelper = this.soundHelper;
             boolean soundHelperChanged = composer.changedInstance(soundHelper);
             Object rememberedObject = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (soundHelperChanged || rememberedObject == empty) {
                 rememberedObject = new PlayLearningNasheed(soundHelper, null);
                 composer.updateRememberedValue(rememberedObject);
@@ -482,9 +480,9 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             N1.a onItemClickListener = (N1.a) rememberedObject2;
 
-            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392787868, soundHelper);
+            boolean soundHelperChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392787868, soundHelper);
             Object rememberedObject3 = composer.rememberedValue();
-            if (viewModelChanged2 || rememberedObject3 == empty) {
+            if (soundHelperChanged2 || rememberedObject3 == empty) {
                 rememberedObject3 = new StateSetter(soundHelper, flagState, 6);
                 composer.updateRememberedValue(rememberedObject3);
             }
@@ -523,7 +521,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper soundHelper = this.soundHelper;
             boolean soundHelperChanged = composer.changedInstance(soundHelper);
             Object rememberedObject = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (soundHelperChanged || rememberedObject == empty) {
                 rememberedObject = new PlayGoodwordsNasheed(soundHelper, null);
                 composer.updateRememberedValue(rememberedObject);
@@ -551,9 +549,9 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             N1.a onItemClickListener = (N1.a) rememberedObject2;
 
-            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392806076, soundHelper);
+            boolean soundHelperChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392806076, soundHelper);
             Object rememberedObject3 = composer.rememberedValue();
-            if (viewModelChanged2 || rememberedObject3 == empty) {
+            if (soundHelperChanged2 || rememberedObject3 == empty) {
                 rememberedObject3 = new StateSetter(soundHelper, flagState, 7);
                 composer.updateRememberedValue(rememberedObject3);
             }
@@ -591,7 +589,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper soundHelper = this.soundHelper;
             boolean soundHelperChanged = composer.changedInstance(soundHelper);
             Object rememberedObject = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (soundHelperChanged || rememberedObject == empty) {
                 rememberedObject = new PlayCleanpathNasheed(soundHelper, null);
                 composer.updateRememberedValue(rememberedObject);
@@ -616,9 +614,9 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             N1.c_2 onItemClickListener = (N1.c_2) rememberedObject2;
 
-            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392824604, soundHelper);
+            boolean soundHelperChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392824604, soundHelper);
             Object rememberedObject3 = composer.rememberedValue();
-            if (viewModelChanged2 || rememberedObject3 == empty) {
+            if (soundHelperChanged2 || rememberedObject3 == empty) {
                 rememberedObject3 = new StateSetter(soundHelper, flagState, 8);
                 composer.updateRememberedValue(rememberedObject3);
             }
@@ -658,7 +656,7 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             SoundHelper soundHelper = this.soundHelper;
             boolean soundHelperChanged = composer.changedInstance(soundHelper);
             Object rememberedObject = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (soundHelperChanged || rememberedObject == empty) {
                 rememberedObject = new PlayMemoryNasheed(soundHelper, null);
                 composer.updateRememberedValue(rememberedObject);
@@ -683,9 +681,9 @@ public final class ComposableScreenContent implements ComposableFunction4 {
             }
             N1.a onItemClickListener = (N1.a) rememberedObject2;
 
-            boolean viewModelChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392842780, soundHelper);
+            boolean soundHelperChanged2 = ComposerGroup.endAndStartChanged(composer, false, 1392842780, soundHelper);
             Object rememberedObject3 = composer.rememberedValue();
-            if (viewModelChanged2 || rememberedObject3 == empty) {
+            if (soundHelperChanged2 || rememberedObject3 == empty) {
                 rememberedObject3 = new StateSetter(soundHelper, flagState, 9);
                 composer.updateRememberedValue(rememberedObject3);
             }

@@ -33,7 +33,6 @@ import measure.LayoutPolicy;
 import app.theme.ColorSet;
 import runtime.LocalValues;
 import runtime.NodeUpdater;
-import runtime.SlotMarkers;
 import runtime.UiComposer;
 import shapes.CornerShapes;
 import ui.ComposerLocals;
@@ -209,12 +208,12 @@ public final class LetterCardContent2 implements BoxContent {
             composer.endGroup(true);
             final K.c0_2 visibleState = this.visibleState;
             // Keys that restart the pointer input handler when they change
-            final Object[] array = { GameScreensKt.isCelebrating(visibleState), (TracingMode)selectedState.getValue(), this.indexState.get(), this.countState.get() };
+            final Object[] array = { GameScreensKt.isCelebrating(visibleState), (TracingMode)selectedState.getValue(), this.indexState.getIntValue(), this.countState.getIntValue() };
             composer.startGroup(-1571816354);
             // The tracing routine is created once and then reused from the slot. The keys array
             // above, not this group, decides when the pointer handler restarts.
             Object o4 = composer.remembered();
-            if (o4 == SlotMarkers.empty) {
+            if (o4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 o4 = new StartTraceRoutine(visibleState, this.context, this.dispatcher, this.cardState, this.progress, null);
                 composer.remember(o4);
             }
@@ -230,7 +229,7 @@ public final class LetterCardContent2 implements BoxContent {
             final boolean s3 = composer.changedLong(tint);
             final Object m5 = composer.remembered();
             Object o5;
-            if (s3 || m5 == SlotMarkers.empty) {
+            if (s3 || m5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 o5 = new TracingCanvasDraw(this.dispatcher, this.context, tint, selectedState, this.cardState);
                 composer.remember(o5);
             }

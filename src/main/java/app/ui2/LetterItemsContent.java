@@ -14,8 +14,7 @@ import lambdas.ComposableLambdas;
 import lists.ListItemScope;
 import material.Surfaces;
 import app.theme.ColorSet;
-import runtime.Selection;
-import runtime.SlotMarkers;
+import androidx.compose.runtime.MutableIntState;
 import runtime.UiComposer;
 import shapes.CornerShapes;
 import shapes.RoundShape;
@@ -28,9 +27,9 @@ import ui.ComposerState;
  */
 public final class LetterItemsContent implements ComposableFunction4 {
     public final int kind;
-    public final Selection selectedIndex;
+    public final MutableIntState selectedIndex;
 
-    public LetterItemsContent(int kind, Selection selectedIndex) {
+    public LetterItemsContent(int kind, MutableIntState selectedIndex) {
         this.kind = kind;
         this.selectedIndex = selectedIndex;
     }
@@ -57,10 +56,10 @@ public final class LetterItemsContent implements ComposableFunction4 {
                 } else {
                     // index is expected to fall inside the letters list.
                     ArabicLetter letter = (ArabicLetter) ArabicAlphabetData.INSTANCE.getLetters().get(index);
-                    Selection selectedIndex = this.selectedIndex;
+                    MutableIntState selectedIndex = this.selectedIndex;
                     // Every cell compares its own index with the shared selection, so only the
                     // cell that matches it is highlighted.
-                    boolean selected = selectedIndex.get() == index;
+                    boolean selected = selectedIndex.getIntValue() == index;
                     float size = 42;
                     ComposerState sized = androidx.compose.foundation.layout.c_2.i(ComposerSlot.base, size);
                     RoundShape shape = CornerShapes.defaultShape;
@@ -70,7 +69,7 @@ public final class LetterItemsContent implements ComposableFunction4 {
                     // the index of this cell.
                     boolean indexChanged = (flags & 0x70) == 32;
                     Object remembered = composer.remembered();
-                    if (indexChanged || remembered == SlotMarkers.empty) {
+                    if (indexChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new IndexSelectAction(index, 0, selectedIndex);
                         composer.remember(remembered);
                     }
@@ -100,8 +99,8 @@ public final class LetterItemsContent implements ComposableFunction4 {
                     composer.skip();
                 } else {
                     TracingWord word = (TracingWord) TracingWordsData.INSTANCE.getWords().get(index);
-                    Selection selectedIndex = this.selectedIndex;
-                    boolean selected = selectedIndex.get() == index;
+                    MutableIntState selectedIndex = this.selectedIndex;
+                    boolean selected = selectedIndex.getIntValue() == index;
                     float height = 42;
                     // Word cells use a different sizing call and a 20-radius rounded shape,
                     // instead of the default shape used by letter cells.
@@ -111,7 +110,7 @@ public final class LetterItemsContent implements ComposableFunction4 {
                     composer.startGroup(718177416);
                     boolean indexChanged = (flags & 0x70) == 32;
                     Object remembered = composer.remembered();
-                    if (indexChanged || remembered == SlotMarkers.empty) {
+                    if (indexChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Kind 1 also just stores the index into the shared selection.
                         remembered = new IndexSelectAction(index, 1, selectedIndex);
                         composer.remember(remembered);
