@@ -5,8 +5,8 @@ package s0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class E(private val real: MeasurePolicy) : MeasurePolicy by real, measure.MeasurePolicy, measure.BoxMeasurePolicy,
-    measure.LayoutPolicy, measure.MeasureRule, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy,
+open class E(private val real: MeasurePolicy) : MeasurePolicy by real,
+    layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy,
     layout.RowPolicy, arrange.RowPolicy, layout.ComposableLambda {
     fun unwrap(): MeasurePolicy = real
     override fun equals(other: Any?): Boolean = real == (if (other is E) other.unwrap() else other)

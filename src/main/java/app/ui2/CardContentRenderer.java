@@ -32,7 +32,7 @@ import material.ButtonDefaults;
 import material.Icon;
 import material.SurfaceKt;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignment;
 import modifier.Alignments;
 import modifier.EmptyModifier;

@@ -35,7 +35,7 @@ import layout.VerticalArrangement;
 import material.CardKt;
 import material.SurfaceKt;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.activities.ComposerKeys;
 import node.KeyUpdater;
 import node.NodeFactory;

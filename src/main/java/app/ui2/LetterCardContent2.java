@@ -30,7 +30,7 @@ import group.ComposerGroup;
 import lambdas.ComposableLambdas;
 import material.Surfaces;
 import material.TextLabels;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.theme.ColorSet;
 import runtime.LocalValues;
 import runtime.NodeUpdater;
@@ -90,7 +90,7 @@ public final class LetterCardContent2 implements BoxContent {
         }
         else {
             final ComposerState composerState = androidx.compose.foundation.layout.c_2.b;
-            final LayoutPolicy e = BoxPolicies.policy(ComposerRoot.contentAlignment, false);
+            final MeasurePolicy e = BoxPolicies.policy(ComposerRoot.contentAlignment, false);
             final int p3 = composer.hash;
             final LocalValues m = composer.locals();
             final ComposerState c = ComposerLocals.materialize(composer, composerState);
@@ -158,7 +158,7 @@ public final class LetterCardContent2 implements BoxContent {
             // The badge box is built from the same base modifier as the main content, but it is
             // aligned with badgeAlignment.
             final ComposerState composerState2 = androidx.compose.foundation.layout.a.k(composerState, 14);
-            final LayoutPolicy e3 = BoxPolicies.policy(ComposerRoot.badgeAlignment, false);
+            final MeasurePolicy e3 = BoxPolicies.policy(ComposerRoot.badgeAlignment, false);
             final int p4 = composer.hash;
             final LocalValues m2 = composer.locals();
             final ComposerState c4 = ComposerLocals.materialize(composer, composerState2);

@@ -79,7 +79,7 @@ public final class NumberCard implements functions.ComposableAction {
                 } else {
                     // Outer box centres its content. It is closed by the final endNode(true) of
                     // this branch.
-                    measure.LayoutPolicy boxPolicy = layout.Boxes.boxPolicy(modifiers.ComposerRoot.center, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.Boxes.boxPolicy(modifiers.ComposerRoot.center, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     runtime.LocalValues localValues2 = composer2.currentLocals();
                     modifiers.ComposerSlot baseModifier = modifiers.ComposerSlot.BASE;
@@ -112,7 +112,7 @@ public final class NumberCard implements functions.ComposableAction {
                         modifiers.ComposerState paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.b, 4);
                         // Inner badge box aligned top-end. It reuses the outer box's node factory
                         // and property keys.
-                        measure.LayoutPolicy checkPolicy = layout.Boxes.boxPolicy(modifiers.ComposerRoot.topEnd, false);
+                        androidx.compose.ui.layout.MeasurePolicy checkPolicy = layout.Boxes.boxPolicy(modifiers.ComposerRoot.topEnd, false);
                         int keyHash3 = composer2.compoundKeyHash;
                         runtime.LocalValues localValues3 = composer2.currentLocals();
                         modifiers.ComposerState nodeModifier3 = modifiers.ComposerLocals.materialize(composer2, paddedModifier);

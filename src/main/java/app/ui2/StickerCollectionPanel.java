@@ -22,7 +22,7 @@ import layout.RowWeights;
 import layout.Spacers;
 import material.ProgressBars;
 import material.Texts;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -105,7 +105,7 @@ public final class StickerCollectionPanel implements Fn2 {
          // Gift icon in a tinted circle, scaled by the animated value.
          UiModifier iconModifier = androidx.compose.foundation.a.b(Geometry.scale(androidx.compose.foundation.layout.c_2.i(modifier, 54),
                ((Number) progress.getValue()).floatValue()), ColorValue.withAlpha(0.2F, ColorSet.primary), RoundedShapes.CIRCLE);
-         MeasureRule boxPolicy = BoxPolicies.of(Alignments.CENTER, false);
+         MeasurePolicy boxPolicy = BoxPolicies.of(Alignments.CENTER, false);
          int boxKeyHash = composer.compoundKeyHash;
          LocalsMap boxLocals = composer.currentLocals();
          // The icon modifier carries a scale read from progress during this call, so the icon size

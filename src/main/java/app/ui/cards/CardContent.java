@@ -38,7 +38,7 @@ import layout.RowColumnKt;
 import layout.ColumnPolicy;
 import layout.CardScope;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.activities.ComposerKeys;
 import app.ui.activities.ComposerLambda;
@@ -164,7 +164,7 @@ public final class CardContent implements BoxContent {
                     }
                     Updater.set(composer, setModifier, innerMaterialized);
                     ComposerState badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(ComposerSlot.INSTANCE, 38), ColorKt.color(4291951333L), ShapeDefaults.circle);
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposerRoot.center, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposerRoot.center, false);
                     int badgeKeyHash = composer.compoundKeyHash;
                     CompositionLocal badgeLocalMap = composer.currentLocals();
                     ComposerState badgeMaterialized = ComposerLocals.materialize(composer, badgeModifier);
@@ -433,7 +433,7 @@ public final class CardContent implements BoxContent {
                     // takes it from the boolean flag instead.
                     IslamicSticker sticker = (IslamicSticker) this.item;
                     AppLanguage language2 = (AppLanguage) this.extra;
-                    BoxMeasurePolicy boxPolicy2 = BoxPolicies.boxPolicy(center, false);
+                    MeasurePolicy boxPolicy2 = BoxPolicies.boxPolicy(center, false);
                     int keyHash3 = composer3.compoundKeyHash;
                     CompositionLocal localMap3 = composer3.currentLocals();
                     ComposerState materialized3 = ComposerLocals.materialize(composer3, boxModifier);
@@ -478,7 +478,7 @@ public final class CardContent implements BoxContent {
                         // The 70-size circle uses the sticker colour at 15% alpha. The Arabic name
                         // below uses the same colour at full strength.
                         ComposerState stickerBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(ComposerSlot.INSTANCE, 70), Colors.withAlpha(0.15f, sticker.getColor_0d7_KjU()), ShapeDefaults.circle);
-                        BoxMeasurePolicy stickerBoxPolicy = BoxPolicies.boxPolicy(center, false);
+                        MeasurePolicy stickerBoxPolicy = BoxPolicies.boxPolicy(center, false);
                         int stickerKeyHash = composer3.compoundKeyHash;
                         CompositionLocal stickerLocalMap = composer3.currentLocals();
                         ComposerState stickerMaterialized = ComposerLocals.materialize(composer3, stickerBackground);
@@ -526,7 +526,7 @@ public final class CardContent implements BoxContent {
                         // Locked stickers get a smaller (60) circle in a fixed colour that does
                         // not depend on the sticker.
                         ComposerState lockedBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(ComposerSlot.INSTANCE, 60), ColorKt.color(4293060848L), ShapeDefaults.circle);
-                        BoxMeasurePolicy lockedBoxPolicy = BoxPolicies.boxPolicy(center, false);
+                        MeasurePolicy lockedBoxPolicy = BoxPolicies.boxPolicy(center, false);
                         int lockedKeyHash = composer3.compoundKeyHash;
                         CompositionLocal lockedLocalMap = composer3.currentLocals();
                         ComposerState lockedMaterialized = ComposerLocals.materialize(composer3, lockedBackground);

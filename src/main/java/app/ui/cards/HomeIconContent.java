@@ -31,7 +31,7 @@ import vector.VectorDefaults;
 
 import layout.BoxKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.theme.ColorSet;
 
