@@ -5,9 +5,7 @@ package s0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class E(private val real: MeasurePolicy) : MeasurePolicy by real,
-    layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy,
-    layout.RowPolicy, arrange.RowPolicy, layout.ComposableLambda {
+open class E(private val real: MeasurePolicy) : MeasurePolicy by real {
     fun unwrap(): MeasurePolicy = real
     override fun equals(other: Any?): Boolean = real == (if (other is E) other.unwrap() else other)
     override fun hashCode(): Int = real.hashCode()

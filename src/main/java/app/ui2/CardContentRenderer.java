@@ -21,10 +21,8 @@ import layout.Arrangements;
 import layout.BoxLayout;
 import layout.CardScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.RowWeights;
 import layout.Spacers;
 import material.Button;
@@ -129,7 +127,7 @@ public final class CardContentRenderer implements BoxContent {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     GoodWord goodWord = (GoodWord) contentValue;
                     AppLanguage appLanguage = (AppLanguage) languageValue;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -181,7 +179,7 @@ public final class CardContentRenderer implements BoxContent {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(f));
                     // The weighted column sits between the icon box and the speaker circle.
                     Modifier columnModifier = RowWeights.weight(modifierCompanion);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -198,7 +196,7 @@ public final class CardContentRenderer implements BoxContent {
                     }
                     Updater.set(composer, ComposerKeys.setModifier, columnMaterialized);
                     Modifier titleRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                    MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                     int titleRowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap titleRowLocals = composer.getCurrentLocalMap();
                     Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
@@ -307,7 +305,7 @@ public final class CardContentRenderer implements BoxContent {
                             CompositeKeyHelper.updateKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposerKeys.setModifier, backMaterialized);
-                        ColumnMeasurePolicy backColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                        MeasurePolicy backColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int backColumnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap backColumnLocals = composer.getCurrentLocalMap();
                         Modifier backColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -368,7 +366,7 @@ public final class CardContentRenderer implements BoxContent {
                             CompositeKeyHelper.updateKeyHash(faceKeyHash, composer, faceKeyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposerKeys.setModifier, faceMaterialized);
-                        ColumnMeasurePolicy faceColumnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+                        MeasurePolicy faceColumnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
                         int faceColumnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap faceColumnLocals = composer.getCurrentLocalMap();
                         Modifier faceColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -412,7 +410,7 @@ public final class CardContentRenderer implements BoxContent {
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     AppLanguage appLanguage = (AppLanguage) languageValue;
                     SoundHelper soundHelper = (SoundHelper) contentValue;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -432,7 +430,7 @@ public final class CardContentRenderer implements BoxContent {
                     }
                     Updater.set(composer, ComposerKeys.setModifier, columnMaterialized);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);

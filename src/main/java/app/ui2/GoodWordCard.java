@@ -14,10 +14,9 @@ import helpers.ComposeHelpers;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Insets;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.Spacers;
 import material.ButtonColorSet;
 import material.ButtonStyles;
@@ -80,7 +79,7 @@ public final class GoodWordCard implements Fn3 {
          // Card column: emoji, Arabic word, transcription, meaning, details and buttons.
          UiModifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 24);
          HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, centerHorizontally, composer, 48);
+         MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, centerHorizontally, composer, 48);
          int columnKeyHash = composer.compoundKeyHash;
          LocalsMap columnLocals = composer.currentLocals();
          UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -142,7 +141,7 @@ public final class GoodWordCard implements Fn3 {
                ComposableLambdas.remember(73963554, new LessonItemContent(word, 2, appLanguage), composer), composer, 12583296, 122);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, surfaceRadius));
          // Row with the two action buttons.
-         RowPolicy rowPolicy = RowPolicies.of(Arrangements.spacedBy(smallGap), Alignments.TOP, composer, 6);
+         MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.spacedBy(smallGap), Alignments.TOP, composer, 6);
          int rowKeyHash = composer.compoundKeyHash;
          LocalsMap rowLocals = composer.currentLocals();
          UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);

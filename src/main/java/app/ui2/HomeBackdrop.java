@@ -27,9 +27,7 @@ import layout.Arrangements;
 import layout.BoxKt;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 import layout.VerticalArrangement;
 import material.CardKt;
@@ -181,7 +179,7 @@ public final class HomeBackdrop implements BoxContent {
                 ComposerGroup.reconcileGroup(mosqueKey, composer2, mosqueKey, mosqueKeyUpdate);
             }
             Updater.set(composer2, ComposerKeys.setModifier(), mosqueNode);
-            RowMeasurePolicy mosqueRowPolicy = RowKt.rowMeasurePolicy(Arrangements.center(), centerVertically,
+            MeasurePolicy mosqueRowPolicy = RowKt.rowMeasurePolicy(Arrangements.center(), centerVertically,
                     composer2, 54);
             int mosqueRowKey = Updater.compositeKeyHash(composer2);
             CompositionLocal mosqueRowLocals = composer2.currentCompositionLocalScope();
@@ -366,7 +364,7 @@ public final class HomeBackdrop implements BoxContent {
             Updater.set(composer2, ComposerKeys.setModifier(), leftNode);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy leftColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2,
+            MeasurePolicy leftColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2,
                     48);
             int leftColumnKey = Updater.compositeKeyHash(composer2);
             CompositionLocal leftColumnLocals = composer2.currentCompositionLocalScope();
@@ -430,7 +428,7 @@ public final class HomeBackdrop implements BoxContent {
                 ComposerGroup.reconcileGroup(rightKey, composer2, rightKey, rightKeyUpdate);
             }
             Updater.set(composer2, ComposerKeys.setModifier(), rightNode);
-            ColumnMeasurePolicy rightColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2,
+            MeasurePolicy rightColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2,
                     48);
             int rightColumnKey = Updater.compositeKeyHash(composer2);
             CompositionLocal rightColumnLocals = composer2.currentCompositionLocalScope();
@@ -508,7 +506,7 @@ public final class HomeBackdrop implements BoxContent {
                     ComposerGroup.reconcileGroup(walkerKey, composer2, walkerKey, walkerKeyUpdate);
                 }
                 Updater.set(composer2, ComposerKeys.setModifier(), walkerNode);
-                RowMeasurePolicy walkerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
+                MeasurePolicy walkerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
                         composer2, 48);
                 int walkerRowKey = Updater.compositeKeyHash(composer2);
                 CompositionLocal walkerRowLocals = composer2.currentCompositionLocalScope();

@@ -25,7 +25,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.top, modifiers.ComposerRoot.startHorizontally, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.top, modifiers.ComposerRoot.startHorizontally, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalValues localValues = composer.currentLocals();
                     modifiers.ComposerSlot baseModifier = modifiers.ComposerSlot.BASE;

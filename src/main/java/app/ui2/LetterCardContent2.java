@@ -12,7 +12,6 @@ import arrange.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
 import arrange.BoxPolicies;
 import arrange.RowPolicies;
-import arrange.RowPolicy;
 import checks.NullChecks;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.ArabicLetter;
@@ -175,7 +174,7 @@ public final class LetterCardContent2 implements BoxContent {
                 ComposerGroup.updateHash(p4, composer, p4, f);
             }
             NodeUpdater.set(composer, c2, c4);
-            final RowPolicy a = RowPolicies.policy(Arrangements.rowSpacing, ComposerRoot.rowAlignment, composer, 48);
+            final MeasurePolicy a = RowPolicies.policy(Arrangements.rowSpacing, ComposerRoot.rowAlignment, composer, 48);
             final int p5 = composer.hash;
             final LocalValues m3 = composer.locals();
             final ComposerState c5 = ComposerLocals.materialize(composer, ComposerSlot.base);

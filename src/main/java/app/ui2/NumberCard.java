@@ -30,7 +30,7 @@ public final class NumberCard implements functions.ComposableAction {
                 } else {
                     W.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     modifiers.HorizontalAlignment alignment = modifiers.ComposerRoot.centerHorizontally;
-                    layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.center, alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.center, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalValues localValues = composer.currentLocals();
                     modifiers.ComposerState nodeModifier = modifiers.ComposerLocals.materialize(composer, fillElement);

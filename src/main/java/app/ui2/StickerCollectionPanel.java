@@ -15,9 +15,7 @@ import helpers.ComposeHelpers;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowWeights;
 import layout.Spacers;
 import material.ProgressBars;
@@ -78,7 +76,7 @@ public final class StickerCollectionPanel implements Fn2 {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          LocalsMap rowLocals = composer.currentLocals();
          UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -129,7 +127,7 @@ public final class StickerCollectionPanel implements Fn2 {
          composer.end(true);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(14));
          UiModifier columnModifier = RowWeights.fill(modifier);
-         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          LocalsMap columnLocals = composer.currentLocals();
          UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -146,7 +144,7 @@ public final class StickerCollectionPanel implements Fn2 {
          }
          NodeUpdater.set(composer, setModifier, columnMaterialized);
          UiModifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-         RowPolicy headerPolicy = RowPolicies.of(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+         MeasurePolicy headerPolicy = RowPolicies.of(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
          int headerKeyHash = composer.compoundKeyHash;
          LocalsMap headerLocals = composer.currentLocals();
          UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);

@@ -31,11 +31,9 @@ import layout.Alignment;
 import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.ComposableLambdaKt;
-import layout.ComposableLambda;
 import layout.ButtonScope;
 import layout.SpacerKt;
 import layout.RowColumnKt;
-import layout.ColumnPolicy;
 import layout.CardScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -117,7 +115,7 @@ public final class CardContent implements BoxContent {
                     ComposerNode verticalCenter = ComposerRoot.centerVertically;
                     N1.a onClick = (N1.a) this.item;
                     Context context = (Context) this.extra;
-                    ComposableLambda rowPolicy = ComposableLambdaKt.rowPolicy(alignment, verticalCenter, composer, 54);
+                    MeasurePolicy rowPolicy = ComposableLambdaKt.rowPolicy(alignment, verticalCenter, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocal localMap = composer.currentLocals();
                     ComposerState materialized = ComposerLocals.materialize(composer, rowModifier);
@@ -147,7 +145,7 @@ public final class CardContent implements BoxContent {
                     Updater.set(composer, setModifier, materialized);
                     // Inner row, spaced 10 apart, holds the badge and the text column. The outer
                     // row's spaceBetween pushes the button to the far end.
-                    ComposableLambda innerRowPolicy = ComposableLambdaKt.rowPolicy(Arrangement.spacedBy(10), verticalCenter, composer, 54);
+                    MeasurePolicy innerRowPolicy = ComposableLambdaKt.rowPolicy(Arrangement.spacedBy(10), verticalCenter, composer, 54);
                     int innerKeyHash = composer.compoundKeyHash;
                     CompositionLocal innerLocalMap = composer.currentLocals();
                     ComposerState innerMaterialized = ComposerLocals.materialize(composer, ComposerSlot.INSTANCE);
@@ -184,7 +182,7 @@ public final class CardContent implements BoxContent {
                     // Closes the badge box only. The column opened next is still inside the inner
                     // row.
                     composer.endGroup(true);
-                    ColumnPolicy columnPolicy = RowColumnKt.columnPolicy(Arrangement.top, ComposerRoot.start, composer, 0);
+                    MeasurePolicy columnPolicy = RowColumnKt.columnPolicy(Arrangement.top, ComposerRoot.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocal columnLocalMap = composer.currentLocals();
                     ComposerState columnMaterialized = ComposerLocals.materialize(composer, ComposerSlot.INSTANCE);
@@ -268,7 +266,7 @@ public final class CardContent implements BoxContent {
                     // the star colour and which icon is shown.
                     IslamicLevel level = (IslamicLevel) this.item;
                     AppLanguage language = (AppLanguage) this.extra;
-                    ComposableLambda rowPolicy2 = ComposableLambdaKt.rowPolicy(Arrangement.start, verticalCenter2, composer2, 48);
+                    MeasurePolicy rowPolicy2 = ComposableLambdaKt.rowPolicy(Arrangement.start, verticalCenter2, composer2, 48);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocal localMap2 = composer2.currentLocals();
                     ComposerState materialized2 = ComposerLocals.materialize(composer2, rowModifier2);
@@ -302,7 +300,7 @@ public final class CardContent implements BoxContent {
                     // Weight lets the column take the width left over after the emoji and spacer,
                     // pushing the status icon to the row's end.
                     ComposerState weightModifier = ButtonScope.weight(ComposerSlot.INSTANCE);
-                    ColumnPolicy columnPolicy2 = RowColumnKt.columnPolicy(Arrangement.top, ComposerRoot.start, composer2, 0);
+                    MeasurePolicy columnPolicy2 = RowColumnKt.columnPolicy(Arrangement.top, ComposerRoot.start, composer2, 0);
                     int columnKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocal columnLocalMap2 = composer2.currentLocals();
                     ComposerState columnMaterialized2 = ComposerLocals.materialize(composer2, weightModifier);
@@ -459,7 +457,7 @@ public final class CardContent implements BoxContent {
                         // Unlocked and locked content sit in replace groups with different keys,
                         // so a change in flag rebuilds the column.
                         composer3.startReplaceGroup(1298009785);
-                        ColumnPolicy columnPolicy3 = RowColumnKt.columnPolicy(Arrangement.center, horizontalCenter, composer3, 54);
+                        MeasurePolicy columnPolicy3 = RowColumnKt.columnPolicy(Arrangement.center, horizontalCenter, composer3, 54);
                         int columnKeyHash3 = composer3.compoundKeyHash;
                         CompositionLocal columnLocalMap3 = composer3.currentLocals();
                         ComposerState columnMaterialized3 = ComposerLocals.materialize(composer3, ComposerSlot.INSTANCE);
@@ -507,7 +505,7 @@ public final class CardContent implements BoxContent {
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(1299281808);
-                        ColumnPolicy columnPolicy4 = RowColumnKt.columnPolicy(Arrangement.center, horizontalCenter, composer3, 54);
+                        MeasurePolicy columnPolicy4 = RowColumnKt.columnPolicy(Arrangement.center, horizontalCenter, composer3, 54);
                         int columnKeyHash4 = composer3.compoundKeyHash;
                         CompositionLocal columnLocalMap4 = composer3.currentLocals();
                         ComposerState columnMaterialized4 = ComposerLocals.materialize(composer3, ComposerSlot.INSTANCE);

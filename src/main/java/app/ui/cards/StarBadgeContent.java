@@ -27,7 +27,7 @@ import text.FontWeight;
 import units.TextUnits;
 
 import layout.BoxDefaults;
-import layout.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ComposableLambdaKt;
 import layout.SpacerKt;
 
@@ -72,7 +72,7 @@ public final class StarBadgeContent implements ComposableAction {
                     ComposerState padded = androidx.compose.foundation.layout.a.l(companion, horizontalPadding, verticalPadding);
                     ComposerNode centerAlignment = ComposerRoot.centerAlignment;
                     // Box measure policy with centred content, remembered across recompositions.
-                    ComposableLambda measurePolicy = ComposableLambdaKt.rememberBoxMeasurePolicy(BoxDefaults.INSTANCE, centerAlignment, c, 48);
+                    MeasurePolicy measurePolicy = ComposableLambdaKt.rememberBoxMeasurePolicy(BoxDefaults.INSTANCE, centerAlignment, c, 48);
                     int compoundKeyHash = c.compoundKeyHash;
                     CompositionLocal locals = c.currentCompositionLocalMap();
                     ComposerState materialized = ComposerLocals.materialize(c, padded);
@@ -123,7 +123,7 @@ public final class StarBadgeContent implements ComposableAction {
                     int verticalPadding = 7;
                     ComposerState padded = androidx.compose.foundation.layout.a.l(companion, horizontalPadding, verticalPadding);
                     ComposerNode centerAlignment = ComposerRoot.centerAlignment;
-                    ComposableLambda measurePolicy = ComposableLambdaKt.rememberBoxMeasurePolicy(BoxDefaults.INSTANCE, centerAlignment, c, 48);
+                    MeasurePolicy measurePolicy = ComposableLambdaKt.rememberBoxMeasurePolicy(BoxDefaults.INSTANCE, centerAlignment, c, 48);
                     int compoundKeyHash = c.compoundKeyHash;
                     CompositionLocal locals = c.currentCompositionLocalMap();
                     ComposerState materialized = ComposerLocals.materialize(c, padded);
@@ -168,7 +168,7 @@ public final class StarBadgeContent implements ComposableAction {
                     ComposerNode centerAlignment = ComposerRoot.centerAlignment;
                     ComposerSlot normal = ComposerSlot.INSTANCE;
                     ComposerState padded = androidx.compose.foundation.layout.a.l(normal, 12, 6);
-                    ComposableLambda measurePolicy = ComposableLambdaKt.rememberBoxMeasurePolicy(BoxDefaults.INSTANCE, centerAlignment, c, 48);
+                    MeasurePolicy measurePolicy = ComposableLambdaKt.rememberBoxMeasurePolicy(BoxDefaults.INSTANCE, centerAlignment, c, 48);
                     int compoundKeyHash = c.compoundKeyHash;
                     CompositionLocal locals = c.currentCompositionLocalMap();
                     ComposerState materialized = ComposerLocals.materialize(c, padded);
