@@ -4,7 +4,7 @@ package r
 
 import androidx.compose.foundation.layout.Arrangement
 
-open class c_2(private val real: Arrangement.Vertical) : Arrangement.Vertical by real, layout.VerticalArrangement {
+open class c_2(private val real: Arrangement.Vertical) : Arrangement.Vertical by real {
     fun unwrap(): Arrangement.Vertical = real
     override fun equals(other: Any?): Boolean = real == (if (other is c_2) other.unwrap() else other)
     override fun hashCode(): Int = real.hashCode()

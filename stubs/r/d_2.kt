@@ -4,8 +4,7 @@ package r
 
 import androidx.compose.foundation.layout.Arrangement
 
-open class d_2(private val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real,
-    layout.Alignment, layout.VerticalArrangement {
+open class d_2(private val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
     fun unwrap(): Arrangement.HorizontalOrVertical = real
     override fun equals(other: Any?): Boolean = real == (if (other is d_2) other.unwrap() else other)
     override fun hashCode(): Int = real.hashCode()

@@ -29,7 +29,7 @@ import layout.BoxWithConstraintsScope;
 import layout.ColumnKt;
 import layout.RowKt;
 import layout.SpacerKt;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import material.CardKt;
 import material.SurfaceKt;
 import material.TextKt;
@@ -363,7 +363,7 @@ public final class HomeBackdrop implements BoxContent {
             }
             Updater.set(composer2, ComposerKeys.setModifier(), leftNode);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy leftColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2,
                     48);
             int leftColumnKey = Updater.compositeKeyHash(composer2);

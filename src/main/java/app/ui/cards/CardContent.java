@@ -27,7 +27,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathArc;
 
-import layout.Alignment;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.ComposableLambdaKt;
@@ -111,7 +111,7 @@ public final class CardContent implements BoxContent {
                 // again.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     ComposerState rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(ComposerSlot.INSTANCE, 1.0f), 14);
-                    Alignment alignment = Arrangement.spaceBetween;
+                    HorizontalOrVertical alignment = Arrangement.spaceBetween;
                     ComposerNode verticalCenter = ComposerRoot.centerVertically;
                     N1.a onClick = (N1.a) this.item;
                     Context context = (Context) this.extra;
