@@ -4,8 +4,7 @@ package W
 
 import androidx.compose.ui.Alignment
 
-open class e_2(private val real: Alignment.Horizontal) : Alignment.Horizontal by real, ui.HorizontalAlignment,
-    modifier.HorizontalAlignment, modifiers.HorizontalAlignment {
+open class e_2(private val real: Alignment.Horizontal) : Alignment.Horizontal by real {
     fun unwrap(): Alignment.Horizontal = real
     override fun equals(other: Any?): Boolean = real == (if (other is e_2) other.unwrap() else other)
     override fun hashCode(): Int = real.hashCode()

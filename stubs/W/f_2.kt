@@ -4,8 +4,7 @@ package W
 
 import androidx.compose.ui.Alignment
 
-open class f_2(private val real: Alignment.Vertical) : Alignment.Vertical by real, ui.VerticalAlignment,
-    modifier.VerticalAlignment {
+open class f_2(private val real: Alignment.Vertical) : Alignment.Vertical by real {
     fun unwrap(): Alignment.Vertical = real
     override fun equals(other: Any?): Boolean = real == (if (other is f_2) other.unwrap() else other)
     override fun hashCode(): Int = real.hashCode()

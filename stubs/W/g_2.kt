@@ -4,7 +4,7 @@ package W
 
 import androidx.compose.ui.Alignment
 
-open class g_2(private val real: Alignment) : Alignment by real, ui.Alignment, ui.BoxAlignment, modifier.Alignment {
+open class g_2(private val real: Alignment) : Alignment by real {
     fun unwrap(): Alignment = real
     override fun equals(other: Any?): Boolean = real == (if (other is g_2) other.unwrap() else other)
     override fun hashCode(): Int = real.hashCode()

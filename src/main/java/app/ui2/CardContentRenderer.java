@@ -31,13 +31,11 @@ import material.Icon;
 import material.SurfaceKt;
 import material.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.ModifierMaterializer;
-import modifier.VerticalAlignment;
 import node.ComposeUiNode;
 import node.ComposerFunction;
 import app.ui.activities.ComposerKeys;
@@ -124,7 +122,7 @@ public final class CardContentRenderer implements BoxContent {
                     // changing it moves both.
                     float f = 16;
                     Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), f);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     GoodWord goodWord = (GoodWord) contentValue;
                     AppLanguage appLanguage = (AppLanguage) languageValue;
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -261,7 +259,7 @@ public final class CardContentRenderer implements BoxContent {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 LetterTile letterTile = (LetterTile) contentValue;
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                 Alignment center = Alignments.center;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip rule as the first variant: skip only when the composer allows it and
@@ -407,7 +405,7 @@ public final class CardContentRenderer implements BoxContent {
                     // The outer column holds the whole cloud card; the header row, texts, surface,
                     // button and note are its children in this order.
                     Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 18);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     AppLanguage appLanguage = (AppLanguage) languageValue;
                     SoundHelper soundHelper = (SoundHelper) contentValue;
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
@@ -429,7 +427,7 @@ public final class CardContentRenderer implements BoxContent {
                         CompositeKeyHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposerKeys.setModifier, columnMaterialized);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentLocalMap();

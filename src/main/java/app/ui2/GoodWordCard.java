@@ -39,7 +39,7 @@ import textalign.TextAlignValue;
 import app.theme.ColorSet;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import units.TextUnits;
@@ -78,7 +78,7 @@ public final class GoodWordCard implements Fn3 {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          // Card column: emoji, Arabic word, transcription, meaning, details and buttons.
          UiModifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 24);
-         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
          MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, centerHorizontally, composer, 48);
          int columnKeyHash = composer.compoundKeyHash;
          LocalsMap columnLocals = composer.currentLocals();

@@ -50,13 +50,11 @@ import runtime.Updater;
 import shapes.RoundedCornerShapeKt;
 import shapes.Shape;
 import app.audio.SoundHelper;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ComposerLocals;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.VerticalAlignment;
 import units.TextUnits;
 
 /**
@@ -104,7 +102,7 @@ public final class HomeBackdrop implements BoxContent {
         // intValue carries the caller's change flags. When bits 1-2 (mask 6) are unset, this code
         // derives the scope's state itself: 4 if it changed, 2 if it is the same.
         int intValue = ((Number) obj3).intValue();
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment.Vertical centerVertically = Alignments.centerVertically;
         Alignment center = Alignments.center;
         long constraints = boxWithConstraintsScope2.constraints;
         // Skips the whole body when the scope is unchanged and the composer is skipping
@@ -362,7 +360,7 @@ public final class HomeBackdrop implements BoxContent {
                 ComposerGroup.reconcileGroup(leftKey, composer2, leftKey, leftKeyUpdate);
             }
             Updater.set(composer2, ComposerKeys.setModifier(), leftNode);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy leftColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2,
                     48);

@@ -29,7 +29,7 @@ public final class NumberCard implements functions.ComposableAction {
                     composer.skipToGroupEnd();
                 } else {
                     W.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
-                    modifiers.HorizontalAlignment alignment = modifiers.ComposerRoot.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal alignment = modifiers.ComposerRoot.centerHorizontally;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.center, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalValues localValues = composer.currentLocals();

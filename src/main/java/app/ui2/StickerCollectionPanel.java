@@ -36,7 +36,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import units.TextUnits;
 import utils.Utils;
 
@@ -75,7 +75,7 @@ public final class StickerCollectionPanel implements Fn2 {
          float padding = 16;
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
          MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          LocalsMap rowLocals = composer.currentLocals();

@@ -57,13 +57,12 @@ import lambdas.ComposableLambdaFactory;
 import shapes.RoundedShape;
 import shapes.ShapeDefaults;
 import style.TextAlignment;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposerLocals;
 import ui.ComposerRoot;
 import ui.ComposerNode;
 import ui.ComposerSlot;
 import ui.ComposerState;
-import ui.HorizontalAlignment;
 import graphics.ColorKt;
 import units.TextUnits;
 import appfonts.FontWeight;
@@ -421,12 +420,12 @@ public final class CardContent implements BoxContent {
                 int changed3 = ((Number) changedObj).intValue();
                 // Read before the null check because both sticker branches centre their column
                 // with it.
-                HorizontalAlignment horizontalCenter = ComposerRoot.centerHorizontally;
+                Alignment.Horizontal horizontalCenter = ComposerRoot.centerHorizontally;
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((changed3 & 17) != 16 || !composer3.isSkipping()) {
                     // The outer box centres its single child column, padded 12.
                     ComposerState boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.b, 12);
-                    BoxAlignment center = ComposerRoot.center;
+                    Alignment center = ComposerRoot.center;
                     // In this layout the language comes from extra as an AppLanguage. Variant 0
                     // takes it from the boolean flag instead.
                     IslamicSticker sticker = (IslamicSticker) this.item;

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal (invented name); W.e_2 implements it.
-package modifier;
-
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal (invented name); W.e_2 implements it.
-package modifiers;
-
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
-}
