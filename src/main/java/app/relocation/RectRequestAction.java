@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.ActionFunction;
 
-import views.ViewUtils;
+import androidx.compose.ui.node.DelegatableNode_androidKt;
 
 import geometry.ComposeRect;
 
@@ -29,7 +29,7 @@ public final class RectRequestAction implements SuspendAction {
 
     @Override
     public final Object runInScope(NodeCoordinates coordinates, ActionFunction rectSupplier, Continuation continuation) {
-        View androidView = ViewUtils.requireView(view);
+        View androidView = DelegatableNode_androidKt.requireView(view);
         // Root position of this layout's origin, used to move the local rect into root space.
         long offset = coordinates.localToRoot(0L);
         ComposeRect rect = (ComposeRect) rectSupplier.invoke();
