@@ -38,7 +38,7 @@ import app.ui.activities.ComposerKeys;
 import node.KeyUpdater;
 import node.NodeFactory;
 import app.ui.activities.GameScreensKt;
-import pointer.PointerIcon;
+import androidx.compose.ui.input.pointer.PointerIcon;
 import pointer.PointerIconKt;
 import ranges.MathUtils;
 import runtime.Composer;
