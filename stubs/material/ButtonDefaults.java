@@ -9,7 +9,7 @@ public final class ButtonDefaults {
     private ButtonDefaults() {}
 
     /** ButtonDefaults.ContentPadding */
-    public static final layout.PaddingValues contentPadding = H.n_2.a_2;
+    public static final androidx.compose.foundation.layout.PaddingValues contentPadding = H.n_2.a_2;
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor) with its $default mask */
     public static ButtonColorSet buttonColors(long containerColor, long contentColor, Composer composer, int dflt) {

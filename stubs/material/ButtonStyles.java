@@ -9,7 +9,7 @@ public final class ButtonStyles {
     private ButtonStyles() {}
 
     /** ButtonDefaults.ContentPadding */
-    public static final layout.Insets CONTENT_PADDING = H.n_2.a_2;
+    public static final androidx.compose.foundation.layout.PaddingValues CONTENT_PADDING = H.n_2.a_2;
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor) with its $default mask */
     public static ButtonColorSet colors(long containerColor, long contentColor, Composer composer, int dflt) {

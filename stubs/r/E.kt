@@ -5,7 +5,7 @@ package r
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-open class E(private val real: PaddingValues) : PaddingValues by real, layout.Insets, layout.PaddingValues {
+open class E(private val real: PaddingValues) : PaddingValues by real {
     /** PaddingValues(start.dp, top.dp, end.dp, bottom.dp) */
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))

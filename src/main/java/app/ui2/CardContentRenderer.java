@@ -21,7 +21,7 @@ import layout.Arrangements;
 import layout.BoxLayout;
 import layout.CardScope;
 import layout.ColumnLayout;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowWeights;
 import layout.Spacers;

@@ -15,7 +15,7 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Insets;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
 import layout.Spacers;
 import material.ButtonColorSet;
@@ -157,7 +157,7 @@ public final class GoodWordCard implements Fn3 {
             ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, setModifier, rowMaterialized);
-         Insets contentPadding = ButtonStyles.CONTENT_PADDING;
+         PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
          ButtonColorSet wordButtonColors = ButtonStyles.colors(word.getColor_0d7_KjU(), 0L, composer, 14);
          // Both buttons use radius 20, but each builds its own shape.
          float buttonRadius = 20;

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (invented name); r.E implements it.
-package layout;
-
-public interface Insets extends androidx.compose.foundation.layout.PaddingValues {
-}
