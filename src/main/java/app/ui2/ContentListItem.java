@@ -32,7 +32,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
-                lazylist.ItemScope itemScope = (lazylist.ItemScope) scopeObject;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
                 int index = ((Number) indexObject).intValue();
                 runtime.UiComposer composer = (runtime.UiComposer) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -69,7 +69,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                 }
                 return core.Done.INSTANCE;
             default:
-                lazylist.ItemScope itemScope2 = (lazylist.ItemScope) scopeObject;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
                 int index2 = ((Number) indexObject).intValue();
                 runtime.UiComposer composer2 = (runtime.UiComposer) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
