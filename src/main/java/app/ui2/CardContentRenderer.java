@@ -19,7 +19,7 @@ import graphics.SolidColor;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.BoxLayout;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
@@ -110,7 +110,7 @@ public final class CardContentRenderer implements BoxContent {
         // through to the cloud sync card.
         switch (i) {
             case 0: {
-                CardScope cardScope = (CardScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -255,7 +255,7 @@ public final class CardContentRenderer implements BoxContent {
                 return unit;
             }
             case 1: {
-                CardScope cardScope = (CardScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 LetterTile letterTile = (LetterTile) contentValue;
@@ -394,7 +394,7 @@ public final class CardContentRenderer implements BoxContent {
                 return unit;
             }
             default: {
-                CardScope cardScope = (CardScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

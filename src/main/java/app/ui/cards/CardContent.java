@@ -34,7 +34,7 @@ import layout.ComposableLambdaKt;
 import layout.ButtonScope;
 import layout.SpacerKt;
 import layout.RowColumnKt;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -93,7 +93,7 @@ public final class CardContent implements BoxContent {
 
     /**
      * Emits the chosen layout into the composer and always returns Unit. scopeObj must be a
-     * non-null CardScope and changedObj a Number, or the casts and the null check throw.
+     * non-null ColumnScope and changedObj a Number, or the casts and the null check throw.
      */
     @Override
     public final Object drawCard(Object scopeObj, Object composerObj, Object changedObj) {
@@ -101,7 +101,7 @@ public final class CardContent implements BoxContent {
         // layout.
         switch (this.variant) {
             case 0:
-                CardScope cardScope = (CardScope) scopeObj;
+                ColumnScope cardScope = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -254,7 +254,7 @@ public final class CardContent implements BoxContent {
                 }
                 return Unit.INSTANCE;
             case 1:
-                CardScope cardScope2 = (CardScope) scopeObj;
+                ColumnScope cardScope2 = (ColumnScope) scopeObj;
                 Composer composer2 = (Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
@@ -415,7 +415,7 @@ public final class CardContent implements BoxContent {
                 }
                 return Unit.INSTANCE;
             default:
-                CardScope cardScope3 = (CardScope) scopeObj;
+                ColumnScope cardScope3 = (ColumnScope) scopeObj;
                 Composer composer3 = (Composer) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
                 // Read before the null check because both sticker branches centre their column
