@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier, start of every modifier
 // chain) under the invented name modifiers.ComposerSlot. A W.o_2 (the layout group's modifier wrapper)
-// wrapping the real Modifier.Companion, so it goes wherever a real Modifier, a W.o_2 or a
-// modifiers.ComposerState is expected.
+// wrapping the real Modifier.Companion, so it goes wherever a real Modifier or a W.o_2 is
+// expected.
 package modifiers;
 
 import androidx.compose.ui.Modifier;

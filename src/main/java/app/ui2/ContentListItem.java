@@ -50,9 +50,9 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                     // index must be within getNumbers(), otherwise List.get throws.
                     ArabicNumber arabicNumber = (ArabicNumber) ArabicNumbersData.INSTANCE.getNumbers().get(index);
                     boolean isSelected = this.selection.getSelected() == index;
-                    modifiers.ComposerState sized = androidx.compose.foundation.layout.c_2.j(modifiers.ComposerSlot.BASE, 50, 56);
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.j(modifiers.ComposerSlot.BASE, 50, 56);
                     float cornerRadius = 16;
-                    modifiers.ComposerState clipped = draw.Clipping.clip(sized, shapes.ShapeValues.rounded(cornerRadius));
+                    androidx.compose.ui.Modifier clipped = draw.Clipping.clip(sized, shapes.ShapeValues.rounded(cornerRadius));
                     composer.startReplaceGroup(-718151706);
                     // Uses | rather than || so that changedInstance is always called. The click
                     // action is rebuilt when the sound helper instance or the index changed.
@@ -87,7 +87,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                     boolean isSelected2 = selection2.getSelected() == index2;
                     float cornerRadius2 = 16;
                     shapes.RoundedShape shape = shapes.ShapeValues.rounded(cornerRadius2);
-                    modifiers.ComposerState clipped2 = draw.Clipping.clip(modifiers.ComposerSlot.BASE, shape);
+                    androidx.compose.ui.Modifier clipped2 = draw.Clipping.clip(modifiers.ComposerSlot.BASE, shape);
                     composer2.startReplaceGroup(2034425458);
                     boolean indexChanged = (changed2 & 112) == 32;
                     app.audio.SoundHelper soundHelper2 = this.soundHelper;

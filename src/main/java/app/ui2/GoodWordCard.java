@@ -41,7 +41,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Alignment;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import units.TextUnits;
 import utils.Utils;
 
@@ -77,12 +77,12 @@ public final class GoodWordCard implements Fn3 {
       } else {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          // Card column: emoji, Arabic word, transcription, meaning, details and buttons.
-         UiModifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 24);
+         Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 24);
          Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
          MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, centerHorizontally, composer, 48);
          int columnKeyHash = composer.compoundKeyHash;
          LocalsMap columnLocals = composer.currentLocals();
-         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
          NodeFactory constructor = NodeOps.CONSTRUCTOR;
          // This column node is closed by the last end(true) at the bottom, after the row nested
          // inside it.
@@ -132,7 +132,7 @@ public final class GoodWordCard implements Fn3 {
          long meaningColor = Colors.fromArgb(4278483031L);
          Texts.text(meaning, androidx.compose.foundation.layout.a.n(modifier, 0.0F, topGap, 0.0F, 12, 5), meaningColor, meaningSize, semiBold, null, 0L,
                new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
-         UiModifier surfaceModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         Modifier surfaceModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          // 18 serves twice: as the panel's corner radius and in the spacer that follows the panel.
          float surfaceRadius = 18;
          // WordContent gets the same word and language, so the panel shows the same entry as the
@@ -144,7 +144,7 @@ public final class GoodWordCard implements Fn3 {
          MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.spacedBy(smallGap), Alignments.TOP, composer, 6);
          int rowKeyHash = composer.compoundKeyHash;
          LocalsMap rowLocals = composer.currentLocals();
-         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);

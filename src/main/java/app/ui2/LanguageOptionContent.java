@@ -29,7 +29,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalValues localValues = composer.currentLocals();
                     modifiers.ComposerSlot baseModifier = modifiers.ComposerSlot.BASE;
-                    modifiers.ComposerState nodeModifier = modifiers.ComposerLocals.materialize(composer, baseModifier);
+                    androidx.compose.ui.Modifier nodeModifier = modifiers.ComposerLocals.materialize(composer, baseModifier);
                     app.ui.activities.Updatables.companion.getClass();
                     app.ui.activities.ComposerModifier composerModifier = app.ui.activities.ComposerKeys.nodeFactory;
                     composer.startReusableNode();
@@ -49,7 +49,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                     // The state value is cast to String, so a non-String value throws
                     // ClassCastException here.
                     String str = (String) stateReader.getValue();
-                    modifiers.ComposerState fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
                     composer.startReplaceGroup(-1785764092);
                     // The change handler is built only on first composition, when the slot still
                     // holds the empty marker. After that the stored handler is reused.

@@ -33,7 +33,7 @@ public final class NumberCard implements functions.ComposableAction {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.center, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalValues localValues = composer.currentLocals();
-                    modifiers.ComposerState nodeModifier = modifiers.ComposerLocals.materialize(composer, fillElement);
+                    androidx.compose.ui.Modifier nodeModifier = modifiers.ComposerLocals.materialize(composer, fillElement);
                     app.ui.activities.Updatables.companion.getClass();
                     app.ui.activities.ComposerModifier composerModifier = app.ui.activities.ComposerKeys.nodeFactory;
                     // Opens the column node, which the endNode(true) at the end of this branch
@@ -83,7 +83,7 @@ public final class NumberCard implements functions.ComposableAction {
                     int keyHash2 = composer2.compoundKeyHash;
                     runtime.LocalValues localValues2 = composer2.currentLocals();
                     modifiers.ComposerSlot baseModifier = modifiers.ComposerSlot.BASE;
-                    modifiers.ComposerState nodeModifier2 = modifiers.ComposerLocals.materialize(composer2, baseModifier);
+                    androidx.compose.ui.Modifier nodeModifier2 = modifiers.ComposerLocals.materialize(composer2, baseModifier);
                     app.ui.activities.Updatables.companion.getClass();
                     app.ui.activities.ComposerModifier composerModifier2 = app.ui.activities.ComposerKeys.nodeFactory;
                     composer2.startReusableNode();
@@ -109,13 +109,13 @@ public final class NumberCard implements functions.ComposableAction {
                     // closes this group.
                     composer2.startReplaceGroup(-1090015238);
                     if (this.selected) {
-                        modifiers.ComposerState paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.b, 4);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.b, 4);
                         // Inner badge box aligned top-end. It reuses the outer box's node factory
                         // and property keys.
                         androidx.compose.ui.layout.MeasurePolicy checkPolicy = layout.Boxes.boxPolicy(modifiers.ComposerRoot.topEnd, false);
                         int keyHash3 = composer2.compoundKeyHash;
                         runtime.LocalValues localValues3 = composer2.currentLocals();
-                        modifiers.ComposerState nodeModifier3 = modifiers.ComposerLocals.materialize(composer2, paddedModifier);
+                        androidx.compose.ui.Modifier nodeModifier3 = modifiers.ComposerLocals.materialize(composer2, paddedModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(composerModifier2);

@@ -35,7 +35,7 @@ import app.theme.ColorSet;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import units.TextUnits;
 import utils.Utils;
@@ -74,12 +74,12 @@ public final class StickerCollectionPanel implements Fn2 {
       } else {
          float padding = 16;
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
+         Modifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
          Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
          MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          LocalsMap rowLocals = composer.currentLocals();
-         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          NodeFactory constructor = NodeOps.CONSTRUCTOR;
          // The outer row node is closed by the last end(true), after the box, column and header
          // row nested inside it.
@@ -101,14 +101,14 @@ public final class StickerCollectionPanel implements Fn2 {
          NodeSetter setModifier = NodeOps.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, rowMaterialized);
          // Gift icon in a tinted circle, scaled by the animated value.
-         UiModifier iconModifier = androidx.compose.foundation.a.b(Geometry.scale(androidx.compose.foundation.layout.c_2.i(modifier, 54),
+         Modifier iconModifier = androidx.compose.foundation.a.b(Geometry.scale(androidx.compose.foundation.layout.c_2.i(modifier, 54),
                ((Number) progress.getValue()).floatValue()), ColorValue.withAlpha(0.2F, ColorSet.primary), RoundedShapes.CIRCLE);
          MeasurePolicy boxPolicy = BoxPolicies.of(Alignments.CENTER, false);
          int boxKeyHash = composer.compoundKeyHash;
          LocalsMap boxLocals = composer.currentLocals();
          // The icon modifier carries a scale read from progress during this call, so the icon size
          // follows the value current at each composition.
-         UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
+         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -126,11 +126,11 @@ public final class StickerCollectionPanel implements Fn2 {
          // Closes the icon box before the spacer and the column are added to the outer row.
          composer.end(true);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(14));
-         UiModifier columnModifier = RowWeights.fill(modifier);
+         Modifier columnModifier = RowWeights.fill(modifier);
          MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          LocalsMap columnLocals = composer.currentLocals();
-         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -143,11 +143,11 @@ public final class StickerCollectionPanel implements Fn2 {
             ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, setModifier, columnMaterialized);
-         UiModifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          MeasurePolicy headerPolicy = RowPolicies.of(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
          int headerKeyHash = composer.compoundKeyHash;
          LocalsMap headerLocals = composer.currentLocals();
-         UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);

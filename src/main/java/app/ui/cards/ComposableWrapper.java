@@ -7,7 +7,7 @@ import runtime.Updater;
 
 import functions.ComposableAction;
 
-import modifier.ComposerState;
+import androidx.compose.ui.Modifier;
 
 import app.ui.activities.GameScreensKt;
 
@@ -21,10 +21,10 @@ public final class ComposableWrapper implements ComposableAction {
     public final boolean bold;
     public final N1.a onClick;
     public final N1.a content;
-    public final ComposerState modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ComposableWrapper(String title, int subtitle, boolean correctAnswer, N1.a selectedOptions, N1.a correctAnswers, ComposerState totalPoints, int flags) {
+    public ComposableWrapper(String title, int subtitle, boolean correctAnswer, N1.a selectedOptions, N1.a correctAnswers, Modifier totalPoints, int flags) {
         this.label = title;
         this.fontSize = subtitle;
         this.bold = correctAnswer;

@@ -18,7 +18,7 @@ import results.ResultUtils;
 import modifier.ComposerLocals;
 import modifier.ComposerRoot;
 import modifier.ComposerSlot;
-import modifier.ComposerState;
+import androidx.compose.ui.Modifier;
 
 import groups.ComposerGroup;
 
@@ -60,7 +60,7 @@ public final class HomeIconContent implements ComposableAction {
             int compoundKeyHash = c.compoundKeyHash;
             CompositionLocal locals = c.currentCompositionLocalMap();
             ComposerSlot empty = ComposerSlot.INSTANCE;
-            ComposerState materialized = ComposerLocals.materialize(c, empty);
+            Modifier materialized = ComposerLocals.materialize(c, empty);
             Updatables.INSTANCE.getClass();
             ComposerModifier constructor = ComposerKeys.constructor;
             c.startReusableNode();

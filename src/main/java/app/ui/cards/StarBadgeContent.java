@@ -16,7 +16,7 @@ import modifier.ComposerLocals;
 import modifier.ComposerNode;
 import modifier.ComposerRoot;
 import modifier.ComposerSlot;
-import modifier.ComposerState;
+import androidx.compose.ui.Modifier;
 
 import groups.ComposerGroup;
 
@@ -69,13 +69,13 @@ public final class StarBadgeContent implements ComposableAction {
                     ComposerSlot companion = ComposerSlot.INSTANCE;
                     float horizontalPadding = 10;
                     int verticalPadding = 6;
-                    ComposerState padded = androidx.compose.foundation.layout.a.l(companion, horizontalPadding, verticalPadding);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(companion, horizontalPadding, verticalPadding);
                     ComposerNode centerAlignment = ComposerRoot.centerAlignment;
                     // Box measure policy with centred content, remembered across recompositions.
                     MeasurePolicy measurePolicy = ComposableLambdaKt.rememberBoxMeasurePolicy(BoxDefaults.INSTANCE, centerAlignment, c, 48);
                     int compoundKeyHash = c.compoundKeyHash;
                     CompositionLocal locals = c.currentCompositionLocalMap();
-                    ComposerState materialized = ComposerLocals.materialize(c, padded);
+                    Modifier materialized = ComposerLocals.materialize(c, padded);
                     Updatables.INSTANCE.getClass();
                     ComposerModifier constructor = ComposerKeys.constructor;
                     c.startReusableNode();
@@ -121,12 +121,12 @@ public final class StarBadgeContent implements ComposableAction {
                     // after the count.
                     int horizontalPadding = 14;
                     int verticalPadding = 7;
-                    ComposerState padded = androidx.compose.foundation.layout.a.l(companion, horizontalPadding, verticalPadding);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(companion, horizontalPadding, verticalPadding);
                     ComposerNode centerAlignment = ComposerRoot.centerAlignment;
                     MeasurePolicy measurePolicy = ComposableLambdaKt.rememberBoxMeasurePolicy(BoxDefaults.INSTANCE, centerAlignment, c, 48);
                     int compoundKeyHash = c.compoundKeyHash;
                     CompositionLocal locals = c.currentCompositionLocalMap();
-                    ComposerState materialized = ComposerLocals.materialize(c, padded);
+                    Modifier materialized = ComposerLocals.materialize(c, padded);
                     Updatables.INSTANCE.getClass();
                     ComposerModifier constructor = ComposerKeys.constructor;
                     c.startReusableNode();
@@ -167,11 +167,11 @@ public final class StarBadgeContent implements ComposableAction {
                     // theme accent.
                     ComposerNode centerAlignment = ComposerRoot.centerAlignment;
                     ComposerSlot normal = ComposerSlot.INSTANCE;
-                    ComposerState padded = androidx.compose.foundation.layout.a.l(normal, 12, 6);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(normal, 12, 6);
                     MeasurePolicy measurePolicy = ComposableLambdaKt.rememberBoxMeasurePolicy(BoxDefaults.INSTANCE, centerAlignment, c, 48);
                     int compoundKeyHash = c.compoundKeyHash;
                     CompositionLocal locals = c.currentCompositionLocalMap();
-                    ComposerState materialized = ComposerLocals.materialize(c, padded);
+                    Modifier materialized = ComposerLocals.materialize(c, padded);
                     Updatables.INSTANCE.getClass();
                     ComposerModifier constructor = ComposerKeys.constructor;
                     c.startReusableNode();

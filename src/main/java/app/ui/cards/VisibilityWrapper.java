@@ -7,7 +7,7 @@ import runtime.Updater;
 
 import functions.ComposableAction;
 
-import modifier.ComposerState;
+import androidx.compose.ui.Modifier;
 
 import app.ui.activities.GameScreensKt;
 
@@ -17,10 +17,10 @@ import app.ui.activities.GameScreensKt;
 public final class VisibilityWrapper implements ComposableAction {
 
     public final boolean visible;
-    public final ComposerState modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public VisibilityWrapper(boolean isAnswering, ComposerState mod, int flags) {
+    public VisibilityWrapper(boolean isAnswering, Modifier mod, int flags) {
         this.visible = isAnswering;
         this.modifier = mod;
         this.flags = flags;
