@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.ui.Modifier (R8-minified W.o_2): a Modifier that wraps the real
 // modifier the library built and hands every Modifier call on to it; i(other) is Modifier.then.
-// It also serves the invented modifier name ui.Modifier, and the runtime group's ui.ComposerState
-// (a Modifier interface under a composer-like name).
+// It also serves the invented modifier name ui.Modifier.
 package W
 
 import androidx.compose.ui.Modifier
 
-open class o_2(private val real: Modifier) : Modifier, ui.Modifier, ui.ComposerState {
+open class o_2(private val real: Modifier) : Modifier, ui.Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = real.foldIn(initial, operation)
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = real.foldOut(initial, operation)
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = real.any(predicate)

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier, start of every modifier
 // chain) under the invented name ui.ComposerSlot. A W.o_2 (the layout group's modifier wrapper)
-// wrapping the real Modifier.Companion, so it goes wherever a real Modifier, a W.o_2 or a
-// ui.ComposerState is expected.
+// wrapping the real Modifier.Companion, so it goes wherever a real Modifier or a W.o_2 is
+// expected.
 package ui;
 
 import androidx.compose.ui.Modifier;

@@ -39,7 +39,7 @@ import shapes.CornerShapes;
 import ui.ComposerLocals;
 import ui.ComposerRoot;
 import ui.ComposerSlot;
-import ui.ComposerState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body that draws the current letter or word, a "start here" badge, a tracing canvas and,
@@ -88,11 +88,11 @@ public final class LetterCardContent2 implements BoxContent {
             composer.skip();
         }
         else {
-            final ComposerState composerState = androidx.compose.foundation.layout.c_2.b;
+            final Modifier composerState = androidx.compose.foundation.layout.c_2.b;
             final MeasurePolicy e = BoxPolicies.policy(ComposerRoot.contentAlignment, false);
             final int p3 = composer.hash;
             final LocalValues m = composer.locals();
-            final ComposerState c = ComposerLocals.materialize(composer, composerState);
+            final Modifier c = ComposerLocals.materialize(composer, composerState);
             Updatables.instance.getClass();
             final ComposerModifier d = ComposerKeys.nodeFactory;
             // Every node here follows one order: start it, create it when inserting or reuse it
@@ -156,11 +156,11 @@ public final class LetterCardContent2 implements BoxContent {
             }
             // The badge box is built from the same base modifier as the main content, but it is
             // aligned with badgeAlignment.
-            final ComposerState composerState2 = androidx.compose.foundation.layout.a.k(composerState, 14);
+            final Modifier composerState2 = androidx.compose.foundation.layout.a.k(composerState, 14);
             final MeasurePolicy e3 = BoxPolicies.policy(ComposerRoot.badgeAlignment, false);
             final int p4 = composer.hash;
             final LocalValues m2 = composer.locals();
-            final ComposerState c4 = ComposerLocals.materialize(composer, composerState2);
+            final Modifier c4 = ComposerLocals.materialize(composer, composerState2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(d);
@@ -177,7 +177,7 @@ public final class LetterCardContent2 implements BoxContent {
             final MeasurePolicy a = RowPolicies.policy(Arrangements.rowSpacing, ComposerRoot.rowAlignment, composer, 48);
             final int p5 = composer.hash;
             final LocalValues m3 = composer.locals();
-            final ComposerState c5 = ComposerLocals.materialize(composer, ComposerSlot.base);
+            final Modifier c5 = ComposerLocals.materialize(composer, ComposerSlot.base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(d);
@@ -222,7 +222,7 @@ public final class LetterCardContent2 implements BoxContent {
             composer.endGroup(false);
             // Pointer input is attached to the base modifier, not the badge's, so the canvas
             // receives touches over the whole card.
-            final ComposerState i2 = (ComposerState) SuspendingPointerInputFilterKt.pointerInput(composerState, array, composableAction);
+            final Modifier i2 = (Modifier) SuspendingPointerInputFilterKt.pointerInput(composerState, array, composableAction);
             composer.startGroup(-1571748667);
             final long tint = this.tint;
             // The draw block is rebuilt only when tint changes or when nothing is stored yet. A

@@ -20,7 +20,7 @@ import runtime.UiComposer;
 import shapes.CornerShapes;
 import shapes.RoundShape;
 import ui.ComposerSlot;
-import ui.ComposerState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for one list item. Kind 0 draws a letter cell and any other kind draws a tracing-word
@@ -62,9 +62,9 @@ public final class LetterItemsContent implements ComposableFunction4 {
                     // cell that matches it is highlighted.
                     boolean selected = selectedIndex.get() == index;
                     float size = 42;
-                    ComposerState sized = androidx.compose.foundation.layout.c_2.i(ComposerSlot.base, size);
+                    Modifier sized = androidx.compose.foundation.layout.c_2.i(ComposerSlot.base, size);
                     RoundShape shape = CornerShapes.defaultShape;
-                    ComposerState clipped = Clipping.clip(sized, shape);
+                    Modifier clipped = Clipping.clip(sized, shape);
                     composer.startGroup(718129642);
                     // The click action is rebuilt only when the index changes, so it always writes
                     // the index of this cell.
@@ -76,7 +76,7 @@ public final class LetterItemsContent implements ComposableFunction4 {
                     }
                     ActionFunction onClick = (ActionFunction) remembered;
                     composer.endGroup(false);
-                    ComposerState clickable = androidx.compose.foundation.a.f(clipped, false, null, onClick, 7);
+                    Modifier clickable = androidx.compose.foundation.a.f(clipped, false, null, onClick, 7);
                     // Only the selected cell gets the highlight colour; every other cell uses the
                     // base colour.
                     long color = selected ? ColorSet.highlight : ColorValues.base;
@@ -105,9 +105,9 @@ public final class LetterItemsContent implements ComposableFunction4 {
                     float height = 42;
                     // Word cells use a different sizing call and a 20-radius rounded shape,
                     // instead of the default shape used by letter cells.
-                    ComposerState sized = androidx.compose.foundation.layout.c_2.e(ComposerSlot.base, height);
+                    Modifier sized = androidx.compose.foundation.layout.c_2.e(ComposerSlot.base, height);
                     float corner = 20;
-                    ComposerState clipped = Clipping.clip(sized, CornerShapes.rounded(corner));
+                    Modifier clipped = Clipping.clip(sized, CornerShapes.rounded(corner));
                     composer.startGroup(718177416);
                     boolean indexChanged = (flags & 0x70) == 32;
                     Object remembered = composer.remembered();

@@ -62,7 +62,7 @@ import ui.ComposerLocals;
 import ui.ComposerRoot;
 import ui.ComposerNode;
 import ui.ComposerSlot;
-import ui.ComposerState;
+import androidx.compose.ui.Modifier;
 import graphics.ColorKt;
 import units.TextUnits;
 import appfonts.FontWeight;
@@ -109,7 +109,7 @@ public final class CardContent implements BoxContent {
                 // equal 16 and the composer is skipping. Otherwise everything below is emitted
                 // again.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    ComposerState rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(ComposerSlot.INSTANCE, 1.0f), 14);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(ComposerSlot.INSTANCE, 1.0f), 14);
                     HorizontalOrVertical alignment = Arrangement.spaceBetween;
                     ComposerNode verticalCenter = ComposerRoot.centerVertically;
                     N1.a onClick = (N1.a) this.item;
@@ -117,7 +117,7 @@ public final class CardContent implements BoxContent {
                     MeasurePolicy rowPolicy = ComposableLambdaKt.rowPolicy(alignment, verticalCenter, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocal localMap = composer.currentLocals();
-                    ComposerState materialized = ComposerLocals.materialize(composer, rowModifier);
+                    Modifier materialized = ComposerLocals.materialize(composer, rowModifier);
                     Updatables.Companion.getClass();
                     ComposerModifier nodeFactory = ComposerKeys.nodeFactory;
                     // Each layout node follows the same order: open a reusable node, create it on
@@ -147,7 +147,7 @@ public final class CardContent implements BoxContent {
                     MeasurePolicy innerRowPolicy = ComposableLambdaKt.rowPolicy(Arrangement.spacedBy(10), verticalCenter, composer, 54);
                     int innerKeyHash = composer.compoundKeyHash;
                     CompositionLocal innerLocalMap = composer.currentLocals();
-                    ComposerState innerMaterialized = ComposerLocals.materialize(composer, ComposerSlot.INSTANCE);
+                    Modifier innerMaterialized = ComposerLocals.materialize(composer, ComposerSlot.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -160,11 +160,11 @@ public final class CardContent implements BoxContent {
                         ComposerGroup.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, innerMaterialized);
-                    ComposerState badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(ComposerSlot.INSTANCE, 38), ColorKt.color(4291951333L), ShapeDefaults.circle);
+                    Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(ComposerSlot.INSTANCE, 38), ColorKt.color(4291951333L), ShapeDefaults.circle);
                     MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposerRoot.center, false);
                     int badgeKeyHash = composer.compoundKeyHash;
                     CompositionLocal badgeLocalMap = composer.currentLocals();
-                    ComposerState badgeMaterialized = ComposerLocals.materialize(composer, badgeModifier);
+                    Modifier badgeMaterialized = ComposerLocals.materialize(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -184,7 +184,7 @@ public final class CardContent implements BoxContent {
                     MeasurePolicy columnPolicy = RowColumnKt.columnPolicy(Arrangement.top, ComposerRoot.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocal columnLocalMap = composer.currentLocals();
-                    ComposerState columnMaterialized = ComposerLocals.materialize(composer, ComposerSlot.INSTANCE);
+                    Modifier columnMaterialized = ComposerLocals.materialize(composer, ComposerSlot.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -259,7 +259,7 @@ public final class CardContent implements BoxContent {
                 int changed2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changed2 & 17) != 16 || !composer2.isSkipping()) {
-                    ComposerState rowModifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(ComposerSlot.INSTANCE, 1.0f), 14);
+                    Modifier rowModifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(ComposerSlot.INSTANCE, 1.0f), 14);
                     ComposerNode verticalCenter2 = ComposerRoot.centerVertically;
                     // In this layout flag means the level is unlocked. It drives the title colour,
                     // the star colour and which icon is shown.
@@ -268,7 +268,7 @@ public final class CardContent implements BoxContent {
                     MeasurePolicy rowPolicy2 = ComposableLambdaKt.rowPolicy(Arrangement.start, verticalCenter2, composer2, 48);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocal localMap2 = composer2.currentLocals();
-                    ComposerState materialized2 = ComposerLocals.materialize(composer2, rowModifier2);
+                    Modifier materialized2 = ComposerLocals.materialize(composer2, rowModifier2);
                     Updatables.Companion.getClass();
                     ComposerModifier nodeFactory2 = ComposerKeys.nodeFactory;
                     composer2.startReusableNode();
@@ -290,7 +290,7 @@ public final class CardContent implements BoxContent {
                     String emoji = level.getEmoji();
                     long emojiSize = TextUnits.sp(28);
                     TextAlignment textAlignment = new TextAlignment(3);
-                    ComposerState emojiModifier = androidx.compose.foundation.layout.c_2.i(ComposerSlot.INSTANCE, 42);
+                    Modifier emojiModifier = androidx.compose.foundation.layout.c_2.i(ComposerSlot.INSTANCE, 42);
                     RoundedShape circle = ShapeDefaults.circle;
                     // The emoji is clipped to a 42-size circle with a 15% alpha tint of the level
                     // badge colour, then padded 4 at the top.
@@ -298,11 +298,11 @@ public final class CardContent implements BoxContent {
                     SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.l(12));
                     // Weight lets the column take the width left over after the emoji and spacer,
                     // pushing the status icon to the row's end.
-                    ComposerState weightModifier = ButtonScope.weight(ComposerSlot.INSTANCE);
+                    Modifier weightModifier = ButtonScope.weight(ComposerSlot.INSTANCE);
                     MeasurePolicy columnPolicy2 = RowColumnKt.columnPolicy(Arrangement.top, ComposerRoot.start, composer2, 0);
                     int columnKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocal columnLocalMap2 = composer2.currentLocals();
-                    ComposerState columnMaterialized2 = ComposerLocals.materialize(composer2, weightModifier);
+                    Modifier columnMaterialized2 = ComposerLocals.materialize(composer2, weightModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -424,7 +424,7 @@ public final class CardContent implements BoxContent {
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((changed3 & 17) != 16 || !composer3.isSkipping()) {
                     // The outer box centres its single child column, padded 12.
-                    ComposerState boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.b, 12);
+                    Modifier boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.b, 12);
                     Alignment center = ComposerRoot.center;
                     // In this layout the language comes from extra as an AppLanguage. Variant 0
                     // takes it from the boolean flag instead.
@@ -433,7 +433,7 @@ public final class CardContent implements BoxContent {
                     MeasurePolicy boxPolicy2 = BoxPolicies.boxPolicy(center, false);
                     int keyHash3 = composer3.compoundKeyHash;
                     CompositionLocal localMap3 = composer3.currentLocals();
-                    ComposerState materialized3 = ComposerLocals.materialize(composer3, boxModifier);
+                    Modifier materialized3 = ComposerLocals.materialize(composer3, boxModifier);
                     Updatables.Companion.getClass();
                     ComposerModifier nodeFactory3 = ComposerKeys.nodeFactory;
                     composer3.startReusableNode();
@@ -459,7 +459,7 @@ public final class CardContent implements BoxContent {
                         MeasurePolicy columnPolicy3 = RowColumnKt.columnPolicy(Arrangement.center, horizontalCenter, composer3, 54);
                         int columnKeyHash3 = composer3.compoundKeyHash;
                         CompositionLocal columnLocalMap3 = composer3.currentLocals();
-                        ComposerState columnMaterialized3 = ComposerLocals.materialize(composer3, ComposerSlot.INSTANCE);
+                        Modifier columnMaterialized3 = ComposerLocals.materialize(composer3, ComposerSlot.INSTANCE);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory3);
@@ -474,11 +474,11 @@ public final class CardContent implements BoxContent {
                         Updater.set(composer3, setModifier3, columnMaterialized3);
                         // The 70-size circle uses the sticker colour at 15% alpha. The Arabic name
                         // below uses the same colour at full strength.
-                        ComposerState stickerBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(ComposerSlot.INSTANCE, 70), Colors.withAlpha(0.15f, sticker.getColor_0d7_KjU()), ShapeDefaults.circle);
+                        Modifier stickerBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(ComposerSlot.INSTANCE, 70), Colors.withAlpha(0.15f, sticker.getColor_0d7_KjU()), ShapeDefaults.circle);
                         MeasurePolicy stickerBoxPolicy = BoxPolicies.boxPolicy(center, false);
                         int stickerKeyHash = composer3.compoundKeyHash;
                         CompositionLocal stickerLocalMap = composer3.currentLocals();
-                        ComposerState stickerMaterialized = ComposerLocals.materialize(composer3, stickerBackground);
+                        Modifier stickerMaterialized = ComposerLocals.materialize(composer3, stickerBackground);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory3);
@@ -507,7 +507,7 @@ public final class CardContent implements BoxContent {
                         MeasurePolicy columnPolicy4 = RowColumnKt.columnPolicy(Arrangement.center, horizontalCenter, composer3, 54);
                         int columnKeyHash4 = composer3.compoundKeyHash;
                         CompositionLocal columnLocalMap4 = composer3.currentLocals();
-                        ComposerState columnMaterialized4 = ComposerLocals.materialize(composer3, ComposerSlot.INSTANCE);
+                        Modifier columnMaterialized4 = ComposerLocals.materialize(composer3, ComposerSlot.INSTANCE);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory3);
@@ -522,11 +522,11 @@ public final class CardContent implements BoxContent {
                         Updater.set(composer3, setModifier3, columnMaterialized4);
                         // Locked stickers get a smaller (60) circle in a fixed colour that does
                         // not depend on the sticker.
-                        ComposerState lockedBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(ComposerSlot.INSTANCE, 60), ColorKt.color(4293060848L), ShapeDefaults.circle);
+                        Modifier lockedBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(ComposerSlot.INSTANCE, 60), ColorKt.color(4293060848L), ShapeDefaults.circle);
                         MeasurePolicy lockedBoxPolicy = BoxPolicies.boxPolicy(center, false);
                         int lockedKeyHash = composer3.compoundKeyHash;
                         CompositionLocal lockedLocalMap = composer3.currentLocals();
-                        ComposerState lockedMaterialized = ComposerLocals.materialize(composer3, lockedBackground);
+                        Modifier lockedMaterialized = ComposerLocals.materialize(composer3, lockedBackground);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory3);

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier under the invented name ui.ComposerState (the type the
-// code gives to modifier chains and to what materializeModifier returns). An interface extending the
-// real Modifier: the layout group's modifier wrapper W.o_2 implements it, so every modifier the
-// stand-ins build (W.o_2, ui.ComposerSlot, ui.ComposerLocals.materialize) is one.
-package ui;
-
-public interface ComposerState extends androidx.compose.ui.Modifier {
-}
