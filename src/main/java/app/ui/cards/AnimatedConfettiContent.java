@@ -28,7 +28,7 @@ import java.util.List;
 import animation.AnimatedVisibilityScope;
 
 import transitions.AnimationKt;
-import transitions.Easings;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * AnimatedVisibility content that draws 60 remembered confetti particles on a full-size canvas.
@@ -80,7 +80,7 @@ public final class AnimatedConfettiContent implements BoxContent {
         c.endReplaceableGroup(false);
 
         AnimationKt.animateFloat(AnimationKt.rememberInfiniteTransition("confetti", c), 0.0f, 1.0f,
-                AnimationKt.infiniteRepeatable(AnimationKt.tween(2000, 2, Easings.LinearEasing), 1),
+                AnimationKt.infiniteRepeatable(AnimationKt.tween(2000, 2, EasingKt.getLinearEasing()), 1),
                 "confettiProg", c, 29112);
 
         W.o_2 fillMax = androidx.compose.foundation.layout.c_2.b;
