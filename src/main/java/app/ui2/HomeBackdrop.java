@@ -39,7 +39,6 @@ import node.KeyUpdater;
 import node.NodeFactory;
 import app.ui.activities.GameScreensKt;
 import androidx.compose.ui.input.pointer.PointerIcon;
-import pointer.PointerIconKt;
 import ranges.MathUtils;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -624,7 +623,7 @@ public final class HomeBackdrop implements BoxContent {
                 }
                 ComposableAction dragBlock = (ComposableAction) dragHandler;
                 composer2.endReplaceableGroup();
-                PointerIcon pointerIcon = PointerIconKt.defaultIcon;
+                PointerIcon pointerIcon = PointerIcon.Companion.getDefault();
                 Modifier pointerModifier = W.o_2.of(itemModifier.then(
                         SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.Modifier.Companion, doneKey, visibleKey, dragBlock)));
                 composer2.startReplaceableGroup(640996145);
