@@ -8,7 +8,7 @@ import app.ui.activities.ComposerLambda;
 import app.ui.activities.ComposerModifier;
 import app.ui.activities.GameScreensKt;
 import app.ui.activities.Updatables;
-import arrange.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import arrange.BoxPolicies;
 import arrange.RowPolicies;
@@ -174,7 +174,7 @@ public final class LetterCardContent2 implements BoxContent {
                 ComposerGroup.updateHash(p4, composer, p4, f);
             }
             NodeUpdater.set(composer, c2, c4);
-            final MeasurePolicy a = RowPolicies.policy(Arrangements.rowSpacing, ComposerRoot.rowAlignment, composer, 48);
+            final MeasurePolicy a = RowPolicies.policy(Arrangement.INSTANCE.getStart(), ComposerRoot.rowAlignment, composer, 48);
             final int p5 = composer.hash;
             final LocalValues m3 = composer.locals();
             final Modifier c5 = ComposerLocals.materialize(composer, ComposerSlot.base);
