@@ -24,7 +24,7 @@ import layout.ColumnLayout;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowWeights;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.Button;
 import material.ButtonDefaults;
 import material.Icon;
@@ -174,7 +174,7 @@ public final class CardContentRenderer implements BoxContent {
                     TextKt.text(goodWord.getEmoji(), null, 0L, TextUnits.sp(30), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // Closes the icon box; the emoji is its only child.
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(f), composer, 0);
                     // The weighted column sits between the icon box and the speaker circle.
                     Modifier columnModifier = RowWeights.weight(modifierCompanion);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -220,7 +220,7 @@ public final class CardContentRenderer implements BoxContent {
                     // Closes the title row, so meaning and situation stack under it inside the
                     // column.
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4), composer, 0);
                     String meaning = goodWord.meaning(appLanguage);
                     long meaningSize = TextUnits.sp(14);
                     FontWeight semiBold = FontWeight.semiBold;
@@ -228,7 +228,7 @@ public final class CardContentRenderer implements BoxContent {
                     TextKt.text(goodWord.situation(appLanguage), null, ColorKt.fromArgb(4284773515L), TextUnits.sp(12), FontWeight.normal, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 200064, 3072, 122834);
                     // Closes the text column opened above the title row.
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(8), composer, 0);
                     Modifier speakerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 40), goodWord.getColor_0d7_KjU(), circleShape);
                     MeasurePolicy speakerPolicy = BoxLayout.measurePolicy(center, false);
                     int speakerKeyHash = composer.compoundKeyHash;
@@ -383,7 +383,7 @@ public final class CardContentRenderer implements BoxContent {
                         // Character and label come straight from the tile; only the character uses
                         // the tile's own colour.
                         TextKt.text(letterTile.character, null, letterTile.delay, TextUnits.sp(46), FontWeight.black, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 2));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 2), composer, 0);
                         TextKt.text(letterTile.label, null, ColorSet.darkText, TextUnits.sp(14), FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.end(true);
                         composer.end(true);
@@ -483,24 +483,24 @@ public final class CardContentRenderer implements BoxContent {
                     Icon.icon(cloudDoneIcon, "Cloud", androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22), accent, composer, 432, 0);
                     // f3 is shared by the icon-to-title gap and the gap above the offline note.
                     float f3 = 8;
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(f3));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(f3), composer, 0);
                     AppStrings strings = AppStrings.INSTANCE;
                     TextKt.text(strings.cloudSyncTitle(appLanguage), null, accent, TextUnits.sp(16), FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Closes the header row; the following items stack in the outer column.
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6), composer, 0);
                     String subtitle = strings.cloudSyncSubtitle(appLanguage);
                     long subtitleSize = TextUnits.sp(12);
                     long secondaryText = Colors.secondaryText;
                     TextKt.text(subtitle, null, secondaryText, subtitleSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10), composer, 0);
                     // f4 sets both the surface corner radius and the gap below the surface.
                     float f4 = 12;
                     // The surface body is a remembered composable lambda; its integer key must
                     // stay stable and must not collide with other lambda keys in this scope, or
                     // the lambda is recreated or mixed up.
                     SurfaceKt.surface(null, RoundedCornerShapeKt.rounded(f4), ColorKt.fromArgb(4294047225L), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(1271489201, new ProfileTextAction(appLanguage, 1), composer), composer, 12583296, 121);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f4));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, f4), composer, 0);
                     composer.startReplaceGroup(-1282475700);
                     // The non-short-circuit | makes both checks run every time, so each records
                     // its current value in its slot and the slot layout stays the same across
@@ -522,7 +522,7 @@ public final class CardContentRenderer implements BoxContent {
                     // The button label comes from DialogButtons for the current language, wrapped
                     // in a remembered lambda with its own stable key.
                     Button.button(actionFunction, buttonModifier, false, buttonShape, ButtonDefaults.buttonColors(ColorKt.fromArgb(4282549748L), 0L, composer, 14), null, null, ComposableLambdaFactory.remember(-1728635076, new DialogButtons(appLanguage, 2), composer), composer, 805306416, 484);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f3));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, f3), composer, 0);
                     TextKt.text(strings.offlineNote(appLanguage), null, secondaryText, TextUnits.sp(11), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                     // Closes the outer column; this balances the node started for the cloud card.
                     composer.end(true);

@@ -17,7 +17,7 @@ import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.Buttons;
@@ -109,7 +109,7 @@ public final class GoodWordCard implements Fn3 {
                131062);
          // The same 10 is reused below as the spacing between the two buttons.
          float smallGap = 10;
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer, 0);
          String arabic = word.getArabic();
          long arabicSize = TextUnits.sp(36);
          TextWeight extraBold = TextWeight.EXTRA_BOLD;
@@ -139,7 +139,7 @@ public final class GoodWordCard implements Fn3 {
          // header texts.
          Surfaces.surface(Utils.clip(surfaceModifier, RoundedShapes.rounded(surfaceRadius)), null, Colors.fromArgb(4294047225L), 0L, 0.0F, 0.0F, null,
                ComposableLambdas.remember(73963554, new LessonItemContent(word, 2, appLanguage), composer), composer, 12583296, 122);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, surfaceRadius));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, surfaceRadius), composer, 0);
          // Row with the two action buttons.
          MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.spacedBy(smallGap), Alignments.TOP, composer, 6);
          int rowKeyHash = composer.compoundKeyHash;

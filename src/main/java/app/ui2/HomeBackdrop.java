@@ -28,7 +28,7 @@ import layout.BoxKt;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnKt;
 import layout.RowKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import material.CardKt;
 import material.SurfaceKt;
@@ -200,10 +200,10 @@ public final class HomeBackdrop implements BoxContent {
                     smallBirdSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131060);
             // spacing 8 is also used to scale the item shadow's y shift.
             float spacing = 8;
-            SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.l(spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(spacing), composer2, 0);
             TextKt.Text("\ud83d\udd4c", null, 0L, TextUnits.sp(52), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer2, 3078, 0, 131062);
-            SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.l(spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(spacing), composer2, 0);
             long birdSize = TextUnits.sp(16);
             TextKt.Text("\ud83d\udd4a\ufe0f", androidx.compose.foundation.layout.a.i(modifier, 0.0F, -14, 1), 0L,
                     birdSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131060);

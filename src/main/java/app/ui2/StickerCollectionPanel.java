@@ -17,7 +17,7 @@ import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
 import layout.RowWeights;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.ProgressBars;
 import material.Texts;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -125,7 +125,7 @@ public final class StickerCollectionPanel implements Fn2 {
                0, 131062);
          // Closes the icon box before the spacer and the column are added to the outer row.
          composer.end(true);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(14));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(14), composer, 0);
          Modifier columnModifier = RowWeights.fill(modifier);
          MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
@@ -195,7 +195,7 @@ public final class StickerCollectionPanel implements Fn2 {
          // Closes the header row, where SPACE_BETWEEN puts the title and the count at opposite
          // ends.
          composer.end(true);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer, 0);
          composer.startReplaceGroup(-1471049736);
          // Non-short-circuit | makes both checks run on every pass, each consuming its own
          // remembered slot in order.

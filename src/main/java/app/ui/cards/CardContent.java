@@ -32,7 +32,7 @@ import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.ComposableLambdaKt;
 import layout.ButtonScope;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.RowColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -295,7 +295,7 @@ public final class CardContent implements BoxContent {
                     // The emoji is clipped to a 42-size circle with a 15% alpha tint of the level
                     // badge colour, then padded 4 at the top.
                     TextKt.text(emoji, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ClipKt.clip(emojiModifier, circle), Colors.withAlpha(0.15f, level.getBadgeColor_0d7_KjU()), circle), 0.0f, 4, 0.0f, 0.0f, 13), 0L, emojiSize, null, null, 0L, textAlignment, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130548);
-                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.l(12));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(12), composer2, 0);
                     // Weight lets the column take the width left over after the emoji and spacer,
                     // pushing the status icon to the row's end.
                     Modifier weightModifier = ButtonScope.weight(ComposerSlot.INSTANCE);
@@ -495,7 +495,7 @@ public final class CardContent implements BoxContent {
                         // Closes only the emoji circle. The spacer and both names stay in the
                         // column.
                         composer3.endGroup(true);
-                        SpacerKt.spacer(composer3, androidx.compose.foundation.layout.c_2.e(ComposerSlot.INSTANCE, 8));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(ComposerSlot.INSTANCE, 8), composer3, 0);
                         TextKt.text(sticker.name(language2), null, ColorSet.textDark, TextUnits.sp(14), FontWeight.bold, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer3, 199680, 3072, 122322);
                         TextKt.text(sticker.getArabicName(), null, sticker.getColor_0d7_KjU(), TextUnits.sp(12), FontWeight.semiBold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer3, 199680, 0, 130514);
                         // endGroup(true) closes the column node and endGroup(false) closes the
@@ -541,7 +541,7 @@ public final class CardContent implements BoxContent {
                         Updater.set(composer3, setModifier3, lockedMaterialized);
                         TextKt.text("🔒", null, 0L, TextUnits.sp(26), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                         composer3.endGroup(true);
-                        SpacerKt.spacer(composer3, androidx.compose.foundation.layout.c_2.e(ComposerSlot.INSTANCE, 8));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(ComposerSlot.INSTANCE, 8), composer3, 0);
                         // Stars needed to unlock, e.g. 10 gives "⭐ 10".
                         TextKt.text(ComposerGroup.concat("⭐ ", sticker.getStarsRequired()), null, ColorSet.accent, TextUnits.sp(14), FontWeight.extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                         // Only AppLanguage.RU gets the Russian word. Every other language falls

@@ -29,7 +29,7 @@ import units.TextUnits;
 import layout.BoxDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ComposableLambdaKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.theme.ColorSet;
 
@@ -145,13 +145,13 @@ public final class StarBadgeContent implements ComposableAction {
                     String star = "\u2b50";
                     long sp18 = TextUnits.sp(18);
                     TextKt.Text(star, null, 0L, sp18, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
-                    SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.l(5));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(5), c, 0);
                     String text = String.valueOf(count);
                     long sp18b = TextUnits.sp(18);
                     FontWeight bold = FontWeight.SEMI_BOLD;
                     TextKt.Text(text, null, ColorKt.Color(0xFFD97706L),
                             sp18b, bold, null, 0L, null, 0L, 0, false, 0, 0, null, c, 200064, 0, 131026);
-                    SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.l(6));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(6), c, 0);
                     // The trailing symbol is 15 sp, smaller than the 18 sp star and count.
                     TextKt.Text("\ud83c\udf81", null, 0L, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
                     c.endReplaceableGroup(true);
@@ -190,7 +190,7 @@ public final class StarBadgeContent implements ComposableAction {
                     String star = "\u2b50";
                     long sp16 = TextUnits.sp(16);
                     TextKt.Text(star, null, 0L, sp16, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
-                    SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.l(4));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(4), c, 0);
                     String text = String.valueOf(count);
                     FontWeight bold = FontWeight.BOLD;
                     TextKt.Text(text, null, ColorSet.accent, TextUnits.sp(15), bold, null, 0L, null, 0L, 0, false, 0, 0, null, c, 199680, 0, 131026);
