@@ -19,27 +19,23 @@ import graphics.SolidColor;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.BoxLayout;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.RowWeights;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.Button;
 import material.ButtonDefaults;
 import material.Icon;
 import material.SurfaceKt;
 import material.TextKt;
-import measure.MeasurePolicy;
-import modifier.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
-import modifier.VerticalAlignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import app.ui.activities.ComposerKeys;
@@ -112,7 +108,7 @@ public final class CardContentRenderer implements BoxContent {
         // through to the cloud sync card.
         switch (i) {
             case 0: {
-                CardScope cardScope = (CardScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -124,10 +120,10 @@ public final class CardContentRenderer implements BoxContent {
                     // changing it moves both.
                     float f = 16;
                     Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), f);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     GoodWord goodWord = (GoodWord) contentValue;
                     AppLanguage appLanguage = (AppLanguage) languageValue;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -176,10 +172,10 @@ public final class CardContentRenderer implements BoxContent {
                     TextKt.text(goodWord.getEmoji(), null, 0L, TextUnits.sp(30), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // Closes the icon box; the emoji is its only child.
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(f), composer, 0);
                     // The weighted column sits between the icon box and the speaker circle.
                     Modifier columnModifier = RowWeights.weight(modifierCompanion);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -196,7 +192,7 @@ public final class CardContentRenderer implements BoxContent {
                     }
                     Updater.set(composer, ComposerKeys.setModifier, columnMaterialized);
                     Modifier titleRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                    MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                     int titleRowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap titleRowLocals = composer.getCurrentLocalMap();
                     Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
@@ -222,7 +218,7 @@ public final class CardContentRenderer implements BoxContent {
                     // Closes the title row, so meaning and situation stack under it inside the
                     // column.
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4), composer, 0);
                     String meaning = goodWord.meaning(appLanguage);
                     long meaningSize = TextUnits.sp(14);
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
@@ -230,7 +226,7 @@ public final class CardContentRenderer implements BoxContent {
                     TextKt.text(goodWord.situation(appLanguage), null, ColorKt.fromArgb(4284773515L), TextUnits.sp(12), FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 200064, 3072, 122834);
                     // Closes the text column opened above the title row.
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(8), composer, 0);
                     Modifier speakerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 40), goodWord.getColor_0d7_KjU(), circleShape);
                     MeasurePolicy speakerPolicy = BoxLayout.measurePolicy(center, false);
                     int speakerKeyHash = composer.compoundKeyHash;
@@ -257,11 +253,11 @@ public final class CardContentRenderer implements BoxContent {
                 return unit;
             }
             case 1: {
-                CardScope cardScope = (CardScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 LetterTile letterTile = (LetterTile) contentValue;
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                 Alignment center = Alignments.center;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip rule as the first variant: skip only when the composer allows it and
@@ -305,7 +301,7 @@ public final class CardContentRenderer implements BoxContent {
                             CompositeKeyHelper.updateKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposerKeys.setModifier, backMaterialized);
-                        ColumnMeasurePolicy backColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                        MeasurePolicy backColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int backColumnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap backColumnLocals = composer.getCurrentLocalMap();
                         Modifier backColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -366,7 +362,7 @@ public final class CardContentRenderer implements BoxContent {
                             CompositeKeyHelper.updateKeyHash(faceKeyHash, composer, faceKeyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposerKeys.setModifier, faceMaterialized);
-                        ColumnMeasurePolicy faceColumnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+                        MeasurePolicy faceColumnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
                         int faceColumnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap faceColumnLocals = composer.getCurrentLocalMap();
                         Modifier faceColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -385,7 +381,7 @@ public final class CardContentRenderer implements BoxContent {
                         // Character and label come straight from the tile; only the character uses
                         // the tile's own colour.
                         TextKt.text(letterTile.character, null, letterTile.delay, TextUnits.sp(46), FontWeight.Companion.getBlack(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 2));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 2), composer, 0);
                         TextKt.text(letterTile.label, null, ColorSet.darkText, TextUnits.sp(14), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.end(true);
                         composer.end(true);
@@ -396,7 +392,7 @@ public final class CardContentRenderer implements BoxContent {
                 return unit;
             }
             default: {
-                CardScope cardScope = (CardScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -407,10 +403,10 @@ public final class CardContentRenderer implements BoxContent {
                     // The outer column holds the whole cloud card; the header row, texts, surface,
                     // button and note are its children in this order.
                     Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 18);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     AppLanguage appLanguage = (AppLanguage) languageValue;
                     SoundHelper soundHelper = (SoundHelper) contentValue;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -429,8 +425,8 @@ public final class CardContentRenderer implements BoxContent {
                         CompositeKeyHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposerKeys.setModifier, columnMaterialized);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -485,24 +481,24 @@ public final class CardContentRenderer implements BoxContent {
                     Icon.icon(cloudDoneIcon, "Cloud", androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22), accent, composer, 432, 0);
                     // f3 is shared by the icon-to-title gap and the gap above the offline note.
                     float f3 = 8;
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(f3));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(f3), composer, 0);
                     AppStrings strings = AppStrings.INSTANCE;
                     TextKt.text(strings.cloudSyncTitle(appLanguage), null, accent, TextUnits.sp(16), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Closes the header row; the following items stack in the outer column.
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6), composer, 0);
                     String subtitle = strings.cloudSyncSubtitle(appLanguage);
                     long subtitleSize = TextUnits.sp(12);
                     long secondaryText = Colors.secondaryText;
                     TextKt.text(subtitle, null, secondaryText, subtitleSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10), composer, 0);
                     // f4 sets both the surface corner radius and the gap below the surface.
                     float f4 = 12;
                     // The surface body is a remembered composable lambda; its integer key must
                     // stay stable and must not collide with other lambda keys in this scope, or
                     // the lambda is recreated or mixed up.
                     SurfaceKt.surface(null, RoundedCornerShapeKt.rounded(f4), ColorKt.fromArgb(4294047225L), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(1271489201, new ProfileTextAction(appLanguage, 1), composer), composer, 12583296, 121);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f4));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, f4), composer, 0);
                     composer.startReplaceGroup(-1282475700);
                     // The non-short-circuit | makes both checks run every time, so each records
                     // its current value in its slot and the slot layout stays the same across
@@ -524,7 +520,7 @@ public final class CardContentRenderer implements BoxContent {
                     // The button label comes from DialogButtons for the current language, wrapped
                     // in a remembered lambda with its own stable key.
                     Button.button(actionFunction, buttonModifier, false, buttonShape, ButtonDefaults.buttonColors(ColorKt.fromArgb(4282549748L), 0L, composer, 14), null, null, ComposableLambdaFactory.remember(-1728635076, new DialogButtons(appLanguage, 2), composer), composer, 805306416, 484);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f3));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, f3), composer, 0);
                     TextKt.text(strings.offlineNote(appLanguage), null, secondaryText, TextUnits.sp(11), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                     // Closes the outer column; this balances the node started for the cloud card.
                     composer.end(true);

@@ -32,7 +32,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
-                lazylist.ItemScope itemScope = (lazylist.ItemScope) scopeObject;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
                 int index = ((Number) indexObject).intValue();
                 runtime.UiComposer composer = (runtime.UiComposer) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -50,9 +50,9 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                     // index must be within getNumbers(), otherwise List.get throws.
                     ArabicNumber arabicNumber = (ArabicNumber) ArabicNumbersData.INSTANCE.getNumbers().get(index);
                     boolean isSelected = this.selection.getIntValue() == index;
-                    modifiers.ComposerState sized = androidx.compose.foundation.layout.c_2.j(modifiers.ComposerSlot.BASE, 50, 56);
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.j(modifiers.ComposerSlot.BASE, 50, 56);
                     float cornerRadius = 16;
-                    modifiers.ComposerState clipped = draw.Clipping.clip(sized, shapes.ShapeValues.rounded(cornerRadius));
+                    androidx.compose.ui.Modifier clipped = draw.Clipping.clip(sized, shapes.ShapeValues.rounded(cornerRadius));
                     composer.startReplaceGroup(-718151706);
                     // Uses | rather than || so that changedInstance is always called. The click
                     // action is rebuilt when the sound helper instance or the index changed.
@@ -69,7 +69,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                 }
                 return core.Done.INSTANCE;
             default:
-                lazylist.ItemScope itemScope2 = (lazylist.ItemScope) scopeObject;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
                 int index2 = ((Number) indexObject).intValue();
                 runtime.UiComposer composer2 = (runtime.UiComposer) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
@@ -87,7 +87,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                     boolean isSelected2 = selection2.getIntValue() == index2;
                     float cornerRadius2 = 16;
                     shapes.RoundedShape shape = shapes.ShapeValues.rounded(cornerRadius2);
-                    modifiers.ComposerState clipped2 = draw.Clipping.clip(modifiers.ComposerSlot.BASE, shape);
+                    androidx.compose.ui.Modifier clipped2 = draw.Clipping.clip(modifiers.ComposerSlot.BASE, shape);
                     composer2.startReplaceGroup(2034425458);
                     boolean indexChanged = (changed2 & 112) == 32;
                     app.audio.SoundHelper soundHelper2 = this.soundHelper;

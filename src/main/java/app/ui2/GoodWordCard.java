@@ -14,11 +14,10 @@ import helpers.ComposeHelpers;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.Insets;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.Buttons;
@@ -38,9 +37,9 @@ import textalign.TextAlignValue;
 import app.theme.ColorSet;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import units.TextUnits;
 import utils.Utils;
 
@@ -76,12 +75,12 @@ public final class GoodWordCard implements Fn3 {
       } else {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          // Card column: emoji, Arabic word, transcription, meaning, details and buttons.
-         UiModifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 24);
-         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, centerHorizontally, composer, 48);
+         Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 24);
+         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+         MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, centerHorizontally, composer, 48);
          int columnKeyHash = composer.compoundKeyHash;
          LocalsMap columnLocals = composer.currentLocals();
-         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // This column node is closed by the last end(true) at the bottom, after the row nested
          // inside it.
@@ -108,7 +107,7 @@ public final class GoodWordCard implements Fn3 {
                131062);
          // The same 10 is reused below as the spacing between the two buttons.
          float smallGap = 10;
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer, 0);
          String arabic = word.getArabic();
          long arabicSize = TextUnits.sp(36);
          FontWeight extraBold = FontWeight.Companion.getExtraBold();
@@ -131,19 +130,19 @@ public final class GoodWordCard implements Fn3 {
          long meaningColor = Colors.fromArgb(4278483031L);
          Texts.text(meaning, androidx.compose.foundation.layout.a.n(modifier, 0.0F, topGap, 0.0F, 12, 5), meaningColor, meaningSize, semiBold, null, 0L,
                new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
-         UiModifier surfaceModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         Modifier surfaceModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          // 18 serves twice: as the panel's corner radius and in the spacer that follows the panel.
          float surfaceRadius = 18;
          // WordContent gets the same word and language, so the panel shows the same entry as the
          // header texts.
          Surfaces.surface(Utils.clip(surfaceModifier, RoundedShapes.rounded(surfaceRadius)), null, Colors.fromArgb(4294047225L), 0L, 0.0F, 0.0F, null,
                ComposableLambdas.remember(73963554, new LessonItemContent(word, 2, appLanguage), composer), composer, 12583296, 122);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, surfaceRadius));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, surfaceRadius), composer, 0);
          // Row with the two action buttons.
-         RowPolicy rowPolicy = RowPolicies.of(Arrangements.spacedBy(smallGap), Alignments.TOP, composer, 6);
+         MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.spacedBy(smallGap), Alignments.TOP, composer, 6);
          int rowKeyHash = composer.compoundKeyHash;
          LocalsMap rowLocals = composer.currentLocals();
-         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -156,7 +155,7 @@ public final class GoodWordCard implements Fn3 {
             ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, setModifier, rowMaterialized);
-         Insets contentPadding = ButtonStyles.CONTENT_PADDING;
+         PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
          ButtonColorSet wordButtonColors = ButtonStyles.colors(word.getColor_0d7_KjU(), 0L, composer, 14);
          // Both buttons use radius 20, but each builds its own shape.
          float buttonRadius = 20;

@@ -27,21 +27,18 @@ import layout.Arrangements;
 import layout.BoxKt;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacerKt;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 import material.CardKt;
 import material.SurfaceKt;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.activities.ComposerKeys;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.ui.activities.GameScreensKt;
-import pointer.PointerIcon;
-import pointer.PointerIconKt;
+import androidx.compose.ui.input.pointer.PointerIcon;
 import ranges.MathUtils;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -50,13 +47,11 @@ import runtime.Updater;
 import shapes.RoundedCornerShapeKt;
 import shapes.Shape;
 import app.audio.SoundHelper;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ComposerLocals;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.VerticalAlignment;
 import units.TextUnits;
 
 /**
@@ -104,7 +99,7 @@ public final class HomeBackdrop implements BoxContent {
         // intValue carries the caller's change flags. When bits 1-2 (mask 6) are unset, this code
         // derives the scope's state itself: 4 if it changed, 2 if it is the same.
         int intValue = ((Number) obj3).intValue();
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment.Vertical centerVertically = Alignments.centerVertically;
         Alignment center = Alignments.center;
         long constraints = boxWithConstraintsScope2.constraints;
         // Skips the whole body when the scope is unchanged and the composer is skipping
@@ -179,7 +174,7 @@ public final class HomeBackdrop implements BoxContent {
                 ComposerGroup.reconcileGroup(mosqueKey, composer2, mosqueKey, mosqueKeyUpdate);
             }
             Updater.set(composer2, ComposerKeys.setModifier(), mosqueNode);
-            RowMeasurePolicy mosqueRowPolicy = RowKt.rowMeasurePolicy(Arrangements.center(), centerVertically,
+            MeasurePolicy mosqueRowPolicy = RowKt.rowMeasurePolicy(Arrangements.center(), centerVertically,
                     composer2, 54);
             int mosqueRowKey = Updater.compositeKeyHash(composer2);
             CompositionLocal mosqueRowLocals = composer2.currentCompositionLocalScope();
@@ -203,10 +198,10 @@ public final class HomeBackdrop implements BoxContent {
                     smallBirdSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131060);
             // spacing 8 is also used to scale the item shadow's y shift.
             float spacing = 8;
-            SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.l(spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(spacing), composer2, 0);
             TextKt.Text("\ud83d\udd4c", null, 0L, TextUnits.sp(52), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer2, 3078, 0, 131062);
-            SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.l(spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(spacing), composer2, 0);
             long birdSize = TextUnits.sp(16);
             TextKt.Text("\ud83d\udd4a\ufe0f", androidx.compose.foundation.layout.a.i(modifier, 0.0F, -14, 1), 0L,
                     birdSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131060);
@@ -362,9 +357,9 @@ public final class HomeBackdrop implements BoxContent {
                 ComposerGroup.reconcileGroup(leftKey, composer2, leftKey, leftKeyUpdate);
             }
             Updater.set(composer2, ComposerKeys.setModifier(), leftNode);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy leftColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2,
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Arrangement.Vertical top = Arrangements.top;
+            MeasurePolicy leftColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2,
                     48);
             int leftColumnKey = Updater.compositeKeyHash(composer2);
             CompositionLocal leftColumnLocals = composer2.currentCompositionLocalScope();
@@ -428,7 +423,7 @@ public final class HomeBackdrop implements BoxContent {
                 ComposerGroup.reconcileGroup(rightKey, composer2, rightKey, rightKeyUpdate);
             }
             Updater.set(composer2, ComposerKeys.setModifier(), rightNode);
-            ColumnMeasurePolicy rightColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2,
+            MeasurePolicy rightColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2,
                     48);
             int rightColumnKey = Updater.compositeKeyHash(composer2);
             CompositionLocal rightColumnLocals = composer2.currentCompositionLocalScope();
@@ -506,7 +501,7 @@ public final class HomeBackdrop implements BoxContent {
                     ComposerGroup.reconcileGroup(walkerKey, composer2, walkerKey, walkerKeyUpdate);
                 }
                 Updater.set(composer2, ComposerKeys.setModifier(), walkerNode);
-                RowMeasurePolicy walkerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
+                MeasurePolicy walkerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
                         composer2, 48);
                 int walkerRowKey = Updater.compositeKeyHash(composer2);
                 CompositionLocal walkerRowLocals = composer2.currentCompositionLocalScope();
@@ -626,7 +621,7 @@ public final class HomeBackdrop implements BoxContent {
                 }
                 ComposableAction dragBlock = (ComposableAction) dragHandler;
                 composer2.endReplaceableGroup();
-                PointerIcon pointerIcon = PointerIconKt.defaultIcon;
+                PointerIcon pointerIcon = PointerIcon.Companion.getDefault();
                 Modifier pointerModifier = W.o_2.of(itemModifier.then(
                         SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.Modifier.Companion, doneKey, visibleKey, dragBlock)));
                 composer2.startReplaceableGroup(640996145);

@@ -15,14 +15,12 @@ import helpers.ComposeHelpers;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowWeights;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.ProgressBars;
 import material.Texts;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -36,8 +34,8 @@ import app.theme.ColorSet;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import units.TextUnits;
 import utils.Utils;
 
@@ -75,12 +73,12 @@ public final class StickerCollectionPanel implements Fn2 {
       } else {
          float padding = 16;
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
+         Modifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
+         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+         MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          LocalsMap rowLocals = composer.currentLocals();
-         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // The outer row node is closed by the last end(true), after the box, column and header
          // row nested inside it.
@@ -102,14 +100,14 @@ public final class StickerCollectionPanel implements Fn2 {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composer, setModifier, rowMaterialized);
          // Gift icon in a tinted circle, scaled by the animated value.
-         UiModifier iconModifier = androidx.compose.foundation.a.b(Geometry.scale(androidx.compose.foundation.layout.c_2.i(modifier, 54),
+         Modifier iconModifier = androidx.compose.foundation.a.b(Geometry.scale(androidx.compose.foundation.layout.c_2.i(modifier, 54),
                ((Number) progress.getValue()).floatValue()), ColorValue.withAlpha(0.2F, ColorSet.primary), RoundedShapes.CIRCLE);
-         MeasureRule boxPolicy = BoxPolicies.of(Alignments.CENTER, false);
+         MeasurePolicy boxPolicy = BoxPolicies.of(Alignments.CENTER, false);
          int boxKeyHash = composer.compoundKeyHash;
          LocalsMap boxLocals = composer.currentLocals();
          // The icon modifier carries a scale read from progress during this call, so the icon size
          // follows the value current at each composition.
-         UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
+         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -126,12 +124,12 @@ public final class StickerCollectionPanel implements Fn2 {
                0, 131062);
          // Closes the icon box before the spacer and the column are added to the outer row.
          composer.end(true);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(14));
-         UiModifier columnModifier = RowWeights.fill(modifier);
-         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(14), composer, 0);
+         Modifier columnModifier = RowWeights.fill(modifier);
+         MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          LocalsMap columnLocals = composer.currentLocals();
-         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -144,11 +142,11 @@ public final class StickerCollectionPanel implements Fn2 {
             ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, setModifier, columnMaterialized);
-         UiModifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-         RowPolicy headerPolicy = RowPolicies.of(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+         Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         MeasurePolicy headerPolicy = RowPolicies.of(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
          int headerKeyHash = composer.compoundKeyHash;
          LocalsMap headerLocals = composer.currentLocals();
-         UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -196,7 +194,7 @@ public final class StickerCollectionPanel implements Fn2 {
          // Closes the header row, where SPACE_BETWEEN puts the title and the count at opposite
          // ends.
          composer.end(true);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer, 0);
          composer.startReplaceGroup(-1471049736);
          // Non-short-circuit | makes both checks run on every pass, each consuming its own
          // remembered slot in order.

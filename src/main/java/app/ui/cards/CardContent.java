@@ -27,18 +27,16 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
-import layout.Alignment;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.ComposableLambdaKt;
-import layout.ComposableLambda;
 import layout.ButtonScope;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.RowColumnKt;
-import layout.ColumnPolicy;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.activities.ComposerKeys;
 import app.ui.activities.ComposerLambda;
@@ -59,13 +57,12 @@ import lambdas.ComposableLambdaFactory;
 import shapes.RoundedShape;
 import shapes.ShapeDefaults;
 import style.TextAlignment;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposerLocals;
 import ui.ComposerRoot;
 import ui.ComposerNode;
 import ui.ComposerSlot;
-import ui.ComposerState;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
 import graphics.ColorKt;
 import units.TextUnits;
 import androidx.compose.ui.text.font.FontWeight;
@@ -96,7 +93,7 @@ public final class CardContent implements BoxContent {
 
     /**
      * Emits the chosen layout into the composer and always returns Unit. scopeObj must be a
-     * non-null CardScope and changedObj a Number, or the casts and the null check throw.
+     * non-null ColumnScope and changedObj a Number, or the casts and the null check throw.
      */
     @Override
     public final Object drawCard(Object scopeObj, Object composerObj, Object changedObj) {
@@ -104,7 +101,7 @@ public final class CardContent implements BoxContent {
         // layout.
         switch (this.variant) {
             case 0:
-                CardScope cardScope = (CardScope) scopeObj;
+                ColumnScope cardScope = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -112,15 +109,15 @@ public final class CardContent implements BoxContent {
                 // equal 16 and the composer is skipping. Otherwise everything below is emitted
                 // again.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    ComposerState rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(ComposerSlot.INSTANCE, 1.0f), 14);
-                    Alignment alignment = Arrangement.spaceBetween;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(ComposerSlot.INSTANCE, 1.0f), 14);
+                    HorizontalOrVertical alignment = Arrangement.spaceBetween;
                     ComposerNode verticalCenter = ComposerRoot.centerVertically;
                     N1.a onClick = (N1.a) this.item;
                     Context context = (Context) this.extra;
-                    ComposableLambda rowPolicy = ComposableLambdaKt.rowPolicy(alignment, verticalCenter, composer, 54);
+                    MeasurePolicy rowPolicy = ComposableLambdaKt.rowPolicy(alignment, verticalCenter, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocal localMap = composer.currentLocals();
-                    ComposerState materialized = ComposerLocals.materialize(composer, rowModifier);
+                    Modifier materialized = ComposerLocals.materialize(composer, rowModifier);
                     Updatables.Companion.getClass();
                     ComposerModifier nodeFactory = ComposerKeys.nodeFactory;
                     // Each layout node follows the same order: open a reusable node, create it on
@@ -147,10 +144,10 @@ public final class CardContent implements BoxContent {
                     Updater.set(composer, setModifier, materialized);
                     // Inner row, spaced 10 apart, holds the badge and the text column. The outer
                     // row's spaceBetween pushes the button to the far end.
-                    ComposableLambda innerRowPolicy = ComposableLambdaKt.rowPolicy(Arrangement.spacedBy(10), verticalCenter, composer, 54);
+                    MeasurePolicy innerRowPolicy = ComposableLambdaKt.rowPolicy(Arrangement.spacedBy(10), verticalCenter, composer, 54);
                     int innerKeyHash = composer.compoundKeyHash;
                     CompositionLocal innerLocalMap = composer.currentLocals();
-                    ComposerState innerMaterialized = ComposerLocals.materialize(composer, ComposerSlot.INSTANCE);
+                    Modifier innerMaterialized = ComposerLocals.materialize(composer, ComposerSlot.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -163,11 +160,11 @@ public final class CardContent implements BoxContent {
                         ComposerGroup.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, innerMaterialized);
-                    ComposerState badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(ComposerSlot.INSTANCE, 38), ColorKt.color(4291951333L), ShapeDefaults.circle);
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposerRoot.center, false);
+                    Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(ComposerSlot.INSTANCE, 38), ColorKt.color(4291951333L), ShapeDefaults.circle);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposerRoot.center, false);
                     int badgeKeyHash = composer.compoundKeyHash;
                     CompositionLocal badgeLocalMap = composer.currentLocals();
-                    ComposerState badgeMaterialized = ComposerLocals.materialize(composer, badgeModifier);
+                    Modifier badgeMaterialized = ComposerLocals.materialize(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -184,10 +181,10 @@ public final class CardContent implements BoxContent {
                     // Closes the badge box only. The column opened next is still inside the inner
                     // row.
                     composer.endGroup(true);
-                    ColumnPolicy columnPolicy = RowColumnKt.columnPolicy(Arrangement.top, ComposerRoot.start, composer, 0);
+                    MeasurePolicy columnPolicy = RowColumnKt.columnPolicy(Arrangement.top, ComposerRoot.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocal columnLocalMap = composer.currentLocals();
-                    ComposerState columnMaterialized = ComposerLocals.materialize(composer, ComposerSlot.INSTANCE);
+                    Modifier columnMaterialized = ComposerLocals.materialize(composer, ComposerSlot.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -257,21 +254,21 @@ public final class CardContent implements BoxContent {
                 }
                 return Unit.INSTANCE;
             case 1:
-                CardScope cardScope2 = (CardScope) scopeObj;
+                ColumnScope cardScope2 = (ColumnScope) scopeObj;
                 Composer composer2 = (Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changed2 & 17) != 16 || !composer2.isSkipping()) {
-                    ComposerState rowModifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(ComposerSlot.INSTANCE, 1.0f), 14);
+                    Modifier rowModifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(ComposerSlot.INSTANCE, 1.0f), 14);
                     ComposerNode verticalCenter2 = ComposerRoot.centerVertically;
                     // In this layout flag means the level is unlocked. It drives the title colour,
                     // the star colour and which icon is shown.
                     IslamicLevel level = (IslamicLevel) this.item;
                     AppLanguage language = (AppLanguage) this.extra;
-                    ComposableLambda rowPolicy2 = ComposableLambdaKt.rowPolicy(Arrangement.start, verticalCenter2, composer2, 48);
+                    MeasurePolicy rowPolicy2 = ComposableLambdaKt.rowPolicy(Arrangement.start, verticalCenter2, composer2, 48);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocal localMap2 = composer2.currentLocals();
-                    ComposerState materialized2 = ComposerLocals.materialize(composer2, rowModifier2);
+                    Modifier materialized2 = ComposerLocals.materialize(composer2, rowModifier2);
                     Updatables.Companion.getClass();
                     ComposerModifier nodeFactory2 = ComposerKeys.nodeFactory;
                     composer2.startReusableNode();
@@ -293,19 +290,19 @@ public final class CardContent implements BoxContent {
                     String emoji = level.getEmoji();
                     long emojiSize = TextUnits.sp(28);
                     TextAlignment textAlignment = new TextAlignment(3);
-                    ComposerState emojiModifier = androidx.compose.foundation.layout.c_2.i(ComposerSlot.INSTANCE, 42);
+                    Modifier emojiModifier = androidx.compose.foundation.layout.c_2.i(ComposerSlot.INSTANCE, 42);
                     RoundedShape circle = ShapeDefaults.circle;
                     // The emoji is clipped to a 42-size circle with a 15% alpha tint of the level
                     // badge colour, then padded 4 at the top.
                     TextKt.text(emoji, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ClipKt.clip(emojiModifier, circle), Colors.withAlpha(0.15f, level.getBadgeColor_0d7_KjU()), circle), 0.0f, 4, 0.0f, 0.0f, 13), 0L, emojiSize, null, null, 0L, textAlignment, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130548);
-                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.l(12));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(12), composer2, 0);
                     // Weight lets the column take the width left over after the emoji and spacer,
                     // pushing the status icon to the row's end.
-                    ComposerState weightModifier = ButtonScope.weight(ComposerSlot.INSTANCE);
-                    ColumnPolicy columnPolicy2 = RowColumnKt.columnPolicy(Arrangement.top, ComposerRoot.start, composer2, 0);
+                    Modifier weightModifier = ButtonScope.weight(ComposerSlot.INSTANCE);
+                    MeasurePolicy columnPolicy2 = RowColumnKt.columnPolicy(Arrangement.top, ComposerRoot.start, composer2, 0);
                     int columnKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocal columnLocalMap2 = composer2.currentLocals();
-                    ComposerState columnMaterialized2 = ComposerLocals.materialize(composer2, weightModifier);
+                    Modifier columnMaterialized2 = ComposerLocals.materialize(composer2, weightModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -418,25 +415,25 @@ public final class CardContent implements BoxContent {
                 }
                 return Unit.INSTANCE;
             default:
-                CardScope cardScope3 = (CardScope) scopeObj;
+                ColumnScope cardScope3 = (ColumnScope) scopeObj;
                 Composer composer3 = (Composer) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
                 // Read before the null check because both sticker branches centre their column
                 // with it.
-                HorizontalAlignment horizontalCenter = ComposerRoot.centerHorizontally;
+                Alignment.Horizontal horizontalCenter = ComposerRoot.centerHorizontally;
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((changed3 & 17) != 16 || !composer3.isSkipping()) {
                     // The outer box centres its single child column, padded 12.
-                    ComposerState boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.b, 12);
-                    BoxAlignment center = ComposerRoot.center;
+                    Modifier boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.b, 12);
+                    Alignment center = ComposerRoot.center;
                     // In this layout the language comes from extra as an AppLanguage. Variant 0
                     // takes it from the boolean flag instead.
                     IslamicSticker sticker = (IslamicSticker) this.item;
                     AppLanguage language2 = (AppLanguage) this.extra;
-                    BoxMeasurePolicy boxPolicy2 = BoxPolicies.boxPolicy(center, false);
+                    MeasurePolicy boxPolicy2 = BoxPolicies.boxPolicy(center, false);
                     int keyHash3 = composer3.compoundKeyHash;
                     CompositionLocal localMap3 = composer3.currentLocals();
-                    ComposerState materialized3 = ComposerLocals.materialize(composer3, boxModifier);
+                    Modifier materialized3 = ComposerLocals.materialize(composer3, boxModifier);
                     Updatables.Companion.getClass();
                     ComposerModifier nodeFactory3 = ComposerKeys.nodeFactory;
                     composer3.startReusableNode();
@@ -459,10 +456,10 @@ public final class CardContent implements BoxContent {
                         // Unlocked and locked content sit in replace groups with different keys,
                         // so a change in flag rebuilds the column.
                         composer3.startReplaceGroup(1298009785);
-                        ColumnPolicy columnPolicy3 = RowColumnKt.columnPolicy(Arrangement.center, horizontalCenter, composer3, 54);
+                        MeasurePolicy columnPolicy3 = RowColumnKt.columnPolicy(Arrangement.center, horizontalCenter, composer3, 54);
                         int columnKeyHash3 = composer3.compoundKeyHash;
                         CompositionLocal columnLocalMap3 = composer3.currentLocals();
-                        ComposerState columnMaterialized3 = ComposerLocals.materialize(composer3, ComposerSlot.INSTANCE);
+                        Modifier columnMaterialized3 = ComposerLocals.materialize(composer3, ComposerSlot.INSTANCE);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory3);
@@ -477,11 +474,11 @@ public final class CardContent implements BoxContent {
                         Updater.set(composer3, setModifier3, columnMaterialized3);
                         // The 70-size circle uses the sticker colour at 15% alpha. The Arabic name
                         // below uses the same colour at full strength.
-                        ComposerState stickerBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(ComposerSlot.INSTANCE, 70), Colors.withAlpha(0.15f, sticker.getColor_0d7_KjU()), ShapeDefaults.circle);
-                        BoxMeasurePolicy stickerBoxPolicy = BoxPolicies.boxPolicy(center, false);
+                        Modifier stickerBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(ComposerSlot.INSTANCE, 70), Colors.withAlpha(0.15f, sticker.getColor_0d7_KjU()), ShapeDefaults.circle);
+                        MeasurePolicy stickerBoxPolicy = BoxPolicies.boxPolicy(center, false);
                         int stickerKeyHash = composer3.compoundKeyHash;
                         CompositionLocal stickerLocalMap = composer3.currentLocals();
-                        ComposerState stickerMaterialized = ComposerLocals.materialize(composer3, stickerBackground);
+                        Modifier stickerMaterialized = ComposerLocals.materialize(composer3, stickerBackground);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory3);
@@ -498,7 +495,7 @@ public final class CardContent implements BoxContent {
                         // Closes only the emoji circle. The spacer and both names stay in the
                         // column.
                         composer3.endGroup(true);
-                        SpacerKt.spacer(composer3, androidx.compose.foundation.layout.c_2.e(ComposerSlot.INSTANCE, 8));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(ComposerSlot.INSTANCE, 8), composer3, 0);
                         TextKt.text(sticker.name(language2), null, ColorSet.textDark, TextUnits.sp(14), FontWeight.Companion.getBold(), null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer3, 199680, 3072, 122322);
                         TextKt.text(sticker.getArabicName(), null, sticker.getColor_0d7_KjU(), TextUnits.sp(12), FontWeight.Companion.getSemiBold(), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer3, 199680, 0, 130514);
                         // endGroup(true) closes the column node and endGroup(false) closes the
@@ -507,10 +504,10 @@ public final class CardContent implements BoxContent {
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(1299281808);
-                        ColumnPolicy columnPolicy4 = RowColumnKt.columnPolicy(Arrangement.center, horizontalCenter, composer3, 54);
+                        MeasurePolicy columnPolicy4 = RowColumnKt.columnPolicy(Arrangement.center, horizontalCenter, composer3, 54);
                         int columnKeyHash4 = composer3.compoundKeyHash;
                         CompositionLocal columnLocalMap4 = composer3.currentLocals();
-                        ComposerState columnMaterialized4 = ComposerLocals.materialize(composer3, ComposerSlot.INSTANCE);
+                        Modifier columnMaterialized4 = ComposerLocals.materialize(composer3, ComposerSlot.INSTANCE);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory3);
@@ -525,11 +522,11 @@ public final class CardContent implements BoxContent {
                         Updater.set(composer3, setModifier3, columnMaterialized4);
                         // Locked stickers get a smaller (60) circle in a fixed colour that does
                         // not depend on the sticker.
-                        ComposerState lockedBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(ComposerSlot.INSTANCE, 60), ColorKt.color(4293060848L), ShapeDefaults.circle);
-                        BoxMeasurePolicy lockedBoxPolicy = BoxPolicies.boxPolicy(center, false);
+                        Modifier lockedBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(ComposerSlot.INSTANCE, 60), ColorKt.color(4293060848L), ShapeDefaults.circle);
+                        MeasurePolicy lockedBoxPolicy = BoxPolicies.boxPolicy(center, false);
                         int lockedKeyHash = composer3.compoundKeyHash;
                         CompositionLocal lockedLocalMap = composer3.currentLocals();
-                        ComposerState lockedMaterialized = ComposerLocals.materialize(composer3, lockedBackground);
+                        Modifier lockedMaterialized = ComposerLocals.materialize(composer3, lockedBackground);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory3);
@@ -544,7 +541,7 @@ public final class CardContent implements BoxContent {
                         Updater.set(composer3, setModifier3, lockedMaterialized);
                         TextKt.text("🔒", null, 0L, TextUnits.sp(26), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                         composer3.endGroup(true);
-                        SpacerKt.spacer(composer3, androidx.compose.foundation.layout.c_2.e(ComposerSlot.INSTANCE, 8));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(ComposerSlot.INSTANCE, 8), composer3, 0);
                         // Stars needed to unlock, e.g. 10 gives "⭐ 10".
                         TextKt.text(ComposerGroup.concat("⭐ ", sticker.getStarsRequired()), null, ColorSet.accent, TextUnits.sp(14), FontWeight.Companion.getExtraBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                         // Only AppLanguage.RU gets the Russian word. Every other language falls

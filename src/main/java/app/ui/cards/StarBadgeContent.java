@@ -16,7 +16,7 @@ import modifier.ComposerLocals;
 import modifier.ComposerNode;
 import modifier.ComposerRoot;
 import modifier.ComposerSlot;
-import modifier.ComposerState;
+import androidx.compose.ui.Modifier;
 
 import groups.ComposerGroup;
 
@@ -27,9 +27,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import units.TextUnits;
 
 import layout.BoxDefaults;
-import layout.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ComposableLambdaKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.theme.ColorSet;
 
@@ -69,13 +69,13 @@ public final class StarBadgeContent implements ComposableAction {
                     ComposerSlot companion = ComposerSlot.INSTANCE;
                     float horizontalPadding = 10;
                     int verticalPadding = 6;
-                    ComposerState padded = androidx.compose.foundation.layout.a.l(companion, horizontalPadding, verticalPadding);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(companion, horizontalPadding, verticalPadding);
                     ComposerNode centerAlignment = ComposerRoot.centerAlignment;
                     // Box measure policy with centred content, remembered across recompositions.
-                    ComposableLambda measurePolicy = ComposableLambdaKt.rememberBoxMeasurePolicy(BoxDefaults.INSTANCE, centerAlignment, c, 48);
+                    MeasurePolicy measurePolicy = ComposableLambdaKt.rememberBoxMeasurePolicy(BoxDefaults.INSTANCE, centerAlignment, c, 48);
                     int compoundKeyHash = c.compoundKeyHash;
                     CompositionLocal locals = c.currentCompositionLocalMap();
-                    ComposerState materialized = ComposerLocals.materialize(c, padded);
+                    Modifier materialized = ComposerLocals.materialize(c, padded);
                     Updatables.INSTANCE.getClass();
                     ComposerModifier constructor = ComposerKeys.constructor;
                     c.startReusableNode();
@@ -121,12 +121,12 @@ public final class StarBadgeContent implements ComposableAction {
                     // after the count.
                     int horizontalPadding = 14;
                     int verticalPadding = 7;
-                    ComposerState padded = androidx.compose.foundation.layout.a.l(companion, horizontalPadding, verticalPadding);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(companion, horizontalPadding, verticalPadding);
                     ComposerNode centerAlignment = ComposerRoot.centerAlignment;
-                    ComposableLambda measurePolicy = ComposableLambdaKt.rememberBoxMeasurePolicy(BoxDefaults.INSTANCE, centerAlignment, c, 48);
+                    MeasurePolicy measurePolicy = ComposableLambdaKt.rememberBoxMeasurePolicy(BoxDefaults.INSTANCE, centerAlignment, c, 48);
                     int compoundKeyHash = c.compoundKeyHash;
                     CompositionLocal locals = c.currentCompositionLocalMap();
-                    ComposerState materialized = ComposerLocals.materialize(c, padded);
+                    Modifier materialized = ComposerLocals.materialize(c, padded);
                     Updatables.INSTANCE.getClass();
                     ComposerModifier constructor = ComposerKeys.constructor;
                     c.startReusableNode();
@@ -145,13 +145,13 @@ public final class StarBadgeContent implements ComposableAction {
                     String star = "\u2b50";
                     long sp18 = TextUnits.sp(18);
                     TextKt.Text(star, null, 0L, sp18, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
-                    SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.l(5));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(5), c, 0);
                     String text = String.valueOf(count);
                     long sp18b = TextUnits.sp(18);
                     FontWeight bold = FontWeight.Companion.getSemiBold();
                     TextKt.Text(text, null, ColorKt.Color(0xFFD97706L),
                             sp18b, bold, null, 0L, null, 0L, 0, false, 0, 0, null, c, 200064, 0, 131026);
-                    SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.l(6));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(6), c, 0);
                     // The trailing symbol is 15 sp, smaller than the 18 sp star and count.
                     TextKt.Text("\ud83c\udf81", null, 0L, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
                     c.endReplaceableGroup(true);
@@ -167,11 +167,11 @@ public final class StarBadgeContent implements ComposableAction {
                     // theme accent.
                     ComposerNode centerAlignment = ComposerRoot.centerAlignment;
                     ComposerSlot normal = ComposerSlot.INSTANCE;
-                    ComposerState padded = androidx.compose.foundation.layout.a.l(normal, 12, 6);
-                    ComposableLambda measurePolicy = ComposableLambdaKt.rememberBoxMeasurePolicy(BoxDefaults.INSTANCE, centerAlignment, c, 48);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(normal, 12, 6);
+                    MeasurePolicy measurePolicy = ComposableLambdaKt.rememberBoxMeasurePolicy(BoxDefaults.INSTANCE, centerAlignment, c, 48);
                     int compoundKeyHash = c.compoundKeyHash;
                     CompositionLocal locals = c.currentCompositionLocalMap();
-                    ComposerState materialized = ComposerLocals.materialize(c, padded);
+                    Modifier materialized = ComposerLocals.materialize(c, padded);
                     Updatables.INSTANCE.getClass();
                     ComposerModifier constructor = ComposerKeys.constructor;
                     c.startReusableNode();
@@ -190,7 +190,7 @@ public final class StarBadgeContent implements ComposableAction {
                     String star = "\u2b50";
                     long sp16 = TextUnits.sp(16);
                     TextKt.Text(star, null, 0L, sp16, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
-                    SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.l(4));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(4), c, 0);
                     String text = String.valueOf(count);
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextKt.Text(text, null, ColorSet.accent, TextUnits.sp(15), bold, null, 0L, null, 0L, 0, false, 0, 0, null, c, 199680, 0, 131026);
