@@ -7,8 +7,7 @@ import app.ui.ClickActionTask;
 import checks.Equality;
 import app.audio.SoundHelper;
 import core.UnitValue;
-import functions.Fn0;
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import helpers.ComposeHelpers;
 import lambdas.ComposableLambdas;
@@ -50,7 +49,7 @@ import utils.Utils;
  * Content lambda for one word card. The captured fields are fixed per instance, and stateHolder
  * reaches only the second button's action.
  */
-public final class GoodWordCard implements Fn3 {
+public final class GoodWordCard implements Function3<Object, Object, Object, Object> {
    public final GoodWord goodWord;
    public final AppLanguage language;
    public final SoundHelper onClick;

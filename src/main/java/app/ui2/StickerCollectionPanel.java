@@ -7,7 +7,7 @@ import java.util.List;
 import animation.AnimatedFloat;
 import checks.Equality;
 import core.UnitValue;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import geometry.Geometry;
 import graphics.ColorValue;
 import graphics.Colors;
@@ -46,7 +46,7 @@ import utils.Utils;
  * Header panel for the sticker collection: icon, title, an unlocked-of-total count and a progress
  * bar.
  */
-public final class StickerCollectionPanel implements Fn2 {
+public final class StickerCollectionPanel implements Function2<Object, Object, Object> {
    public final ValueState progress;
    public final AppLanguage language;
    public final int unlockedCount;
