@@ -6,8 +6,7 @@ import android.graphics.Paint;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.ListAccess;
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 import core.UnitValue;
 import drawcontext.DrawHost;
 import drawing.DrawArea;
@@ -61,7 +60,7 @@ public final class FloatingDecorDrawer implements Fn1 {
       // The size is read once. Entries that come back null, and popped balloons, are skipped.
       int letterCount = letters.size();
       for (int index = 0; index < letterCount; index++) {
-         FallingLetter balloon = (FallingLetter) ListAccess.getOrNull(index, letters);
+         FallingLetter balloon = (FallingLetter) CollectionsKt.getOrNull(letters, index);
          if (balloon != null && !balloon.popped) {
             BalloonColorPalette colors = balloon.palette;
             Paint textPaint = this.textPaint;
@@ -96,7 +95,7 @@ public final class FloatingDecorDrawer implements Fn1 {
                shadowColors[0] = new ColorValue(shadowColor);
                long transparent = ColorValue.TRANSPARENT;
                shadowColors[1] = new ColorValue(transparent);
-               List shadowStops = ListBuilders.listOf(shadowColors);
+               List shadowStops = CollectionsKt.listOf(shadowColors);
                // stringTop, 12 below the body, is the shadow gradient center, the knot's lower
                // edge and the start of the string.
                float stringTop = bottom + 12.0F;
@@ -133,7 +132,7 @@ public final class FloatingDecorDrawer implements Fn1 {
                // The gradient center sits up and left of the body center, with radius 1.35 ×
                // halfWidth, shading light to base to dark.
                DrawArea.drawPathBrush(drawArea, body,
-                     Gradients.radial(ListBuilders.listOf(new ColorValue[]{lightValue, baseValue, new ColorValue(dark)}),
+                     Gradients.radial(CollectionsKt.listOf(new ColorValue[]{lightValue, baseValue, new ColorValue(dark)}),
                      Geometry.offset(centerX - halfWidth * 0.3F, centerY - halfHeight * 0.32F), 1.35F * halfWidth, 8), 0.0F, null, 60);
                ShapePath band = Colors.newPath();
                float bandHalf = halfWidth * 0.8F;
@@ -202,7 +201,7 @@ public final class FloatingDecorDrawer implements Fn1 {
       ArrayList sparkles = this.sparkles;
       int sparkleCount = sparkles.size();
       for (int index = 0; index < sparkleCount; index++) {
-         LayoutParams sparkle = (LayoutParams) ListAccess.getOrNull(index, sparkles);
+         LayoutParams sparkle = (LayoutParams) CollectionsKt.getOrNull(sparkles, index);
          if (sparkle != null) {
             long color = sparkle.color;
             // Alpha is clamped to 0..1 before use. Sparkles are rings stroked 6 wide, while the
@@ -214,7 +213,7 @@ public final class FloatingDecorDrawer implements Fn1 {
       ArrayList bubbles = this.bubbles;
       int bubbleCount = bubbles.size();
       for (int index = 0; index < bubbleCount; index++) {
-         Particle bubble = (Particle) ListAccess.getOrNull(index, bubbles);
+         Particle bubble = (Particle) CollectionsKt.getOrNull(bubbles, index);
          if (bubble != null) {
             long color = bubble.color;
             DrawArea.drawCircle(drawArea, ColorValue.withAlpha(Utils.coerceIn(bubble.life, 0.0F, 1.0F), color), bubble.size, Geometry.offset(bubble.x, bubble.y), null, 120);
@@ -225,7 +224,7 @@ public final class FloatingDecorDrawer implements Fn1 {
       ArrayList labels = this.labels;
       int labelCount = labels.size();
       for (int index = 0; index < labelCount; index++) {
-         TextPlacement label = (TextPlacement) ListAccess.getOrNull(index, labels);
+         TextPlacement label = (TextPlacement) CollectionsKt.getOrNull(labels, index);
          if (label != null) {
             // Amber text fading with the label's alpha.
             int argb = Color.argb((int) (Utils.coerceIn(label.alpha, 0.0F, 1.0F) * 255), 245, 158, 11);

@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 
 import canvas.CanvasKt;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
 
 import random.RandomSource;

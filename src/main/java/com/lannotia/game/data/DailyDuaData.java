@@ -1,6 +1,6 @@
 package com.lannotia.game.data;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import graphics.Colors;
 
@@ -27,7 +27,7 @@ public final class DailyDuaData {
      * 0xFF, so they are fully opaque. In entry 6 the arrow separates the sneezer's phrase from the
      * listener's reply, in the Arabic and in every translation.
      */
-    private static final List<DailyDua> duas = Lists.listOf(new DailyDua[]{
+    private static final List<DailyDua> duas = CollectionsKt.listOf(new DailyDua[]{
         // 1. Перед едой
         new DailyDua(1,
             "Перед едой", "Before Eating",

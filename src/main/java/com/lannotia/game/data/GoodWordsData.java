@@ -1,6 +1,6 @@
 package com.lannotia.game.data;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import graphics.Colors;
 
@@ -25,7 +25,7 @@ public final class GoodWordsData {
      * transliterations, meanings, and the when-to-say descriptions, each Russian before English.
      * Colours are fully opaque (alpha 0xFF).
      */
-    private static final List<GoodWord> words = Lists.listOf(new GoodWord[]{
+    private static final List<GoodWord> words = CollectionsKt.listOf(new GoodWord[]{
         // 1. Bismillah
         new GoodWord(1,
             "بِسْمِ اللَّهِ",

@@ -1,7 +1,6 @@
 package com.lannotia.game.data;
 
-import collections.ListElements;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import graphics.Colors;
 
@@ -19,7 +18,7 @@ public final class LevelSystem {
      * Entries must stay sorted by ascending lower star bound. Each lower bound equals the previous
      * upper bound, so the ranges meet without gaps.
      */
-    private static final List<IslamicLevel> levels = Lists.listOf(new IslamicLevel[]{
+    private static final List<IslamicLevel> levels = CollectionsKt.listOf(new IslamicLevel[]{
         new IslamicLevel(1, "Любознательный Муслим", "Curious Muslim", 0, 50, "🌱", 
             "Первые шаги на благословенном пути знаний!", "Beginning the blessed journey of knowledge!", Colors.fromArgb(0xFF10B981L), null),
         
@@ -60,7 +59,7 @@ public final class LevelSystem {
         }
         // Reached only when totalStars is below every minimum, as with a negative count.
         if (result == null) {
-            result = ListElements.first(levels);
+            result = CollectionsKt.first(levels);
         }
         return result;
     }
