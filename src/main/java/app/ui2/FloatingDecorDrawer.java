@@ -22,7 +22,7 @@ import graphics.GradientBrush;
 import graphics.ShapePath;
 import styling.Gradients;
 import transform.DrawTransform;
-import utils.Utils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draw callback for the floating layer. The order is fixed: balloons, then sparkles, bubbles and
@@ -206,7 +206,7 @@ public final class FloatingDecorDrawer implements Fn1 {
             long color = sparkle.color;
             // Alpha is clamped to 0..1 before use. Sparkles are rings stroked 6 wide, while the
             // bubbles below are filled.
-            DrawArea.drawCircle(drawArea, ColorValue.withAlpha(Utils.coerceIn(sparkle.alpha, 0.0F, 1.0F), color), sparkle.blurRadius, Geometry.offset(sparkle.offsetX, sparkle.offsetY),
+            DrawArea.drawCircle(drawArea, ColorValue.withAlpha(RangesKt.coerceIn(sparkle.alpha, 0.0F, 1.0F), color), sparkle.blurRadius, Geometry.offset(sparkle.offsetX, sparkle.offsetY),
                   new StrokeStyle(6.0F, 0.0F, 0, 0, 30), 104);
          }
       }
@@ -216,7 +216,7 @@ public final class FloatingDecorDrawer implements Fn1 {
          Particle bubble = (Particle) CollectionsKt.getOrNull(bubbles, index);
          if (bubble != null) {
             long color = bubble.color;
-            DrawArea.drawCircle(drawArea, ColorValue.withAlpha(Utils.coerceIn(bubble.life, 0.0F, 1.0F), color), bubble.size, Geometry.offset(bubble.x, bubble.y), null, 120);
+            DrawArea.drawCircle(drawArea, ColorValue.withAlpha(RangesKt.coerceIn(bubble.life, 0.0F, 1.0F), color), bubble.size, Geometry.offset(bubble.x, bubble.y), null, 120);
          }
       }
       // The canvas is fetched once and shared by all labels.
@@ -227,7 +227,7 @@ public final class FloatingDecorDrawer implements Fn1 {
          TextPlacement label = (TextPlacement) CollectionsKt.getOrNull(labels, index);
          if (label != null) {
             // Amber text fading with the label's alpha.
-            int argb = Color.argb((int) (Utils.coerceIn(label.alpha, 0.0F, 1.0F) * 255), 245, 158, 11);
+            int argb = Color.argb((int) (RangesKt.coerceIn(label.alpha, 0.0F, 1.0F) * 255), 245, 158, 11);
             Paint labelPaint = this.labelPaint;
             // An alpha of 0.5 gives (int) 127.5 = 127, and the clamp keeps the value in 0..255.
             // The shared labelPaint takes this color before each label is drawn.

@@ -43,7 +43,7 @@ import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import units.TextUnits;
-import utils.Utils;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Content lambda for one word card. The captured fields are fixed per instance, and stateHolder
@@ -137,7 +137,7 @@ public final class GoodWordCard implements Function3<Object, Object, Object, Obj
          float surfaceRadius = 18;
          // WordContent gets the same word and language, so the panel shows the same entry as the
          // header texts.
-         Surfaces.surface(Utils.clip(surfaceModifier, RoundedShapes.rounded(surfaceRadius)), null, Colors.fromArgb(4294047225L), 0L, 0.0F, 0.0F, null,
+         Surfaces.surface(ClipKt.clip(surfaceModifier, RoundedShapes.rounded(surfaceRadius)), null, Colors.fromArgb(4294047225L), 0L, 0.0F, 0.0F, null,
                ComposableLambdas.remember(73963554, new LessonItemContent(word, 2, appLanguage), composer), composer, 12583296, 122);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, surfaceRadius));
          // Row with the two action buttons.

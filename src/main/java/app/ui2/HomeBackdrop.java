@@ -42,7 +42,7 @@ import node.NodeFactory;
 import app.ui.activities.GameScreensKt;
 import pointer.PointerIcon;
 import pointer.PointerIconKt;
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
@@ -120,10 +120,10 @@ public final class HomeBackdrop implements BoxContent {
             float centerX = width / 2.0F;
             // The path width at the horizon is 28% of the width, clamped to 160..320. Width 400
             // gives 112, raised to 160; width 1000 gives 280.
-            float topWidth = MathUtils.clamp(width * 0.28F, 160.0F, 320.0F);
+            float topWidth = RangesKt.coerceIn(width * 0.28F, 160.0F, 320.0F);
             // The path width at the bottom is 80% of the width, clamped to 440..950. Width 400
             // gives 440, width 1000 gives 800, width 1500 is capped at 950.
-            float bottomWidth = MathUtils.clamp(0.8F * width, 440.0F, 950.0F);
+            float bottomWidth = RangesKt.coerceIn(0.8F * width, 440.0F, 950.0F);
             Modifier fullSize = androidx.compose.foundation.layout.c_2.b();
 
             // Scene background

@@ -40,7 +40,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import units.TextUnits;
-import utils.Utils;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Header panel for the sticker collection: icon, title, an unlocked-of-total count and a progress
@@ -213,7 +213,7 @@ public final class StickerCollectionPanel implements Function2<Object, Object, O
          // end(false) closes the replace group; no node was started in it.
          composer.end(false);
          ProgressBars.linear(progressValue,
-               Utils.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+               ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                10), RoundedShapes.rounded(5)), ColorSet.accent, Colors.fromArgb(4293060848L), 0, 0.0F, null, composer, 3072);
          // Closes the text column, then the outer row.
          composer.end(true);
