@@ -38,6 +38,6 @@ public final class MemoryGridContent implements N1.c_2 {
         gridBuilder.items(this.cards.size(), null, new lambdas.LambdaHolder(-1542367150,
                 new app.ui2.CardListItems(this.cards, this.soundHelper, this.onAddStar, this.scope, this.checking,
                         this.firstSelected, this.matchedPairs, this.won), true));
-        return core.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.relocation;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import com.lannotia.game.data.AppLanguage;
 import composer.ComposerGroup;
 import functions.ComposableFunction4;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;

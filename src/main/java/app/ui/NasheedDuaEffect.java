@@ -5,7 +5,7 @@ import coroutines.CoroutineScope;
 import functions.ComposableAction;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultUtils;
 import app.audio.SoundHelper;
 

@@ -39,13 +39,13 @@ public final class AvatarGridContent implements N1.c_2 {
                 // Item count and keys both come from the same avatars list, so every index has a
                 // key. An empty catalog adds no items.
                 gridBuilder.items(avatars.size(), new snapshot.ListKeyLambda(4, avatars), new lambdas.LambdaHolder(699646206, new AvatarOptionItem(avatars, this.selectedId, this.soundHelper, (N1.c_2) payloadValue, this.uiState, this.language), true));
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 lazygrid.GridBuilder gridBuilder2 = (lazygrid.GridBuilder) receiver;
                 util.Checks.checkNotNullParameter(gridBuilder2, "$this$LazyVerticalGrid");
                 List list = (List) payloadValue;
                 gridBuilder2.items(list.size(), new snapshot.ListKeyLambda(5, list), new lambdas.LambdaHolder(699646206, new StickerItemContent(list, this.selectedId, this.language, this.soundHelper, this.uiState), true));
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

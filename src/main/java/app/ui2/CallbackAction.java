@@ -26,7 +26,7 @@ public final class CallbackAction implements functions.ActionFunction {
     @Override // functions.ActionFunction
     public final Object run() {
         int selectedVariant = this.variant;
-        Object done = core.Done.INSTANCE;
+        Object done = kotlin.Unit.INSTANCE;
         switch (selectedVariant) {
             case 0:
                 snapshot.StateList stateList = (snapshot.StateList) this.subject;

@@ -9,7 +9,7 @@ import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.AppStrings;
 import com.lannotia.game.data.GoodWord;
 import composition.CompositeKeyHelper;
-import core.Unit;
+import kotlin.Unit;
 import functions.BoxContent;
 import functions.Function1;
 import graphics.ColorKt;

@@ -67,7 +67,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                     // content is NumberCard variant 0.
                     widgets.Surfaces.surface(androidx.compose.foundation.a.f(clipped, false, null, (N1.a) remembered, 7), shapes.ShapeValues.rounded(cornerRadius), isSelected ? arabicNumber.getColor_0d7_KjU() : graphics.ColorValues.white, 0L, 0.0f, 3, null, lambdas.LambdaFactory.create(-3089180, new NumberCard(arabicNumber, isSelected, 0), composer), composer, 12779520, 88);
                 }
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 lazylist.ItemScope itemScope2 = (lazylist.ItemScope) scopeObject;
                 int index2 = ((Number) indexObject).intValue();
@@ -102,7 +102,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                     composer2.endNode(false);
                     widgets.Surfaces.surface(androidx.compose.foundation.a.f(clipped2, false, null, (functions.ActionFunction) remembered2, 7), shapes.ShapeValues.rounded(cornerRadius2), isSelected2 ? dailyDua.getColor_0d7_KjU() : graphics.ColorValues.white, 0L, 0.0f, 3, null, lambdas.LambdaFactory.create(1924121908, new DuaContent(dailyDua, (AppLanguage) this.extra, isSelected2), composer2), composer2, 12779520, 88);
                 }
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

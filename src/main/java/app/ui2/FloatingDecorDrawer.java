@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import core.UnitValue;
+import kotlin.Unit;
 import drawcontext.DrawHost;
 import drawing.DrawArea;
 import drawing.SolidFill;
@@ -235,6 +235,6 @@ public final class FloatingDecorDrawer implements Fn1 {
             CanvasBridge.nativeCanvas(labelCanvas).drawText(label.s, label.x, label.y, labelPaint);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

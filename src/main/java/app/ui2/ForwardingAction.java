@@ -1,6 +1,6 @@
 package app.ui2;
 
-import common.NoResult;
+import kotlin.Unit;
 import functions.ActionFunction;
 import app.audio.SoundHelper;
 
@@ -70,6 +70,6 @@ public final class ForwardingAction implements ActionFunction {
                 break;
             }
         }
-        return NoResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.lannotia.game.data.GoodWord;
 import app.ui.ClickActionTask;
 import checks.Equality;
 import app.audio.SoundHelper;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import helpers.ComposeHelpers;
@@ -199,6 +199,6 @@ public final class GoodWordCard implements Function3<Object, Object, Object, Obj
          composer.end(true);
          composer.end(true);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ import checks.Intrinsics;
 import collections.Particles;
 import constraints.Constraints;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import draw.Drawing;
 import foundation.BorderStroke;
 import functions.BoxContent;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import common.NoResult;
+import kotlin.Unit;
 import functions.ActionFunction;
 import runtime.Selection;
 
@@ -25,11 +25,11 @@ public final class IndexSelectAction implements ActionFunction {
         switch (kind) {
             case 0: {
                 ((Selection)source).set(index);
-                return NoResult.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Selection)source).set(index);
-                return NoResult.instance;
+                return Unit.INSTANCE;
             }
         }
         // Otherwise report the index as a fraction of the list size

@@ -65,7 +65,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                     widgets.TextFields.textField(str, onValueChange, fullWidth, false, null, lambdas.LambdaFactory.create(1278864907, new ProfileTextAction(this.language, 2), composer), null, null, null, true, 0, 0, null, null, composer, 12583344);
                     composer.endNode(true);
                 }
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.UiComposer composer2 = (runtime.UiComposer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -82,7 +82,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                     composer2.endNode(false);
                     widgets.Buttons.button(onClick, null, false, null, null, null, lambdas.LambdaFactory.create(-610793621, new DialogButtons(this.language, 3), composer2), composer2, 805306374);
                 }
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.UiComposer composer3 = (runtime.UiComposer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -100,7 +100,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                     composer3.endNode(false);
                     widgets.Buttons.button(onClick2, null, false, null, null, null, lambdas.LambdaFactory.create(1898404950, new DialogButtons(this.language, 5), composer3), composer3, 805306374);
                 }
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import checks.NullChecks;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.ArabicLetter;
 import com.lannotia.game.data.TracingWord;
-import common.NoResult;
+import kotlin.Unit;
 import drawing.Drawing;
 import appfonts.FontSet;
 import appfonts.FontSets;
@@ -252,6 +252,6 @@ public final class LetterCardContent2 implements BoxContent {
             // This closes the outer box node opened at the top of the else branch.
             composer.endGroup(true);
         }
-        return NoResult.instance;
+        return Unit.INSTANCE;
     }
 }

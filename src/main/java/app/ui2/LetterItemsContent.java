@@ -5,7 +5,7 @@ import com.lannotia.game.data.ArabicAlphabetData;
 import com.lannotia.game.data.ArabicLetter;
 import com.lannotia.game.data.TracingWord;
 import com.lannotia.game.data.TracingWordsData;
-import common.NoResult;
+import kotlin.Unit;
 import clipping.Clipping;
 import functions.ActionFunction;
 import functions.ComposableFunction4;
@@ -85,7 +85,7 @@ public final class LetterItemsContent implements ComposableFunction4 {
                             ComposableLambdas.create(1588081727, new LetterCardContent3(1, letter, selected), composer),
                             composer, 12779520, 88);
                 }
-                return NoResult.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ListItemScope itemScope = (ListItemScope) scope;
@@ -123,7 +123,7 @@ public final class LetterItemsContent implements ComposableFunction4 {
                             ComposableLambdas.create(75451720, new LetterCardContent3(2, word, selected), composer),
                             composer, 12779520, 88);
                 }
-                return NoResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

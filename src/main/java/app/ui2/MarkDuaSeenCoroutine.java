@@ -27,7 +27,7 @@ public final class MarkDuaSeenCoroutine extends coroutines.SuspendLambdaBase imp
         // Each invoke builds a fresh copy through create, so every launch runs with its own
         // continuation.
         MarkDuaSeenCoroutine coroutine = (MarkDuaSeenCoroutine) create((async.ContinuationHandle) continuationObject, scope);
-        Object done = core.Done.INSTANCE;
+        Object done = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(done);
         return done;
     }
@@ -38,6 +38,6 @@ public final class MarkDuaSeenCoroutine extends coroutines.SuspendLambdaBase imp
         // A failed incoming result is rethrown before any audio plays.
         results.ResultUtils.throwOnFailure(result);
         app.ui.activities.GameScreensKt.playDuaAudio(this.soundHelper, this.dua);
-        return core.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class NumberCard implements functions.ComposableAction {
                     widgets.TextComponents.text(idText, null, isSelected ? graphics.ColorValues.withAlpha(0.9f, graphics.ColorValues.white) : graphics.ColorValues.gray, idSize, idWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode(true);
                 }
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.UiComposer composer2 = (runtime.UiComposer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -137,7 +137,7 @@ public final class NumberCard implements functions.ComposableAction {
                     // Closes the outer box opened at the start of this branch.
                     composer2.endNode(true);
                 }
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class NumberGridContent implements functions.Consumer {
                 // The number's id is the count of objects in the grid.
                 int id = arabicNumber.getId();
                 lazygrid.GridBuilder.item(gridBuilder, id, new lambdas.LambdaHolder(1431582983, new app.ui.StickersItemsContent(this.uiState, consumer, stateList, arabicNumber, soundHelper), true));
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list = (List) this.data;
                 v.C_2 listState = (v.C_2) this.progress;
@@ -54,7 +54,7 @@ public final class NumberGridContent implements functions.Consumer {
                 // Adds a single interval covering size items. An empty list adds an interval of
                 // zero items.
                 listBuilder.intervals.add(size, new lazylist.ListInterval(keyLambda, itemContent));
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -22,6 +22,6 @@ public final class SelectDuaAction implements functions.ActionFunction {
     public final Object run() {
         this.selection.select(this.index);
         app.ui.activities.GameScreensKt.playDuaAudio(this.soundHelper, this.dua);
-        return core.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import animation.AnimatedFloat;
 import checks.Equality;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import geometry.Geometry;
 import graphics.ColorValue;
@@ -219,6 +219,6 @@ public final class StickerCollectionPanel implements Function2<Object, Object, O
          composer.end(true);
          composer.end(true);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

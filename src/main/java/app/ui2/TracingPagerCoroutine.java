@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.activities.ActivityScreensKt;
-import common.NoResult;
+import kotlin.Unit;
 import continuations.SuspendLambdaBase;
 import functions.ComposableAction;
 import jobs.JobScope;
@@ -52,7 +52,7 @@ public final class TracingPagerCoroutine extends SuspendLambdaBase implements Co
       // invoke always runs a new copy rather than this instance, so one instance can be invoked
       // any number of times.
       TracingPagerCoroutine coroutine = (TracingPagerCoroutine) this.create((Resumable) completion, jobScope);
-      Object unit = NoResult.instance;
+      Object unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -64,8 +64,8 @@ public final class TracingPagerCoroutine extends SuspendLambdaBase implements Co
       ResultUtils.throwOnFailure(result);
       l.d_2 onTap = this.onTap;
       l.d_2 onComplete = this.onComplete;
-      // The whole body finishes in one step and returns NoResult, never the suspended marker.
+      // The whole body finishes in one step and returns Unit, never the suspended marker.
       ActivityScreensKt.resetCleanPath(this.context, this.coroutineScope, this.items, this.selectedIndex, this.selectedState, this.showState, this.onSelect, onTap, onComplete);
-      return NoResult.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerEmpty;
 import runtime.Composer;

@@ -47,7 +47,7 @@ import app.ui.activities.Updatables;
 
 import app.ui.cards.ButtonLabelContent;
 
-import core.Unit;
+import kotlin.Unit;
 import compat.PackageFlags;
 import draw.ClipKt;
 import helpers.ComposerGroup;

@@ -2,7 +2,7 @@ package app.ui.cards;
 
 import com.lannotia.game.data.AppLanguage;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Updater;

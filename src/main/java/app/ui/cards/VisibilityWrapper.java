@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Updater;
