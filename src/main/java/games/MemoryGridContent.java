@@ -33,7 +33,7 @@ public final class MemoryGridContent implements N1.c_2 {
     @Override // N1.c_2
     public final Object j(Object receiver) {
         lazygrid.GridBuilder gridBuilder = (lazygrid.GridBuilder) receiver;
-        util.Checks.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");
         // items(cards.size) { index -> ... } with no keys: cells follow their index.
         gridBuilder.items(this.cards.size(), null, new lambdas.LambdaHolder(-1542367150,
                 new app.ui2.CardListItems(this.cards, this.soundHelper, this.onAddStar, this.scope, this.checking,

@@ -34,7 +34,7 @@ public final class AvatarGridContent implements N1.c_2 {
         switch (this.variant) {
             case 0:
                 lazygrid.GridBuilder gridBuilder = (lazygrid.GridBuilder) receiver;
-                util.Checks.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");
                 List<AvatarOption> avatars = AvatarCatalog.INSTANCE.getAvatars();
                 // Item count and keys both come from the same avatars list, so every index has a
                 // key. An empty catalog adds no items.
@@ -42,7 +42,7 @@ public final class AvatarGridContent implements N1.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 lazygrid.GridBuilder gridBuilder2 = (lazygrid.GridBuilder) receiver;
-                util.Checks.checkNotNullParameter(gridBuilder2, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridBuilder2, "$this$LazyVerticalGrid");
                 List list = (List) payloadValue;
                 gridBuilder2.items(list.size(), new snapshot.ListKeyLambda(5, list), new lambdas.LambdaHolder(699646206, new StickerItemContent(list, this.selectedId, this.language, this.soundHelper, this.uiState), true));
                 return kotlin.Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                 int index = ((Number) indexObject).intValue();
                 runtime.UiComposer composer = (runtime.UiComposer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                util.Checks.checkNotNullParameter(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // When the caller gave no information about index (bits 48 clear), the composer is
                 // asked, and 32 (changed) or 16 (same) is recorded.
                 if ((changed & 48) == 0) {
@@ -75,7 +75,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                 int changed2 = ((Number) changedObject).intValue();
                 // In variant 1 the payload is the DailyDua passed to the constructor.
                 DailyDua currentDua = (DailyDua) this.payload;
-                util.Checks.checkNotNullParameter(itemScope2, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$items");
                 if ((changed2 & 48) == 0) {
                     changed2 |= composer2.changedInt(index2) ? 32 : 16;
                 }

@@ -4,7 +4,7 @@ import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.GoodWord;
 
 import app.ui.ClickActionTask;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.audio.SoundHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -99,7 +99,7 @@ public final class GoodWordCard implements Function3<Object, Object, Object, Obj
          NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
          // The key hash is written only on insert or when it differs from the remembered one, so
          // an unchanged hash causes no node update.
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -153,7 +153,7 @@ public final class GoodWordCard implements Function3<Object, Object, Object, Obj
          }
          NodeUpdater.set(composer, setPolicy, rowPolicy);
          NodeUpdater.set(composer, setLocals, rowLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, setModifier, rowMaterialized);

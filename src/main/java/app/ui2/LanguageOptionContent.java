@@ -41,7 +41,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                     runtime.NodeUpdater.set(composer, app.ui.activities.ComposerKeys.measurePolicyKey, columnPolicy);
                     runtime.NodeUpdater.set(composer, app.ui.activities.ComposerKeys.localsKey, localValues);
                     app.ui.activities.ComposerLambda composerLambda3 = app.ui.activities.ComposerKeys.reconcileKey;
-                    if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composition.KeyHashes.applyKeyHash(keyHash, composer, keyHash, composerLambda3);
                     }
                     runtime.NodeUpdater.set(composer, app.ui.activities.ComposerKeys.modifiersKey, nodeModifier);

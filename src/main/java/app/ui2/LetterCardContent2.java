@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import arrange.BoxPolicies;
 import arrange.RowPolicies;
 import arrange.RowPolicy;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.ArabicLetter;
 import com.lannotia.game.data.TracingWord;
@@ -82,7 +82,7 @@ public final class LetterCardContent2 implements BoxContent {
         final ColumnScope boxScope = (ColumnScope)o;
         final UiComposer composer = (UiComposer)o2;
         final int intValue = ((Number)o3).intValue();
-        NullChecks.checkParameterNotNull(boxScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$Card");
         // The body is skipped only when these flag bits match and the composer allows skipping. In
         // every other case all nodes below are emitted again.
         if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
@@ -113,7 +113,7 @@ public final class LetterCardContent2 implements BoxContent {
             final ComposerLambda f = ComposerKeys.setHash;
             // The hash setter runs only on insertion or when the stored value differs from the
             // current hash, so an unchanged node keeps its value.
-            if ((composer.inserting || !NullChecks.areEqual((Object)composer.remembered(), (Object)p3))) {
+            if ((composer.inserting || !Intrinsics.areEqual((Object)composer.remembered(), (Object)p3))) {
                 ComposerGroup.updateHash(p3, composer, p3, f);
             }
             final ComposerLambda c2 = ComposerKeys.setModifier;
@@ -171,7 +171,7 @@ public final class LetterCardContent2 implements BoxContent {
             }
             NodeUpdater.set(composer, e2, e3);
             NodeUpdater.set(composer, d2, m2);
-            if (composer.inserting || !NullChecks.areEqual((Object)composer.remembered(), (Object)p4)) {
+            if (composer.inserting || !Intrinsics.areEqual((Object)composer.remembered(), (Object)p4)) {
                 ComposerGroup.updateHash(p4, composer, p4, f);
             }
             NodeUpdater.set(composer, c2, c4);
@@ -188,7 +188,7 @@ public final class LetterCardContent2 implements BoxContent {
             }
             NodeUpdater.set(composer, e2, a);
             NodeUpdater.set(composer, d2, m3);
-            if (composer.inserting || !NullChecks.areEqual((Object)composer.remembered(), (Object)p5)) {
+            if (composer.inserting || !Intrinsics.areEqual((Object)composer.remembered(), (Object)p5)) {
                 ComposerGroup.updateHash(p5, composer, p5, f);
             }
             NodeUpdater.set(composer, c2, c5);

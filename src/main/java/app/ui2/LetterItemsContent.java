@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.lannotia.game.data.ArabicAlphabetData;
 import com.lannotia.game.data.ArabicLetter;
 import com.lannotia.game.data.TracingWord;
@@ -43,7 +43,7 @@ public final class LetterItemsContent implements ComposableFunction4 {
                 int index = ((Number) position).intValue();
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                NullChecks.checkParameterNotNull(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // When the caller left the index-change bits unset, they are filled in from the
                 // composer. This lets the skip check and the remember check below see whether the
                 // index changed.
@@ -92,7 +92,7 @@ public final class LetterItemsContent implements ComposableFunction4 {
                 int index = ((Number) position).intValue();
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                NullChecks.checkParameterNotNull(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((flags & 0x30) == 0) {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }

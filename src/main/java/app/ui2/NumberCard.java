@@ -52,7 +52,7 @@ public final class NumberCard implements functions.ComposableAction {
                     app.ui.activities.ComposerLambda composerLambda3 = app.ui.activities.ComposerKeys.reconcileKey;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from it, so an unchanged node is not rewritten.
-                    if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composition.KeyHashes.applyKeyHash(keyHash, composer, keyHash, composerLambda3);
                     }
                     runtime.NodeUpdater.set(composer, app.ui.activities.ComposerKeys.modifiersKey, nodeModifier);
@@ -97,7 +97,7 @@ public final class NumberCard implements functions.ComposableAction {
                     app.ui.activities.ComposerLambda composerLambda6 = app.ui.activities.ComposerKeys.localsKey;
                     runtime.NodeUpdater.set(composer2, composerLambda6, localValues2);
                     app.ui.activities.ComposerLambda composerLambda7 = app.ui.activities.ComposerKeys.reconcileKey;
-                    if (composer2.inserting || !util.Checks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         composition.KeyHashes.applyKeyHash(keyHash2, composer2, keyHash2, composerLambda7);
                     }
                     app.ui.activities.ComposerLambda composerLambda8 = app.ui.activities.ComposerKeys.modifiersKey;
@@ -124,7 +124,7 @@ public final class NumberCard implements functions.ComposableAction {
                         }
                         runtime.NodeUpdater.set(composer2, composerLambda5, checkPolicy);
                         runtime.NodeUpdater.set(composer2, composerLambda6, localValues3);
-                        if (composer2.inserting || !util.Checks.areEqual(composer2.rememberedValue(), keyHash3)) {
+                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                             composition.KeyHashes.applyKeyHash(keyHash3, composer2, keyHash3, composerLambda7);
                         }
                         runtime.NodeUpdater.set(composer2, composerLambda8, nodeModifier3);

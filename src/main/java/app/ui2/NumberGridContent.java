@@ -35,7 +35,7 @@ public final class NumberGridContent implements functions.Consumer {
                 app.audio.SoundHelper soundHelper = (app.audio.SoundHelper) this.helper;
                 N1.c_2 consumer = (N1.c_2) this.handler;
                 lazygrid.GridBuilder gridBuilder = (lazygrid.GridBuilder) receiver;
-                util.Checks.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");
                 // The number's id is the count of objects in the grid.
                 int id = arabicNumber.getId();
                 lazygrid.GridBuilder.item(gridBuilder, id, new lambdas.LambdaHolder(1431582983, new app.ui.StickersItemsContent(this.uiState, consumer, stateList, arabicNumber, soundHelper), true));
@@ -46,7 +46,7 @@ public final class NumberGridContent implements functions.Consumer {
                 c2.d_2 taskScope = (c2.d_2) this.helper;
                 runtime.StateReader stateReader = (runtime.StateReader) this.handler;
                 lazylist.ListBuilder listBuilder = (lazylist.ListBuilder) receiver;
-                util.Checks.checkNotNullParameter(listBuilder, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyRow");
                 int size = list.size();
                 snapshot.ListKeyLambda keyLambda = new snapshot.ListKeyLambda(3, list);
                 WordItemContent wordItemContent = new WordItemContent(list, listState, (c2.d_2) taskScope, this.uiState, (K.W0_2) stateReader);

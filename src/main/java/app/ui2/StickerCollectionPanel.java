@@ -5,7 +5,7 @@ import com.lannotia.game.data.AppLanguage;
 import java.util.List;
 
 import animation.AnimatedFloat;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import geometry.Geometry;
@@ -97,7 +97,7 @@ public final class StickerCollectionPanel implements Function2<Object, Object, O
          NodeUpdater.set(composer, setLocals, rowLocals);
          NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
          // The key hash is written only on insert or when it differs from the remembered one.
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -119,7 +119,7 @@ public final class StickerCollectionPanel implements Function2<Object, Object, O
          }
          NodeUpdater.set(composer, setPolicy, boxPolicy);
          NodeUpdater.set(composer, setLocals, boxLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -141,7 +141,7 @@ public final class StickerCollectionPanel implements Function2<Object, Object, O
          }
          NodeUpdater.set(composer, setPolicy, columnPolicy);
          NodeUpdater.set(composer, setLocals, columnLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -158,7 +158,7 @@ public final class StickerCollectionPanel implements Function2<Object, Object, O
          }
          NodeUpdater.set(composer, setPolicy, headerPolicy);
          NodeUpdater.set(composer, setLocals, headerLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, setModifier, headerMaterialized);

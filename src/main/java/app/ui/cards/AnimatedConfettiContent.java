@@ -9,7 +9,7 @@ import runtime.EmptyMarker;
 import functions.BoxContent;
 import functions.Consumer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import canvas.CanvasKt;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import runtime.MutableUiState;
 import runtime.StateReader;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.SizeKt;
 

@@ -11,7 +11,7 @@ import runtime.Updater;
 
 import functions.ComposableAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultUtils;
 

@@ -10,7 +10,7 @@ import runtime.Updater;
 
 import functions.ComposableAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ComposerLocals;
 import modifier.ComposerNode;
