@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import continuation.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambdaBase;
 

@@ -3,7 +3,7 @@ package app.ui;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.ComposableAction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 import kotlin.Unit;
 import results.ResultUtils;

@@ -34,7 +34,7 @@ public final class MarkDuaSeenCoroutine extends coroutines.SuspendLambdaBase imp
 
     @Override // coroutines.SuspendLambdaBase
     public final Object invokeSuspend(Object result) {
-        Object suspendMarker = suspension.SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before any audio plays.
         results.ResultUtils.throwOnFailure(result);
         app.ui.activities.GameScreensKt.playDuaAudio(this.soundHelper, this.dua);

@@ -7,7 +7,7 @@ import functions.ComposableAction;
 import jobs.JobScope;
 import outcome.ResultUtils;
 import resume.Resumable;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class TracingPagerCoroutine extends SuspendLambdaBase implements Co
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure carried in result is rethrown before any work is done.
       ResultUtils.throwOnFailure(result);
       l.d_2 onTap = this.onTap;
