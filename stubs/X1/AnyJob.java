@@ -2,5 +2,5 @@
 // kotlinx.coroutines.Job (X1.JobRef implements it).
 package X1;
 
-public interface AnyJob extends S_2, jobs.CoroutineJob {
+public interface AnyJob extends S_2 {
 }

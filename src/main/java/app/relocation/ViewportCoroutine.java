@@ -16,7 +16,7 @@ import intrinsics.ComposableLambda;
 import results.ResultUtils;
 
 import scopes.Builders;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import request.RectRequester;
 

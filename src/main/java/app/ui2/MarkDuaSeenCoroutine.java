@@ -23,7 +23,7 @@ public final class MarkDuaSeenCoroutine extends coroutines.SuspendLambdaBase imp
 
     @Override // functions.ComposableAction
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        concurrent.WorkScope scope = (concurrent.WorkScope) scopeObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         // Each invoke builds a fresh copy through create, so every launch runs with its own
         // continuation.
         MarkDuaSeenCoroutine coroutine = (MarkDuaSeenCoroutine) create((async.ContinuationHandle) continuationObject, scope);

@@ -59,7 +59,7 @@ public final class NumberGridContent implements functions.Consumer {
     }
 
     /**
-     * Variant 1: helper holds the TaskScope and handler holds the StateReader.
+     * Variant 1: helper holds the CoroutineScope and handler holds the StateReader.
      */
     public NumberGridContent(List list, v.C_2 listState, c2.d_2 taskScope, K.c0_2 mutableUiState, runtime.StateReader stateReader) {
         this.variant = 1;

@@ -4,7 +4,7 @@ import app.ui.activities.ActivityScreensKt;
 import kotlin.Unit;
 import continuations.SuspendLambdaBase;
 import functions.ComposableAction;
-import jobs.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 import outcome.ResultUtils;
 import resume.Resumable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,7 +48,7 @@ public final class TracingPagerCoroutine extends SuspendLambdaBase implements Co
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      JobScope jobScope = (JobScope) scope;
+      CoroutineScope jobScope = (CoroutineScope) scope;
       // invoke always runs a new copy rather than this instance, so one instance can be invoked
       // any number of times.
       TracingPagerCoroutine coroutine = (TracingPagerCoroutine) this.create((Resumable) completion, jobScope);
