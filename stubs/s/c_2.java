@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope (R8-minified s.c_2): wraps the real
 // item scope (LazyItemScopeImpl, final) and hands every call on to it. Also the invented
-// lazylist.ItemScope and lists.ListItemScope, so one wrapper fits every cast in the code.
+// lazylist.ItemScope, so one wrapper fits every cast in the code.
 package s;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
-public final class c_2 implements lazylist.ItemScope, lists.ListItemScope {
+public final class c_2 implements lazylist.ItemScope {
     public final LazyItemScope real;
 
     private c_2(LazyItemScope real) {

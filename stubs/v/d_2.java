@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class d_2 extends lists.ListState {
+public final class d_2 extends C_2 {
     /** pageCountState. */
     public K.c0_2 H;
 

@@ -11,7 +11,7 @@ import functions.ActionFunction;
 import functions.ComposableFunction4;
 import graphics.ColorValues;
 import lambdas.ComposableLambdas;
-import lists.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Surfaces;
 import app.theme.ColorSet;
 import runtime.Selection;
@@ -39,7 +39,7 @@ public final class LetterItemsContent implements ComposableFunction4 {
     public final Object invoke(Object scope, Object position, Object composerArg, Object changedFlags) {
         switch (this.kind) {
             case 0: {
-                ListItemScope itemScope = (ListItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) position).intValue();
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) changedFlags).intValue();
@@ -88,7 +88,7 @@ public final class LetterItemsContent implements ComposableFunction4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ListItemScope itemScope = (ListItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) position).intValue();
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) changedFlags).intValue();
