@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.download.WhatsNewContent;
 import app.ui.activities.ComposerKeys;
@@ -131,7 +132,7 @@ public final class LetterCardContent2 implements BoxContent {
                 // the style switches.
                 composer.startGroup(-1483925748);
                 final String char1 = letter.getChar();
-                final long size = TextSizes.sp(210);
+                final long size = TextUnitKt.getSp(210);
                 final TextWeight i = TextWeight.strong;
                 final long d3 = ColorMath.fromArgb(4291548641L);
                 TextLabels.show(char1, null, d3, size, i, c3, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130962);
@@ -144,13 +145,13 @@ public final class LetterCardContent2 implements BoxContent {
                 // For example, a 4-character word gets 170 sp, a 5- or 6-character word 152 sp,
                 // and a word of 7 or more characters 134 sp.
                 if (word.getArabic().length() <= 4) {
-                    n = TextSizes.sp(170);
+                    n = TextUnitKt.getSp(170);
                 }
                 else if (word.getArabic().length() <= 6) {
-                    n = TextSizes.sp(152);
+                    n = TextUnitKt.getSp(152);
                 }
                 else {
-                    n = TextSizes.sp(134);
+                    n = TextUnitKt.getSp(134);
                 }
                 TextLabels.show(word.getArabic(), null, ColorMath.fromArgb(4291548641L), n, TextWeight.strong, c3, 0L, null, 0L, 0, false, 1, 0, null, composer, 196992, 3072, 122770);
                 composer.endGroup(false);
@@ -194,7 +195,7 @@ public final class LetterCardContent2 implements BoxContent {
             NodeUpdater.set(composer, c2, c5);
             // The star and the label share one row. The two endGroup(true) calls below close the
             // row node first and then the badge box node.
-            TextLabels.show("⭐", null, 0L, TextSizes.sp(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            TextLabels.show("⭐", null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             final boolean showStartHere = this.showStartHere;
             String s;
             // This flag only chooses between the two fixed label texts; no language setting is
@@ -205,7 +206,7 @@ public final class LetterCardContent2 implements BoxContent {
             else {
                 s = "Start here";
             }
-            TextLabels.show(s, null, ColorSet.accent, TextSizes.sp(11), TextWeight.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextLabels.show(s, null, ColorSet.accent, TextUnitKt.getSp(11), TextWeight.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
             composer.endGroup(true);
             final K.c0_2 visibleState = this.visibleState;

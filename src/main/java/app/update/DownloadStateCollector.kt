@@ -1,7 +1,6 @@
 package app.update
 
 import app.relocation.BringIntoViewRequesterImpl
-import app.text.IndexMath
 import app.data.DownloadIndexer
 import app.data.DownloadSource
 import androidx.compose.ui.geometry.Rect
@@ -15,7 +14,7 @@ internal suspend fun downloadStateCollector(
 ) {
     val snapshot = state.snapshot
     val layout = store.layout
-    val offset = IndexMath.rangeEnd(source.range)
+    val offset = source.range.max
     val index = indexer.toIndex(offset)
     val rect = when {
         index < layout.input.text.text.length -> {
