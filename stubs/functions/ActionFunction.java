@@ -5,7 +5,7 @@
 // casts these actions to N1.a where it hands them on.
 package functions;
 
-public interface ActionFunction extends intrinsics.ComposableLambda, N1.a<Object> {
+public interface ActionFunction extends N1.a<Object> {
     default Object run() {
         return invoke();
     }

@@ -11,7 +11,7 @@ import suspending.SuspendLambdaBase;
 import functions.ActionFunction;
 import functions.ComposableAction;
 
-import intrinsics.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 import results.ResultUtils;
 
@@ -30,7 +30,7 @@ public final class ViewportCoroutine extends SuspendLambdaBase implements Compos
 
     public final BringIntoViewNode owner;
     public final NodeCoordinates scope;
-    public final ComposableLambda action;
+    public final Function0<Object> action;
     public Object rectInput;
     public final RectRequester requester;
 
@@ -40,7 +40,7 @@ public final class ViewportCoroutine extends SuspendLambdaBase implements Compos
         super(2, completion);
         this.owner = owner;
         this.scope = scope;
-        this.action = (ComposableLambda) action;
+        this.action = (Function0<Object>) action;
         this.requester = requester;
     }
 
