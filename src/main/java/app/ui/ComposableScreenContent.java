@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import checks.Intrinsics;
 import com.lannotia.game.data.AppLanguage;
 import composer.ComposerGroup;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
@@ -20,7 +20,7 @@ import u0.y_2;
 import app.audio.SoundHelper;
 
 // Destination content for the game screens; caseIndex picks which screen is shown
-public final class ComposableScreenContent implements ComposableFunction4 {
+public final class ComposableScreenContent implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Picks the destination. Values 0 through 7 each have their own branch. Any other value,
      * including a negative one, falls to the default branch and shows the memory match screen.

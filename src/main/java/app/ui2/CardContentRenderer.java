@@ -11,7 +11,7 @@ import com.lannotia.game.data.GoodWord;
 import composition.CompositeKeyHelper;
 import kotlin.Unit;
 import functions.BoxContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorKt;
 import graphics.Colors;
 import graphics.LinearGradient;

@@ -10,7 +10,7 @@ import com.lannotia.game.data.DailyDuaData;
  * Lazy-list item content. Variant 0 is an Arabic number tile and variant 1 is a dua tile. The
  * constructor used fixes the variant and the types held in payload and extra.
  */
-public final class ContentListItem implements functions.ComposableFunction4 {
+public final class ContentListItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final app.audio.SoundHelper soundHelper;
     public final runtime.Selection selection;
@@ -28,7 +28,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
         this.extra = mutableUiState;
     }
 
-    @Override // functions.ComposableFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:

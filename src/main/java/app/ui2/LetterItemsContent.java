@@ -8,7 +8,7 @@ import com.lannotia.game.data.TracingWordsData;
 import kotlin.Unit;
 import clipping.Clipping;
 import functions.ActionFunction;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorValues;
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -26,7 +26,7 @@ import ui.ComposerState;
  * Content for one list item. Kind 0 draws a letter cell and any other kind draws a tracing-word
  * cell; position is the index into the matching data list.
  */
-public final class LetterItemsContent implements ComposableFunction4 {
+public final class LetterItemsContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Selection selectedIndex;
 
