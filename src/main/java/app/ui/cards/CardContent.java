@@ -48,7 +48,7 @@ import app.ui.activities.Updatables;
 import app.ui.cards.ButtonLabelContent;
 
 import kotlin.Unit;
-import compat.PackageFlags;
+import android.content.pm.PackageManager;
 import draw.ClipKt;
 import helpers.ComposerGroup;
 import icons.IconCache;
@@ -209,11 +209,11 @@ public final class CardContent implements BoxContent {
                     Intrinsics.checkNotNullParameter(context, "context");
                     try {
                         PackageInfo packageInfo;
-                        // API 33 and up queries with PackageFlags.defaultFlags(); older releases
+                        // API 33 and up queries with PackageInfoFlags.of(0); older releases
                         // pass 0. Any exception leaves the fallback name in place, and so does a
                         // null versionName.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageFlags.defaultFlags());
+                            packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0L));
                         } else {
                             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                         }
@@ -231,7 +231,7 @@ public final class CardContent implements BoxContent {
                         int sdk = Build.VERSION.SDK_INT;
                         PackageInfo packageInfo;
                         if (sdk >= 33) {
-                            packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageFlags.defaultFlags());
+                            packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0L));
                         } else {
                             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                         }
