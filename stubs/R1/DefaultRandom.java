@@ -1,10 +1,10 @@
-// Helper of R1.e_2 / random.Randoms (no minified counterpart): kotlin.random.Random.Default seen as
+// Helper of R1.e_2 (no minified counterpart): kotlin.random.Random.Default seen as
 // the stub Random types; every draw hands on to the real Random.Default.
 package R1;
 
 import kotlin.random.Random;
 
-public final class DefaultRandom extends random.RandomSource {
+public final class DefaultRandom extends d_2 {
     public static final DefaultRandom INSTANCE = new DefaultRandom();
 
     private DefaultRandom() {}

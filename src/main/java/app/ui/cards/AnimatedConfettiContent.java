@@ -16,8 +16,7 @@ import canvas.CanvasKt;
 import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
 
-import random.RandomSource;
-import random.Randoms;
+import kotlin.random.Random;
 
 import graphics.ColorKt;
 import graphics.Colors;
@@ -58,7 +57,7 @@ public final class AnimatedConfettiContent implements BoxContent {
             java.lang.Iterable particleColors = ArraysKt.asList(colorArray);
             List particles = new ArrayList(60);
             for (int i = 0; i < 60; i++) {
-                RandomSource r = Randoms.INSTANCE;
+                Random r = Random.Default;
                 // Each particle starts at a random x in [0,1) and a y in (-0.5,0], above the
                 // canvas. Fall speed is in [0.006,0.015), drift in [-0.002,0.002), size in [12,28)
                 // and rotation in [-7.5,7.5).

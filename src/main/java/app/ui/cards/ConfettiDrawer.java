@@ -17,7 +17,7 @@ import java.util.List;
 
 import functions.Consumer;
 
-import random.Randoms;
+import kotlin.random.Random;
 
 import canvas.CanvasKt;
 
@@ -56,7 +56,7 @@ public final class ConfettiDrawer implements Consumer {
                     // above the top at a random x; for example, y 1.12 becomes -0.1.
                     if (particle.positionY > 1.1f) {
                         particle.positionY = -0.1f;
-                        particle.positionX = Randoms.INSTANCE.nextFloat();
+                        particle.positionX = Random.Default.nextFloat();
                     }
                     // The particle size is passed as the circle radius, and its centre is the
                     // position scaled to the canvas.
