@@ -2,5 +2,5 @@
 // kotlinx.coroutines.CoroutineScope (c2.d_2 implements it), so a scope can be cast to any of them.
 package X1;
 
-public interface AnyScope extends v_2, coroutines.CoroutineScope {
+public interface AnyScope extends v_2 {
 }
