@@ -2,7 +2,7 @@ package app.relocation;
 
 import geometry.ComposeRect;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state used to resume BringIntoViewRequesterImpl.bringIntoView
 public final class ContinuationState extends ContinuationImpl {
