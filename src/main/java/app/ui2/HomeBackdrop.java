@@ -9,9 +9,10 @@ import java.util.List;
 
 import borders.BorderKt;
 import checks.Intrinsics;
-import collections.Particles;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 import constraints.Constraints;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import draw.Drawing;
 import foundation.BorderStroke;
@@ -218,13 +219,13 @@ public final class HomeBackdrop implements BoxContent {
             composer2.endNode();
 
             // Left row of plants
-            Iterable leftPlants = Particles.particles(new Pair[]{Particles.particle(0.25F, "\ud83c\udf3c"),
-                    Particles.particle(0.42F, "\ud83c\udf33"), Particles.particle(0.6F, "\ud83c\udf37"),
-                    Particles.particle(0.78F, "\ud83c\udf38"), Particles.particle(0.92F, "\ud83c\udf34")});
+            Iterable leftPlants = CollectionsKt.listOf(new Pair[]{TuplesKt.to(0.25F, "\ud83c\udf3c"),
+                    TuplesKt.to(0.42F, "\ud83c\udf33"), TuplesKt.to(0.6F, "\ud83c\udf37"),
+                    TuplesKt.to(0.78F, "\ud83c\udf38"), TuplesKt.to(0.92F, "\ud83c\udf34")});
             composer2.startReplaceableGroup(1791205848);
             for (Pair entry : (Iterable<Pair>) leftPlants) {
-                float progress = ((Number) entry.first).floatValue();
-                String emoji = (String) entry.second;
+                float progress = ((Number) entry.getFirst()).floatValue();
+                String emoji = (String) entry.getSecond();
                 // Depth interpolates linearly from the horizon down to the bottom edge. With
                 // height 1000, horizonY 220 and progress 0.5, y = 780 * 0.5 + 220 = 610.
                 float emojiY = (height - horizonY) * progress + horizonY;
@@ -274,13 +275,13 @@ public final class HomeBackdrop implements BoxContent {
             composer2.endReplaceableGroup();
 
             // Right row of plants
-            Iterable rightPlants = Particles.particles(new Pair[]{Particles.particle(0.22F, "\ud83c\udf38"),
-                    Particles.particle(0.38F, "\ud83c\udf34"), Particles.particle(0.55F, "\ud83c\udf3c"),
-                    Particles.particle(0.72F, "\ud83c\udf33"), Particles.particle(0.88F, "\ud83c\udf37")});
+            Iterable rightPlants = CollectionsKt.listOf(new Pair[]{TuplesKt.to(0.22F, "\ud83c\udf38"),
+                    TuplesKt.to(0.38F, "\ud83c\udf34"), TuplesKt.to(0.55F, "\ud83c\udf3c"),
+                    TuplesKt.to(0.72F, "\ud83c\udf33"), TuplesKt.to(0.88F, "\ud83c\udf37")});
             composer2.startReplaceableGroup(1791235801);
             for (Pair entry : (Iterable<Pair>) rightPlants) {
-                float progress = ((Number) entry.first).floatValue();
-                String emoji = (String) entry.second;
+                float progress = ((Number) entry.getFirst()).floatValue();
+                String emoji = (String) entry.getSecond();
                 float emojiY = (height - horizonY) * progress + horizonY;
                 // This mirrors the left row: x is the right edge of the path, centerX plus half
                 // the path width at this depth.
