@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambdaBase;
 
 import functions.ActionFunction;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ import activities.NodeCoordinates;
  * Two-argument suspend lambda run inside coroutineScope. It launches the bring-into-view and
  * perform steps as sibling children of that scope.
  */
-public final class ViewportCoroutine extends SuspendLambdaBase implements ComposableAction {
+public final class ViewportCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public final BringIntoViewNode owner;
     public final NodeCoordinates scope;

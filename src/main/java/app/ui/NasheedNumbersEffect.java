@@ -2,7 +2,7 @@ package app.ui;
 
 import continuations.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import results.ResultUtils;
 import app.audio.SoundHelper;
 
 // Effect that starts the "nasheed_numbers" track
-public final class NasheedNumbersEffect extends SuspendLambdaBase implements ComposableAction {
+public final class NasheedNumbersEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final SoundHelper viewModel;
 
     /**

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import draw.Drawing;
 import foundation.BorderStroke;
 import functions.BoxContent;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import graphics.Colors;
 import groups.ComposerGroup;
@@ -627,7 +627,7 @@ public final class HomeBackdrop implements BoxContent {
                             selectedState, pulseState, null);
                     composer2.updateRememberedValue(dragHandler);
                 }
-                ComposableAction dragBlock = (ComposableAction) dragHandler;
+                Function2<Object, Object, Object> dragBlock = (Function2<Object, Object, Object>) dragHandler;
                 composer2.endReplaceableGroup();
                 PointerIcon pointerIcon = PointerIconKt.defaultIcon;
                 Modifier pointerModifier = W.o_2.of(itemModifier.then(

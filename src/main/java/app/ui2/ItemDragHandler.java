@@ -7,10 +7,10 @@ package app.ui2;
  * (GuardedUpdateFlow.kt), passing itself as the Continuation. Dragging an item moves it; letting
  * go sends it to the barrel or the curb (PuzzleTileAction mode 1). The first call returns the
  * function's result (COROUTINE_SUSPENDED while the detector waits); the resumed call returns Unit.
- * It is a functions.ComposableAction (the type HomeBackdrop casts the remembered block to), so its
+ * It is a kotlin.jvm.functions.Function2 (the type HomeBackdrop casts the remembered block to), so its
  * invoke(scope, completion) is the real Function2 the pointer-input node calls.
  */
-public final class ItemDragHandler extends G1.j_2 implements functions.ComposableAction {
+public final class ItemDragHandler extends G1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AnimatedPanelState item;
     public final K.c0_2 finished;
     public final float travelLimit;

@@ -6,7 +6,7 @@ import com.lannotia.game.data.AppLanguage;
  * Variant 0 is a column holding a full-width text field bound to uiState. Variant 1 and any other
  * value draw a button whose click action is a ResetGameStateAction, with 11 or 12 passed as given.
  */
-public final class LanguageOptionContent implements functions.ComposableAction {
+public final class LanguageOptionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final runtime.MutableUiState uiState;
     public final AppLanguage language;
@@ -17,7 +17,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
         this.language = appLanguage;
     }
 
-    @Override // functions.ComposableAction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:

@@ -24,7 +24,7 @@ import appfonts.FontSet;
 import appfonts.FontSets;
 import appfonts.TextWeight;
 import functions.BoxContent;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorMath;
 import graphics.ColorValues;
 import group.ComposerGroup;
@@ -220,7 +220,7 @@ public final class LetterCardContent2 implements BoxContent {
                 o4 = new StartTraceRoutine(visibleState, this.context, this.dispatcher, this.cardState, this.progress, null);
                 composer.remember(o4);
             }
-            final ComposableAction composableAction = (ComposableAction)o4;
+            final Function2<Object, Object, Object> composableAction = (Function2<Object, Object, Object>)o4;
             composer.endGroup(false);
             // Pointer input is attached to the base modifier, not the badge's, so the canvas
             // receives touches over the whole card.

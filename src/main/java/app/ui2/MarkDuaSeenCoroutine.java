@@ -6,7 +6,7 @@ import com.lannotia.game.data.DailyDua;
  * Two-argument suspend lambda that plays the dua's audio when it runs. It never suspends and
  * always finishes in one step.
  */
-public final class MarkDuaSeenCoroutine extends coroutines.SuspendLambdaBase implements functions.ComposableAction {
+public final class MarkDuaSeenCoroutine extends coroutines.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.audio.SoundHelper soundHelper;
     public final DailyDua dua;
 
@@ -21,7 +21,7 @@ public final class MarkDuaSeenCoroutine extends coroutines.SuspendLambdaBase imp
         return new MarkDuaSeenCoroutine(this.soundHelper, this.dua, continuation);
     }
 
-    @Override // functions.ComposableAction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeObject, Object continuationObject) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         // Each invoke builds a fresh copy through create, so every launch runs with its own

@@ -7,7 +7,7 @@ import com.lannotia.game.data.ArabicNumber;
  * other variant draws a box with the emoji and, when selected, a check badge in the top-end
  * corner.
  */
-public final class NumberCard implements functions.ComposableAction {
+public final class NumberCard implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final ArabicNumber number;
     public final boolean selected;
@@ -18,7 +18,7 @@ public final class NumberCard implements functions.ComposableAction {
         this.selected = isSelected;
     }
 
-    @Override // functions.ComposableAction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:

@@ -6,11 +6,11 @@ package app.ui2;
  * the project's other coroutine classes: the PointerInputScope it is started with is kept by
  * a(continuation, scope), and the body hands on to StartTraceBody (StartTraceRoutine.kt), passing
  * itself as the Continuation. The first call returns the body's result (COROUTINE_SUSPENDED while it
- * waits for touches); the resumed call returns the final result. It is a functions.ComposableAction
+ * waits for touches); the resumed call returns the final result. It is a kotlin.jvm.functions.Function2
  * (a Function2), the type LetterCardContent2 casts the remembered block to; invoke(scope,
  * continuation) hands on to i after N1.Bridge, as N1.e_2's invoke does.
  */
-public final class StartTraceRoutine extends G1.j_2 implements functions.ComposableAction {
+public final class StartTraceRoutine extends G1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final K.c0_2 letterState;
     public final U.s_2 currentPath;
     public final U.s_2 allPaths;

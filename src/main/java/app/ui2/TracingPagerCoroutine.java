@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.activities.ActivityScreensKt;
 import kotlin.Unit;
 import continuations.SuspendLambdaBase;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import outcome.ResultUtils;
 import resume.Resumable;
@@ -15,7 +15,7 @@ import java.util.List;
  * Suspend lambda that passes all of its captured state to ActivityScreensKt.resetCleanPath. The 2
  * given to the base matches invoke's two arguments, scope and completion.
  */
-public final class TracingPagerCoroutine extends SuspendLambdaBase implements ComposableAction {
+public final class TracingPagerCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final U.s_2 context;
    public final c2.d_2 coroutineScope;
    public final List items;

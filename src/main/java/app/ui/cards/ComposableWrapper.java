@@ -5,7 +5,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 
 import modifier.ComposerState;
 
@@ -14,7 +14,7 @@ import app.ui.activities.GameScreensKt;
 /**
  * Restart lambda that calls GameHeader again with the captured arguments on recomposition.
  */
-public final class ComposableWrapper implements ComposableAction {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
 
     public final String label;
     public final int fontSize;

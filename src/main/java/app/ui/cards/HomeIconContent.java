@@ -9,7 +9,7 @@ import runtime.CompositionLocal;
 import runtime.PathBuilder;
 import runtime.Updater;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ import app.ui.activities.Updatables;
  * Draws the Home vector icon, tinted with the theme accent, inside a top-start box. A single
  * shared instance is used.
  */
-public final class HomeIconContent implements ComposableAction {
+public final class HomeIconContent implements Function2<Object, Object, Object> {
 
     public static final HomeIconContent INSTANCE = new HomeIconContent();
 

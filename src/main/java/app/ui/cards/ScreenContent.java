@@ -7,7 +7,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 
 import app.audio.SoundHelper;
 
@@ -19,7 +19,7 @@ import u0.y_2;
  * One restart lambda for five screens, chosen by kind. Kind 0 is SettingsDialog, 1
  * showAlifBaaCards, 2 StickerScreen and 3 GoodWordsScreen; any other value is MemoryMatchScreen.
  */
-public final class ScreenContent implements ComposableAction {
+public final class ScreenContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final SoundHelper theme;

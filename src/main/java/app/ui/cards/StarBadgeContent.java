@@ -8,7 +8,7 @@ import runtime.CompositionLocal;
 import runtime.Composer;
 import runtime.Updater;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ import app.ui.activities.Updatables;
  * Star-and-count badge. Variant 0, variant 1 and any other value differ in spacing, text size,
  * colour, font weight and trailing content.
  */
-public final class StarBadgeContent implements ComposableAction {
+public final class StarBadgeContent implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final int count;

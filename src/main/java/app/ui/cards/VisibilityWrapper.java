@@ -5,7 +5,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 
 import modifier.ComposerState;
 
@@ -14,7 +14,7 @@ import app.ui.activities.GameScreensKt;
 /**
  * Restart lambda that calls showCelebration again with the captured visibility and modifier.
  */
-public final class VisibilityWrapper implements ComposableAction {
+public final class VisibilityWrapper implements Function2<Object, Object, Object> {
 
     public final boolean visible;
     public final ComposerState modifier;
