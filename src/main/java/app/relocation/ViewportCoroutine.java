@@ -1,22 +1,22 @@
 package app.relocation;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambdaBase;
 
 import functions.ActionFunction;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 import results.ResultUtils;
 
 import scopes.Builders;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import request.RectRequester;
 
@@ -26,11 +26,11 @@ import activities.NodeCoordinates;
  * Two-argument suspend lambda run inside coroutineScope. It launches the bring-into-view and
  * perform steps as sibling children of that scope.
  */
-public final class ViewportCoroutine extends SuspendLambdaBase implements ComposableAction {
+public final class ViewportCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public final BringIntoViewNode owner;
     public final NodeCoordinates scope;
-    public final ComposableLambda action;
+    public final Function0<Object> action;
     public Object rectInput;
     public final RectRequester requester;
 
@@ -40,7 +40,7 @@ public final class ViewportCoroutine extends SuspendLambdaBase implements Compos
         super(2, completion);
         this.owner = owner;
         this.scope = scope;
-        this.action = (ComposableLambda) action;
+        this.action = (Function0<Object>) action;
         this.requester = requester;
     }
 

@@ -1,16 +1,16 @@
 package app.ui;
 
 import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.ComposableAction;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultUtils;
 import app.audio.SoundHelper;
 
 // Effect that starts the "nasheed_numbers" track
-public final class NasheedNumbersEffect extends SuspendLambdaBase implements ComposableAction {
+public final class NasheedNumbersEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final SoundHelper soundHelper;
 
     /**

@@ -10,7 +10,7 @@ import com.lannotia.game.data.DailyDuaData;
  * Lazy-list item content. Variant 0 is an Arabic number tile and variant 1 is a dua tile. The
  * constructor used fixes the variant and the types held in payload and extra.
  */
-public final class ContentListItem implements functions.ComposableFunction4 {
+public final class ContentListItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final app.audio.SoundHelper soundHelper;
     public final androidx.compose.runtime.MutableIntState selection;
@@ -28,7 +28,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
         this.extra = mutableUiState;
     }
 
-    @Override // functions.ComposableFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
@@ -36,7 +36,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                 int index = ((Number) indexObject).intValue();
                 runtime.UiComposer composer = (runtime.UiComposer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                util.Checks.checkNotNullParameter(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // When the caller gave no information about index (bits 48 clear), the composer is
                 // asked, and 32 (changed) or 16 (same) is recorded.
                 if ((changed & 48) == 0) {
@@ -67,7 +67,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                     // content is NumberCard variant 0.
                     widgets.Surfaces.surface(androidx.compose.foundation.a.f(clipped, false, null, (N1.a) remembered, 7), shapes.ShapeValues.rounded(cornerRadius), isSelected ? arabicNumber.getColor_0d7_KjU() : graphics.ColorValues.white, 0L, 0.0f, 3, null, lambdas.LambdaFactory.create(-3089180, new NumberCard(arabicNumber, isSelected, 0), composer), composer, 12779520, 88);
                 }
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
                 int index2 = ((Number) indexObject).intValue();
@@ -75,7 +75,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                 int changed2 = ((Number) changedObject).intValue();
                 // In variant 1 the payload is the DailyDua passed to the constructor.
                 DailyDua currentDua = (DailyDua) this.payload;
-                util.Checks.checkNotNullParameter(itemScope2, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$items");
                 if ((changed2 & 48) == 0) {
                     changed2 |= composer2.changedInt(index2) ? 32 : 16;
                 }
@@ -102,7 +102,7 @@ public final class ContentListItem implements functions.ComposableFunction4 {
                     composer2.endNode(false);
                     widgets.Surfaces.surface(androidx.compose.foundation.a.f(clipped2, false, null, (functions.ActionFunction) remembered2, 7), shapes.ShapeValues.rounded(cornerRadius2), isSelected2 ? dailyDua.getColor_0d7_KjU() : graphics.ColorValues.white, 0L, 0.0f, 3, null, lambdas.LambdaFactory.create(1924121908, new DuaContent(dailyDua, (AppLanguage) this.extra, isSelected2), composer2), composer2, 12779520, 88);
                 }
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -4,11 +4,10 @@ import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.GoodWord;
 
 import app.ui.ClickActionTask;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.audio.SoundHelper;
-import core.UnitValue;
-import functions.Fn0;
-import functions.Fn3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import helpers.ComposeHelpers;
 import lambdas.ComposableLambdas;
@@ -41,13 +40,13 @@ import androidx.compose.ui.Alignment;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import units.TextUnits;
-import utils.Utils;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Content lambda for one word card. The captured fields are fixed per instance, and stateHolder
  * reaches only the second button's action.
  */
-public final class GoodWordCard implements Fn3 {
+public final class GoodWordCard implements Function3<Object, Object, Object, Object> {
    public final GoodWord goodWord;
    public final AppLanguage language;
    public final SoundHelper soundHelper;
@@ -97,7 +96,7 @@ public final class GoodWordCard implements Fn3 {
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered one, so
          // an unchanged hash causes no node update.
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -135,7 +134,7 @@ public final class GoodWordCard implements Fn3 {
          float surfaceRadius = 18;
          // WordContent gets the same word and language, so the panel shows the same entry as the
          // header texts.
-         Surfaces.surface(Utils.clip(surfaceModifier, RoundedShapes.rounded(surfaceRadius)), null, Colors.fromArgb(4294047225L), 0L, 0.0F, 0.0F, null,
+         Surfaces.surface(ClipKt.clip(surfaceModifier, RoundedShapes.rounded(surfaceRadius)), null, Colors.fromArgb(4294047225L), 0L, 0.0F, 0.0F, null,
                ComposableLambdas.remember(73963554, new LessonItemContent(word, 2, appLanguage), composer), composer, 12583296, 122);
          SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, surfaceRadius), composer, 0);
          // Row with the two action buttons.
@@ -151,7 +150,7 @@ public final class GoodWordCard implements Fn3 {
          }
          NodeUpdater.set(composer, setPolicy, rowPolicy);
          NodeUpdater.set(composer, setLocals, rowLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -197,6 +196,6 @@ public final class GoodWordCard implements Fn3 {
          composer.end(true);
          composer.end(true);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

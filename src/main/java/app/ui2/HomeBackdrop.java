@@ -9,14 +9,15 @@ import java.util.List;
 
 import borders.BorderKt;
 import checks.Intrinsics;
-import collections.Particles;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 import constraints.Constraints;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import draw.Drawing;
 import foundation.BorderStroke;
 import functions.BoxContent;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import graphics.Colors;
 import groups.ComposerGroup;
@@ -39,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.ui.activities.GameScreensKt;
 import androidx.compose.ui.input.pointer.PointerIcon;
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.State;
@@ -113,10 +114,10 @@ public final class HomeBackdrop implements BoxContent {
             float centerX = width / 2.0F;
             // The path width at the horizon is 28% of the width, clamped to 160..320. Width 400
             // gives 112, raised to 160; width 1000 gives 280.
-            float topWidth = MathUtils.clamp(width * 0.28F, 160.0F, 320.0F);
+            float topWidth = RangesKt.coerceIn(width * 0.28F, 160.0F, 320.0F);
             // The path width at the bottom is 80% of the width, clamped to 440..950. Width 400
             // gives 440, width 1000 gives 800, width 1500 is capped at 950.
-            float bottomWidth = MathUtils.clamp(0.8F * width, 440.0F, 950.0F);
+            float bottomWidth = RangesKt.coerceIn(0.8F * width, 440.0F, 950.0F);
             Modifier fullSize = androidx.compose.foundation.layout.c_2.b();
 
             // Scene background
@@ -211,13 +212,13 @@ public final class HomeBackdrop implements BoxContent {
             composer2.endNode();
 
             // Left row of plants
-            Iterable leftPlants = Particles.particles(new Pair[]{Particles.particle(0.25F, "\ud83c\udf3c"),
-                    Particles.particle(0.42F, "\ud83c\udf33"), Particles.particle(0.6F, "\ud83c\udf37"),
-                    Particles.particle(0.78F, "\ud83c\udf38"), Particles.particle(0.92F, "\ud83c\udf34")});
+            Iterable leftPlants = CollectionsKt.listOf(new Pair[]{TuplesKt.to(0.25F, "\ud83c\udf3c"),
+                    TuplesKt.to(0.42F, "\ud83c\udf33"), TuplesKt.to(0.6F, "\ud83c\udf37"),
+                    TuplesKt.to(0.78F, "\ud83c\udf38"), TuplesKt.to(0.92F, "\ud83c\udf34")});
             composer2.startReplaceableGroup(1791205848);
             for (Pair entry : (Iterable<Pair>) leftPlants) {
-                float progress = ((Number) entry.first).floatValue();
-                String emoji = (String) entry.second;
+                float progress = ((Number) entry.getFirst()).floatValue();
+                String emoji = (String) entry.getSecond();
                 // Depth interpolates linearly from the horizon down to the bottom edge. With
                 // height 1000, horizonY 220 and progress 0.5, y = 780 * 0.5 + 220 = 610.
                 float emojiY = (height - horizonY) * progress + horizonY;
@@ -267,13 +268,13 @@ public final class HomeBackdrop implements BoxContent {
             composer2.endReplaceableGroup();
 
             // Right row of plants
-            Iterable rightPlants = Particles.particles(new Pair[]{Particles.particle(0.22F, "\ud83c\udf38"),
-                    Particles.particle(0.38F, "\ud83c\udf34"), Particles.particle(0.55F, "\ud83c\udf3c"),
-                    Particles.particle(0.72F, "\ud83c\udf33"), Particles.particle(0.88F, "\ud83c\udf37")});
+            Iterable rightPlants = CollectionsKt.listOf(new Pair[]{TuplesKt.to(0.22F, "\ud83c\udf38"),
+                    TuplesKt.to(0.38F, "\ud83c\udf34"), TuplesKt.to(0.55F, "\ud83c\udf3c"),
+                    TuplesKt.to(0.72F, "\ud83c\udf33"), TuplesKt.to(0.88F, "\ud83c\udf37")});
             composer2.startReplaceableGroup(1791235801);
             for (Pair entry : (Iterable<Pair>) rightPlants) {
-                float progress = ((Number) entry.first).floatValue();
-                String emoji = (String) entry.second;
+                float progress = ((Number) entry.getFirst()).floatValue();
+                String emoji = (String) entry.getSecond();
                 float emojiY = (height - horizonY) * progress + horizonY;
                 // This mirrors the left row: x is the right edge of the path, centerX plus half
                 // the path width at this depth.
@@ -619,7 +620,7 @@ public final class HomeBackdrop implements BoxContent {
                             selectedState, pulseState, null);
                     composer2.updateRememberedValue(dragHandler);
                 }
-                ComposableAction dragBlock = (ComposableAction) dragHandler;
+                Function2<Object, Object, Object> dragBlock = (Function2<Object, Object, Object>) dragHandler;
                 composer2.endReplaceableGroup();
                 PointerIcon pointerIcon = PointerIcon.Companion.getDefault();
                 Modifier pointerModifier = W.o_2.of(itemModifier.then(

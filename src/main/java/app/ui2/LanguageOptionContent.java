@@ -6,7 +6,7 @@ import com.lannotia.game.data.AppLanguage;
  * Variant 0 is a column holding a full-width text field bound to uiState. Variant 1 and any other
  * value draw a button whose click action is a ResetGameStateAction, with 11 or 12 passed as given.
  */
-public final class LanguageOptionContent implements functions.ComposableAction {
+public final class LanguageOptionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final runtime.MutableUiState uiState;
     public final AppLanguage language;
@@ -17,7 +17,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
         this.language = appLanguage;
     }
 
-    @Override // functions.ComposableAction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:
@@ -41,7 +41,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                     runtime.NodeUpdater.set(composer, app.ui.activities.ComposerKeys.measurePolicyKey, columnPolicy);
                     runtime.NodeUpdater.set(composer, app.ui.activities.ComposerKeys.localsKey, localValues);
                     app.ui.activities.ComposerLambda composerLambda3 = app.ui.activities.ComposerKeys.reconcileKey;
-                    if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composition.KeyHashes.applyKeyHash(keyHash, composer, keyHash, composerLambda3);
                     }
                     runtime.NodeUpdater.set(composer, app.ui.activities.ComposerKeys.modifiersKey, nodeModifier);
@@ -65,7 +65,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                     widgets.TextFields.textField(str, onValueChange, fullWidth, false, null, lambdas.LambdaFactory.create(1278864907, new ProfileTextAction(this.language, 2), composer), null, null, null, true, 0, 0, null, null, composer, 12583344);
                     composer.endNode(true);
                 }
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.UiComposer composer2 = (runtime.UiComposer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -82,7 +82,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                     composer2.endNode(false);
                     widgets.Buttons.button(onClick, null, false, null, null, null, lambdas.LambdaFactory.create(-610793621, new DialogButtons(this.language, 3), composer2), composer2, 805306374);
                 }
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.UiComposer composer3 = (runtime.UiComposer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -100,7 +100,7 @@ public final class LanguageOptionContent implements functions.ComposableAction {
                     composer3.endNode(false);
                     widgets.Buttons.button(onClick2, null, false, null, null, null, lambdas.LambdaFactory.create(1898404950, new DialogButtons(this.language, 5), composer3), composer3, 805306374);
                 }
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

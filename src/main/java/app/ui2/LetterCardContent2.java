@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.download.WhatsNewContent;
 import app.ui.activities.ComposerKeys;
@@ -12,16 +13,16 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import arrange.BoxPolicies;
 import arrange.RowPolicies;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.ArabicLetter;
 import com.lannotia.game.data.TracingWord;
-import common.NoResult;
+import kotlin.Unit;
 import drawing.Drawing;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import functions.BoxContent;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
 import graphics.ColorValues;
 import group.ComposerGroup;
@@ -79,7 +80,7 @@ public final class LetterCardContent2 implements BoxContent {
         final ColumnScope boxScope = (ColumnScope)o;
         final UiComposer composer = (UiComposer)o2;
         final int intValue = ((Number)o3).intValue();
-        NullChecks.checkParameterNotNull(boxScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$Card");
         // The body is skipped only when these flag bits match and the composer allows skipping. In
         // every other case all nodes below are emitted again.
         if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
@@ -110,7 +111,7 @@ public final class LetterCardContent2 implements BoxContent {
             final ComposerLambda f = ComposerKeys.setHash;
             // The hash setter runs only on insertion or when the stored value differs from the
             // current hash, so an unchanged node keeps its value.
-            if ((composer.inserting || !NullChecks.areEqual((Object)composer.remembered(), (Object)p3))) {
+            if ((composer.inserting || !Intrinsics.areEqual((Object)composer.remembered(), (Object)p3))) {
                 ComposerGroup.updateHash(p3, composer, p3, f);
             }
             final ComposerLambda c2 = ComposerKeys.setModifier;
@@ -128,7 +129,7 @@ public final class LetterCardContent2 implements BoxContent {
                 // the style switches.
                 composer.startGroup(-1483925748);
                 final String char1 = letter.getChar();
-                final long size = TextSizes.sp(210);
+                final long size = TextUnitKt.getSp(210);
                 final FontWeight i = FontWeight.Companion.getBold();
                 final long d3 = ColorKt.Color(4291548641L);
                 TextLabels.show(char1, null, d3, size, i, c3, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130962);
@@ -141,13 +142,13 @@ public final class LetterCardContent2 implements BoxContent {
                 // For example, a 4-character word gets 170 sp, a 5- or 6-character word 152 sp,
                 // and a word of 7 or more characters 134 sp.
                 if (word.getArabic().length() <= 4) {
-                    n = TextSizes.sp(170);
+                    n = TextUnitKt.getSp(170);
                 }
                 else if (word.getArabic().length() <= 6) {
-                    n = TextSizes.sp(152);
+                    n = TextUnitKt.getSp(152);
                 }
                 else {
-                    n = TextSizes.sp(134);
+                    n = TextUnitKt.getSp(134);
                 }
                 TextLabels.show(word.getArabic(), null, ColorKt.Color(4291548641L), n, FontWeight.Companion.getBold(), c3, 0L, null, 0L, 0, false, 1, 0, null, composer, 196992, 3072, 122770);
                 composer.endGroup(false);
@@ -168,7 +169,7 @@ public final class LetterCardContent2 implements BoxContent {
             }
             NodeUpdater.set(composer, e2, e3);
             NodeUpdater.set(composer, d2, m2);
-            if (composer.inserting || !NullChecks.areEqual((Object)composer.remembered(), (Object)p4)) {
+            if (composer.inserting || !Intrinsics.areEqual((Object)composer.remembered(), (Object)p4)) {
                 ComposerGroup.updateHash(p4, composer, p4, f);
             }
             NodeUpdater.set(composer, c2, c4);
@@ -185,13 +186,13 @@ public final class LetterCardContent2 implements BoxContent {
             }
             NodeUpdater.set(composer, e2, a);
             NodeUpdater.set(composer, d2, m3);
-            if (composer.inserting || !NullChecks.areEqual((Object)composer.remembered(), (Object)p5)) {
+            if (composer.inserting || !Intrinsics.areEqual((Object)composer.remembered(), (Object)p5)) {
                 ComposerGroup.updateHash(p5, composer, p5, f);
             }
             NodeUpdater.set(composer, c2, c5);
             // The star and the label share one row. The two endGroup(true) calls below close the
             // row node first and then the badge box node.
-            TextLabels.show("⭐", null, 0L, TextSizes.sp(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            TextLabels.show("⭐", null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             final boolean showStartHere = this.showStartHere;
             String s;
             // This flag only chooses between the two fixed label texts; no language setting is
@@ -202,7 +203,7 @@ public final class LetterCardContent2 implements BoxContent {
             else {
                 s = "Start here";
             }
-            TextLabels.show(s, null, ColorSet.accent, TextSizes.sp(11), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextLabels.show(s, null, ColorSet.accent, TextUnitKt.getSp(11), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
             composer.endGroup(true);
             final K.c0_2 visibleState = this.visibleState;
@@ -216,7 +217,7 @@ public final class LetterCardContent2 implements BoxContent {
                 o4 = new StartTraceRoutine(visibleState, this.context, this.dispatcher, this.cardState, this.progress, null);
                 composer.remember(o4);
             }
-            final ComposableAction composableAction = (ComposableAction)o4;
+            final Function2<Object, Object, Object> composableAction = (Function2<Object, Object, Object>)o4;
             composer.endGroup(false);
             // Pointer input is attached to the base modifier, not the badge's, so the canvas
             // receives touches over the whole card.
@@ -249,6 +250,6 @@ public final class LetterCardContent2 implements BoxContent {
             // This closes the outer box node opened at the top of the else branch.
             composer.endGroup(true);
         }
-        return NoResult.instance;
+        return Unit.INSTANCE;
     }
 }

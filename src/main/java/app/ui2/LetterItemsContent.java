@@ -1,17 +1,17 @@
 package app.ui2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.lannotia.game.data.ArabicAlphabetData;
 import com.lannotia.game.data.ArabicLetter;
 import com.lannotia.game.data.TracingWord;
 import com.lannotia.game.data.TracingWordsData;
-import common.NoResult;
+import kotlin.Unit;
 import clipping.Clipping;
 import functions.ActionFunction;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorValues;
 import lambdas.ComposableLambdas;
-import lists.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Surfaces;
 import app.theme.ColorSet;
 import androidx.compose.runtime.MutableIntState;
@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier;
  * Content for one list item. Kind 0 draws a letter cell and any other kind draws a tracing-word
  * cell; position is the index into the matching data list.
  */
-public final class LetterItemsContent implements ComposableFunction4 {
+public final class LetterItemsContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final MutableIntState selectedIndex;
 
@@ -38,11 +38,11 @@ public final class LetterItemsContent implements ComposableFunction4 {
     public final Object invoke(Object scope, Object position, Object composerArg, Object changedFlags) {
         switch (this.kind) {
             case 0: {
-                ListItemScope itemScope = (ListItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) position).intValue();
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                NullChecks.checkParameterNotNull(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // When the caller left the index-change bits unset, they are filled in from the
                 // composer. This lets the skip check and the remember check below see whether the
                 // index changed.
@@ -84,14 +84,14 @@ public final class LetterItemsContent implements ComposableFunction4 {
                             ComposableLambdas.create(1588081727, new LetterCardContent3(1, letter, selected), composer),
                             composer, 12779520, 88);
                 }
-                return NoResult.instance;
+                return Unit.INSTANCE;
             }
             default: {
-                ListItemScope itemScope = (ListItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) position).intValue();
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                NullChecks.checkParameterNotNull(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((flags & 0x30) == 0) {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
@@ -122,7 +122,7 @@ public final class LetterItemsContent implements ComposableFunction4 {
                             ComposableLambdas.create(75451720, new LetterCardContent3(2, word, selected), composer),
                             composer, 12779520, 88);
                 }
-                return NoResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

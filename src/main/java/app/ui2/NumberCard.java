@@ -7,7 +7,7 @@ import com.lannotia.game.data.ArabicNumber;
  * other variant draws a box with the emoji and, when selected, a check badge in the top-end
  * corner.
  */
-public final class NumberCard implements functions.ComposableAction {
+public final class NumberCard implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final ArabicNumber number;
     public final boolean selected;
@@ -18,7 +18,7 @@ public final class NumberCard implements functions.ComposableAction {
         this.selected = isSelected;
     }
 
-    @Override // functions.ComposableAction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:
@@ -52,7 +52,7 @@ public final class NumberCard implements functions.ComposableAction {
                     app.ui.activities.ComposerLambda composerLambda3 = app.ui.activities.ComposerKeys.reconcileKey;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from it, so an unchanged node is not rewritten.
-                    if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composition.KeyHashes.applyKeyHash(keyHash, composer, keyHash, composerLambda3);
                     }
                     runtime.NodeUpdater.set(composer, app.ui.activities.ComposerKeys.modifiersKey, nodeModifier);
@@ -71,7 +71,7 @@ public final class NumberCard implements functions.ComposableAction {
                     widgets.TextComponents.text(idText, null, isSelected ? graphics.ColorValues.withAlpha(0.9f, graphics.ColorValues.white) : graphics.ColorValues.gray, idSize, idWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode(true);
                 }
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.UiComposer composer2 = (runtime.UiComposer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -97,7 +97,7 @@ public final class NumberCard implements functions.ComposableAction {
                     app.ui.activities.ComposerLambda composerLambda6 = app.ui.activities.ComposerKeys.localsKey;
                     runtime.NodeUpdater.set(composer2, composerLambda6, localValues2);
                     app.ui.activities.ComposerLambda composerLambda7 = app.ui.activities.ComposerKeys.reconcileKey;
-                    if (composer2.inserting || !util.Checks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         composition.KeyHashes.applyKeyHash(keyHash2, composer2, keyHash2, composerLambda7);
                     }
                     app.ui.activities.ComposerLambda composerLambda8 = app.ui.activities.ComposerKeys.modifiersKey;
@@ -124,7 +124,7 @@ public final class NumberCard implements functions.ComposableAction {
                         }
                         runtime.NodeUpdater.set(composer2, composerLambda5, checkPolicy);
                         runtime.NodeUpdater.set(composer2, composerLambda6, localValues3);
-                        if (composer2.inserting || !util.Checks.areEqual(composer2.rememberedValue(), keyHash3)) {
+                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                             composition.KeyHashes.applyKeyHash(keyHash3, composer2, keyHash3, composerLambda7);
                         }
                         runtime.NodeUpdater.set(composer2, composerLambda8, nodeModifier3);
@@ -137,7 +137,7 @@ public final class NumberCard implements functions.ComposableAction {
                     // Closes the outer box opened at the start of this branch.
                     composer2.endNode(true);
                 }
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

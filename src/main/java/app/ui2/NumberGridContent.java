@@ -35,18 +35,18 @@ public final class NumberGridContent implements functions.Consumer {
                 app.audio.SoundHelper soundHelper = (app.audio.SoundHelper) this.helper;
                 N1.c_2 consumer = (N1.c_2) this.handler;
                 lazygrid.GridBuilder gridBuilder = (lazygrid.GridBuilder) receiver;
-                util.Checks.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");
                 // The number's id is the count of objects in the grid.
                 int id = arabicNumber.getId();
                 lazygrid.GridBuilder.item(gridBuilder, id, new lambdas.LambdaHolder(1431582983, new app.ui.StickersItemsContent(this.uiState, consumer, stateList, arabicNumber, soundHelper), true));
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list = (List) this.data;
                 v.C_2 listState = (v.C_2) this.progress;
                 c2.d_2 taskScope = (c2.d_2) this.helper;
                 androidx.compose.runtime.State stateReader = (androidx.compose.runtime.State) this.handler;
                 lazylist.ListBuilder listBuilder = (lazylist.ListBuilder) receiver;
-                util.Checks.checkNotNullParameter(listBuilder, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyRow");
                 int size = list.size();
                 snapshot.ListKeyLambda keyLambda = new snapshot.ListKeyLambda(3, list);
                 WordItemContent wordItemContent = new WordItemContent(list, listState, (c2.d_2) taskScope, this.uiState, (K.W0_2) stateReader);
@@ -54,12 +54,12 @@ public final class NumberGridContent implements functions.Consumer {
                 // Adds a single interval covering size items. An empty list adds an interval of
                 // zero items.
                 listBuilder.intervals.add(size, new lazylist.ListInterval(keyLambda, itemContent));
-                return core.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
-     * Variant 1: helper holds the TaskScope and handler holds the State.
+     * Variant 1: helper holds the CoroutineScope and handler holds the State.
      */
     public NumberGridContent(List list, v.C_2 listState, c2.d_2 taskScope, K.c0_2 mutableUiState, androidx.compose.runtime.State stateReader) {
         this.variant = 1;

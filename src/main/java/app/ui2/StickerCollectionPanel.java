@@ -5,9 +5,9 @@ import com.lannotia.game.data.AppLanguage;
 import java.util.List;
 
 import animation.AnimatedFloat;
-import checks.Equality;
-import core.UnitValue;
-import functions.Fn2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import geometry.Geometry;
 import graphics.ColorValue;
 import graphics.Colors;
@@ -37,13 +37,13 @@ import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import units.TextUnits;
-import utils.Utils;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Header panel for the sticker collection: icon, title, an unlocked-of-total count and a progress
  * bar.
  */
-public final class StickerCollectionPanel implements Fn2 {
+public final class StickerCollectionPanel implements Function2<Object, Object, Object> {
    public final State progress;
    public final AppLanguage language;
    public final int unlockedCount;
@@ -94,7 +94,7 @@ public final class StickerCollectionPanel implements Fn2 {
          NodeUpdater.set(composer, setLocals, rowLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered one.
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -116,7 +116,7 @@ public final class StickerCollectionPanel implements Fn2 {
          }
          NodeUpdater.set(composer, setPolicy, boxPolicy);
          NodeUpdater.set(composer, setLocals, boxLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -138,7 +138,7 @@ public final class StickerCollectionPanel implements Fn2 {
          }
          NodeUpdater.set(composer, setPolicy, columnPolicy);
          NodeUpdater.set(composer, setLocals, columnLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -155,7 +155,7 @@ public final class StickerCollectionPanel implements Fn2 {
          }
          NodeUpdater.set(composer, setPolicy, headerPolicy);
          NodeUpdater.set(composer, setLocals, headerLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -210,12 +210,12 @@ public final class StickerCollectionPanel implements Fn2 {
          // end(false) closes the replace group; no node was started in it.
          composer.end(false);
          ProgressBars.linear(progressValue,
-               Utils.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+               ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                10), RoundedShapes.rounded(5)), ColorSet.accent, Colors.fromArgb(4293060848L), 0, 0.0F, null, composer, 3072);
          // Closes the text column, then the outer row.
          composer.end(true);
          composer.end(true);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

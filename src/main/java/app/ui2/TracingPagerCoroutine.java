@@ -1,13 +1,13 @@
 package app.ui2;
 
 import app.ui.activities.ActivityScreensKt;
-import common.NoResult;
+import kotlin.Unit;
 import continuations.SuspendLambdaBase;
-import functions.ComposableAction;
-import jobs.JobScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import outcome.ResultUtils;
 import resume.Resumable;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Suspend lambda that passes all of its captured state to ActivityScreensKt.resetCleanPath. The 2
  * given to the base matches invoke's two arguments, scope and completion.
  */
-public final class TracingPagerCoroutine extends SuspendLambdaBase implements ComposableAction {
+public final class TracingPagerCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final U.s_2 context;
    public final c2.d_2 coroutineScope;
    public final List items;
@@ -48,24 +48,24 @@ public final class TracingPagerCoroutine extends SuspendLambdaBase implements Co
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      JobScope jobScope = (JobScope) scope;
+      CoroutineScope jobScope = (CoroutineScope) scope;
       // invoke always runs a new copy rather than this instance, so one instance can be invoked
       // any number of times.
       TracingPagerCoroutine coroutine = (TracingPagerCoroutine) this.create((Resumable) completion, jobScope);
-      Object unit = NoResult.instance;
+      Object unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure carried in result is rethrown before any work is done.
       ResultUtils.throwOnFailure(result);
       l.d_2 onTap = this.onTap;
       l.d_2 onComplete = this.onComplete;
-      // The whole body finishes in one step and returns NoResult, never the suspended marker.
+      // The whole body finishes in one step and returns Unit, never the suspended marker.
       ActivityScreensKt.resetCleanPath(this.context, this.coroutineScope, this.items, this.selectedIndex, this.selectedState, this.showState, this.onSelect, onTap, onComplete);
-      return NoResult.instance;
+      return Unit.INSTANCE;
    }
 }

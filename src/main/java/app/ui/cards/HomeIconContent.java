@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 
@@ -9,9 +9,9 @@ import runtime.CompositionLocal;
 import runtime.PathBuilder;
 import runtime.Updater;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultUtils;
 
@@ -44,7 +44,7 @@ import app.ui.activities.Updatables;
  * Draws the Home vector icon, tinted with the theme accent, inside a top-start box. A single
  * shared instance is used.
  */
-public final class HomeIconContent implements ComposableAction {
+public final class HomeIconContent implements Function2<Object, Object, Object> {
 
     public static final HomeIconContent INSTANCE = new HomeIconContent();
 
