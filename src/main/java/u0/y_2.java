@@ -39,9 +39,9 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.ui.activities.GameScreensKt;
-import app.ui2.CounterRowContent;
+import app.ui2.AvatarPickerContent;
 import app.ui2.CardContentRenderer;
-import app.ui2.LanguageOptionContent;
+import app.ui2.ProfileDialogPartContent;
 import app.ui2.GoodWordContent;
 import app.ui2.GoodWordCard;
 import app.ui2.ProfileTextAction;
@@ -1128,7 +1128,7 @@ public abstract class y_2 {
             composer.W(453131106);
             // The avatar picker dialog appears while showAvatarPicker is true. Its dismiss action
             // is ClearStateAction selector 9, created once since the holder never changes;
-            // CounterRowContent receives the holder, avatarId and onUpdateAvatar.
+            // AvatarPickerContent receives the holder, avatarId and onUpdateAvatar.
             if ((Boolean) showAvatarPicker.getValue()) {
                 composer.W(453130364);
                 Object dismissCached = composer.M();
@@ -1139,16 +1139,16 @@ public abstract class y_2 {
                 N1.a dismissAvatarPicker = (N1.a) dismissCached;
                 composer.q(false);
                 H.p0_2.a(dismissAvatarPicker,
-                        S.f_2.b(763407598, new LanguageOptionContent(showAvatarPicker, language, 1), composer), null, null,
+                        S.f_2.b(763407598, new ProfileDialogPartContent(showAvatarPicker, language, 1), composer), null, null,
                         S.f_2.b(1440413938, new ProfileTextAction(language, 3), composer),
                         S.f_2.b(1609665523,
-                        new CounterRowContent(avatarId, showAvatarPicker, onUpdateAvatar, language, soundHelper),
+                        new AvatarPickerContent(avatarId, showAvatarPicker, onUpdateAvatar, language, soundHelper),
                         composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.q(false);
             composer.W(453241719);
             // The name editor dialog uses selector 10 for dismiss. ScreenContent receives
-            // nameDraft, showNameEditor and onUpdateName, and a separate LanguageOptionContent with
+            // nameDraft, showNameEditor and onUpdateName, and a separate ProfileDialogPartContent with
             // selector 0 also receives nameDraft.
             if ((Boolean) showNameEditor.getValue()) {
                 composer.W(453242618);
@@ -1162,9 +1162,9 @@ public abstract class y_2 {
                 H.p0_2.a(dismissNameEditor,
                         S.f_2.b(771817367,
                         new ScreenContent(soundHelper, onUpdateName, language, nameDraft, showNameEditor), composer),
-                        null, S.f_2.b(-344150759, new LanguageOptionContent(showNameEditor, language, 2), composer),
+                        null, S.f_2.b(-344150759, new ProfileDialogPartContent(showNameEditor, language, 2), composer),
                         S.f_2.b(-1460118885, new ProfileTextAction(language, 4), composer),
-                        S.f_2.b(-2018102948, new LanguageOptionContent(nameDraft, language, 0), composer), null, 0L, 0L, 0L,
+                        S.f_2.b(-2018102948, new ProfileDialogPartContent(nameDraft, language, 0), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.q(false);

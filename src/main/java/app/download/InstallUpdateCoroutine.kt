@@ -22,7 +22,7 @@ internal suspend fun installUpdateCoroutine(
     val result = UpdateHelper.downloadApk(
         context = context,
         url = info.apkUrl,
-        listener = SliderStateUpdater(memory, cache, state) as (Float, Long, Long) -> Unit
+        listener = DownloadProgressListener(memory, cache, state) as (Float, Long, Long) -> Unit
     )
     if (result.isSuccess) {
         val apkFile = result.getOrThrow()

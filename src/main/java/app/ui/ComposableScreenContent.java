@@ -106,7 +106,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             if (soundHelperChanged || rememberedObject == empty) {
                 // The continuation is null because this object is only a template. Each run goes
                 // through create(), which builds a copy with a real continuation.
-                rememberedObject = new NasheedTracingEventCoroutine(soundHelper, null);
+                rememberedObject = new NasheedTracingEffect(soundHelper, null);
                 composer.updateRememberedValue(rememberedObject);
             }
             Function2 effectContent = (Function2) rememberedObject;
@@ -160,7 +160,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             // instance.
             if (onBackClickChanged || rememberedObject4 == empty) {
                 // Each branch passes its own number here, running 0 through 8 in branch order.
-                rememberedObject4 = new ScreenRefreshTask((n1.A_2) onBackClick, 0);
+                rememberedObject4 = new NavigateBackAction((n1.A_2) onBackClick, 0);
                 composer.updateRememberedValue(rememberedObject4);
             }
             N1.a onBackListener = (N1.a) rememberedObject4;
@@ -230,7 +230,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new ScreenRefreshTask((n1.A_2) onBackClick, 1);
+                rememberedObject4 = new NavigateBackAction((n1.A_2) onBackClick, 1);
                 composer.updateRememberedValue(rememberedObject4);
             }
             N1.a onBackListener = (N1.a) rememberedObject4;
@@ -295,7 +295,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new ScreenRefreshTask((n1.A_2) onBackClick, 2);
+                rememberedObject4 = new NavigateBackAction((n1.A_2) onBackClick, 2);
                 composer.updateRememberedValue(rememberedObject4);
             }
             N1.a onBackListener = (N1.a) rememberedObject4;
@@ -323,7 +323,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             Object rememberedObject = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (soundHelperChanged || rememberedObject == empty) {
-                rememberedObject = new NasheedBalloonsTrackingEffect(soundHelper, null);
+                rememberedObject = new NasheedBalloonsEffect(soundHelper, null);
                 composer.updateRememberedValue(rememberedObject);
             }
             Function2 effectContent = (Function2) rememberedObject;
@@ -363,7 +363,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new ScreenRefreshTask((n1.A_2) onBackClick, 3);
+                rememberedObject4 = new NavigateBackAction((n1.A_2) onBackClick, 3);
                 composer.updateRememberedValue(rememberedObject4);
             }
             N1.a onBackListener = (N1.a) rememberedObject4;
@@ -391,7 +391,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             Object rememberedObject = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (soundHelperChanged || rememberedObject == empty) {
-                rememberedObject = new NasheedWordBuilderTrackingEffect(soundHelper, null);
+                rememberedObject = new NasheedWordBuilderEffect(soundHelper, null);
                 composer.updateRememberedValue(rememberedObject);
             }
             Function2 effectContent = (Function2) rememberedObject;
@@ -428,7 +428,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new ScreenRefreshTask((n1.A_2) onBackClick, 4);
+                rememberedObject4 = new NavigateBackAction((n1.A_2) onBackClick, 4);
                 composer.updateRememberedValue(rememberedObject4);
             }
             N1.a onBackListener = (N1.a) rememberedObject4;
@@ -494,7 +494,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new ScreenRefreshTask((n1.A_2) onBackClick, 5);
+                rememberedObject4 = new NavigateBackAction((n1.A_2) onBackClick, 5);
                 composer.updateRememberedValue(rememberedObject4);
             }
             N1.a onBackListener = (N1.a) rememberedObject4;
@@ -563,7 +563,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new ScreenRefreshTask((n1.A_2) onBackClick, 6);
+                rememberedObject4 = new NavigateBackAction((n1.A_2) onBackClick, 6);
                 composer.updateRememberedValue(rememberedObject4);
             }
             N1.a onBackListener = (N1.a) rememberedObject4;
@@ -628,7 +628,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new ScreenRefreshTask((n1.A_2) onBackClick, 7);
+                rememberedObject4 = new NavigateBackAction((n1.A_2) onBackClick, 7);
                 composer.updateRememberedValue(rememberedObject4);
             }
             N1.a onBackListener = (N1.a) rememberedObject4;
@@ -695,7 +695,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new ScreenRefreshTask((n1.A_2) onBackClick, 8);
+                rememberedObject4 = new NavigateBackAction((n1.A_2) onBackClick, 8);
                 composer.updateRememberedValue(rememberedObject4);
             }
             N1.a onBackListener = (N1.a) rememberedObject4;

@@ -58,10 +58,10 @@ public final class NavGraphContent implements Function1 {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // "menu" and "profile" get their own content types. The other routes, apart from stickers,
         // share ComposableScreenContent and are told apart by its last int.
-        NasheedScreen menuContent = new NasheedScreen(this.$soundHelper, (N1.c_2) this.$wrongStreak, (N1.c_2) this.$cardPicked, (n1.A_2) this.$navController, (K.g0_2) this.$childName, (K.c0_2) this.$starCount, (K.c0_2) this.$nextRound, (K.c0_2) this.$refresh, (K.g0_2) this.$star, (K.g0_2) this.$balloonSubmitted);
+        MenuRouteContent menuContent = new MenuRouteContent(this.$soundHelper, (N1.c_2) this.$wrongStreak, (N1.c_2) this.$cardPicked, (n1.A_2) this.$navController, (K.g0_2) this.$childName, (K.c0_2) this.$starCount, (K.c0_2) this.$nextRound, (K.c0_2) this.$refresh, (K.g0_2) this.$star, (K.g0_2) this.$balloonSubmitted);
         // Route strings must match those passed to navigate, such as in NavigateToScreen.
         NavGraphBuilderKt.composable(navGraphBuilder, "menu", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(1563141078, menuContent, true));
-        NasheedListScreen profileContent = new NasheedListScreen(this.$soundHelper, (N1.c_2) this.$wrongStreak, (N1.c_2) this.$avatarSelection, (N1.c_2) this.$cardPicked, (n1.A_2) this.$navController, (K.g0_2) this.$childName, (K.c0_2) this.$nextRound, (K.c0_2) this.$refresh, (K.g0_2) this.$star);
+        ProfileRouteContent profileContent = new ProfileRouteContent(this.$soundHelper, (N1.c_2) this.$wrongStreak, (N1.c_2) this.$avatarSelection, (N1.c_2) this.$cardPicked, (n1.A_2) this.$navController, (K.g0_2) this.$childName, (K.c0_2) this.$nextRound, (K.c0_2) this.$refresh, (K.g0_2) this.$star);
         NavGraphBuilderKt.composable(navGraphBuilder, "profile", List.of(), List.of(), null, null, null, null, null, (Function4) new S.a(-1104320065, profileContent, true));
         // ComposableScreenContent kinds by route: tracing 0, numbers 1, dailydua 2, balloons 3,
         // wordbuilder 4, cards 5, words 6, cleanpath 7, memory 8. Changing a number changes which

@@ -106,7 +106,7 @@ public final class StickersItemsContent implements Function4 {
                 Object objRememberedValue3 = composer.rememberedValue();
                 // Rebuilt only when a different NavHostController arrives.
                 if (navControllerChanged || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new ScreenRefreshTask((n1.A_2) navController, 9);
+                    objRememberedValue3 = new NavigateBackAction((n1.A_2) navController, 9);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 N1.a navAction = (N1.a) objRememberedValue3;

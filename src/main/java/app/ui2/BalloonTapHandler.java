@@ -1,9 +1,9 @@
 package app.ui2;
 
 /**
- * Pop Balloons: the pointerInput block of the balloon canvas (TracingSession.kt). Coroutine body in
+ * Pop Balloons: the pointerInput block of the balloon canvas (BalloonTapRoutine.kt). Coroutine body in
  * the style of the project's other coroutine classes: started by pointerInput with the
- * PointerInputScope as its receiver, it hands on to the Kotlin suspend function TracingSession.run
+ * PointerInputScope as its receiver, it hands on to the Kotlin suspend function BalloonTapRoutine.run
  * (detectTapGestures with a BubbleHitUpdater over the same sixteen values as onTap), passing itself
  * as the Continuation. The first call returns the function's result (COROUTINE_SUSPENDED while it
  * waits for taps); the resumed call returns the final result.
@@ -68,7 +68,7 @@ public final class BalloonTapHandler extends G1.j_2 implements N1.e_2<Object, Ob
         Q1.a.T(result);
         if (this.label == 0) {
             this.label = 1;
-            Object outcome = new TracingSession(balloons, density, maxWidth, soundHelper, isRussian, labels, language, scope, onPop, rings, sparks, mode, targetLetter, hint, celebrating, selectedLetter)
+            Object outcome = new BalloonTapRoutine(balloons, density, maxWidth, soundHelper, isRussian, labels, language, scope, onPop, rings, sparks, mode, targetLetter, hint, celebrating, selectedLetter)
                     .run((androidx.compose.ui.input.pointer.PointerInputScope) this.receiver, this);
             if (outcome == suspended) {
                 return suspended;

@@ -40,7 +40,7 @@ suspend fun PointerInputScope.detectPanelDrag(
         // same panelState and audioEnabled.
         detectDragGestures(
             // drag end: the item goes to the barrel or the curb on the side it was dragged to
-            onDragEnd = { PuzzleTileAction(
+            onDragEnd = { CollectPathItemAction(
                 panelState,
                 density,
                 panelWidthPx,

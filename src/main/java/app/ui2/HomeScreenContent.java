@@ -506,7 +506,7 @@ public final class HomeScreenContent implements N1.f_2 {
                         boolean gameChanged = composer.h(soundHelper) | composer.h(game);
                         Object openAction = composer.M();
                         if (gameChanged || openAction == emptySlot) {
-                            openAction = new CancelAction(soundHelper, game, 1);
+                            openAction = new OpenGameAction(soundHelper, game, 1);
                             composer.g0(openAction);
                         }
                         N1.a onOpen = (N1.a) openAction;
@@ -640,7 +640,7 @@ public final class HomeScreenContent implements N1.f_2 {
                             boolean gameChanged = composer.h(soundHelper) | composer.h(game);
                             Object openAction = composer.M();
                             if (gameChanged || openAction == emptySlot) {
-                                openAction = new CancelAction(soundHelper, game, 0);
+                                openAction = new OpenGameAction(soundHelper, game, 0);
                                 composer.g0(openAction);
                             }
                             N1.a onOpen = (N1.a) openAction;

@@ -1,13 +1,13 @@
 package app.ui2;
 
 /**
- * Clean the Path: the pointer-input block of one item on the board (HomeBackdrop). Coroutine body
+ * Clean the Path: the pointer-input block of one item on the board (CleanPathSceneContent). Coroutine body
  * in the style of the project's other coroutine classes: the pointer-input node invokes it with its
  * PointerInputScope, and it hands on to the Kotlin suspend function detectPanelDrag
  * (GuardedUpdateFlow.kt), passing itself as the Continuation. Dragging an item moves it; letting
- * go sends it to the barrel or the curb (PuzzleTileAction mode 1). The first call returns the
+ * go sends it to the barrel or the curb (CollectPathItemAction mode 1). The first call returns the
  * function's result (COROUTINE_SUSPENDED while the detector waits); the resumed call returns Unit.
- * It is a kotlin.jvm.functions.Function2 (the type HomeBackdrop casts the remembered block to), so its
+ * It is a kotlin.jvm.functions.Function2 (the type CleanPathSceneContent casts the remembered block to), so its
  * invoke(scope, completion) is the real Function2 the pointer-input node calls.
  */
 public final class ItemDragHandler extends G1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Renders one pager page from cards. It works out how far the page is from the settled position,
- * picks the highlighted state and wraps WordCardContent in a transformed, shadowed, clickable
+ * picks the highlighted state and wraps GameMenuCardContent in a transformed, shadowed, clickable
  * card.
  */
 public final class PagerItemContent implements N1.g_2 {
@@ -74,7 +74,7 @@ public final class PagerItemContent implements N1.g_2 {
         W.o_2 clickableModifier = androidx.compose.foundation.a.f(shadowModifier, false, null, actionFunction, 7);
         y.d_2 shapeRoundedCornerShape = y.e_2.a(cornerRadius);
         H.x_2 cardColors = H.p0_2.g(d0.v_2.h, composer, 6);
-        H.p0_2.c(clickableModifier, shapeRoundedCornerShape, cardColors, null, null, S.f_2.b(-1426400051, new WordCardContent(gameMenuItemData, z, audioPlayer, alphaState, wobbleState, angleState, scaleState, animate), composer), composer, 196608, 24);
+        H.p0_2.c(clickableModifier, shapeRoundedCornerShape, cardColors, null, null, S.f_2.b(-1426400051, new GameMenuCardContent(gameMenuItemData, z, audioPlayer, alphaState, wobbleState, angleState, scaleState, animate), composer), composer, 196608, 24);
         return A1.o_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui2;
 
 /**
- * Home menu: reports the carousel's page and keeps the list layout on it (SubmitGestureRoutine.kt).
+ * Home menu: reports the carousel's page and keeps the list layout on it (MenuPagerSyncRoutine.kt).
  * Coroutine body in the style of the project's other coroutine classes: launched from Java, it
- * hands on to the Kotlin suspend function SubmitGestureRoutine.run, passing itself as the Continuation. The
+ * hands on to the Kotlin suspend function MenuPagerSyncRoutine.run, passing itself as the Continuation. The
  * first call returns the function's result (COROUTINE_SUSPENDED while it waits); the resumed call
  * returns the final result.
  */
@@ -38,7 +38,7 @@ public final class PagerSyncEffect extends G1.j_2 implements N1.e_2 {
         Q1.a.T(result);
         if (this.label == 0) {
             this.label = 1;
-            Object outcome = new SubmitGestureRoutine(pagerState, onPageChanged, listState).run(this);
+            Object outcome = new MenuPagerSyncRoutine(pagerState, onPageChanged, listState).run(this);
             if (outcome == suspended) {
                 return suspended;
             }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Click action ("Play Again") that calls ActivityScreensKt.resetCleanPath directly when invoked, with the same
- * arguments that TracingPagerCoroutine uses inside a coroutine.
+ * arguments that ResetCleanPathEffect uses inside a coroutine.
  */
 public final class ScreenAction implements N1.a {
     public final U.s_2 context;

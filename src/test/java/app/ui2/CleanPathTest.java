@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Clean the Path beside com.lannotia.game.CleanPathTest, which taps: a drag released toward a side
- * (PuzzleTileAction 1) collects through collectPathItem too, a collected item scores nothing again, and
+ * (CollectPathItemAction 1) collects through collectPathItem too, a collected item scores nothing again, and
  * the effects the items and the cleared board play.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,13 +33,13 @@ public class CleanPathTest {
     }
 
     void tap(AnimatedPanelState item) {
-        new PuzzleTileAction(item, 400f, 300f, 600f, finished, rig.addStars, rig.sound, rig.scope, items, cleared,
+        new CollectPathItemAction(item, 400f, 300f, 600f, finished, rig.addStars, rig.sound, rig.scope, items, cleared,
                 sway1, sway2, false, AppLanguage.EN, message, progress).b();
     }
 
-    /** A drag released toward a side (PuzzleTileAction 1, GuardedUpdateFlow's onDragEnd). */
+    /** A drag released toward a side (CollectPathItemAction 1, GuardedUpdateFlow's onDragEnd). */
     void drag(AnimatedPanelState item) {
-        new PuzzleTileAction(item, 400f, 300f, 600f, rig.addStars, rig.sound, rig.scope, items, finished, cleared,
+        new CollectPathItemAction(item, 400f, 300f, 600f, rig.addStars, rig.sound, rig.scope, items, finished, cleared,
                 sway1, sway2, false, AppLanguage.EN, message, progress).b();
     }
 

@@ -41,17 +41,17 @@ import app.ui.activities.r0;
 import app.ui.activities.v_2;
 import u0.y_2;
 
-import app.ui2.LetterCard;
-import app.ui2.ScreenHeaderContent;
+import app.ui2.ActivityCardContent;
+import app.ui2.ActivityCardRecompose;
 import app.ui2.AlphabetHeaderContent;
-import app.ui2.HomeBackdrop;
+import app.ui2.CleanPathSceneContent;
 import app.ui2.CleanlinessLessonContent;
 import app.ui2.ScreenContentAction;
-import app.ui2.TracingPagerCoroutine;
+import app.ui2.ResetCleanPathEffect;
 import app.ui2.CollectItemTask;
 import app.ui2.GameMenuItemData;
 import app.ui2.HomeScreenContent;
-import app.ui2.GameScreenContent;
+import app.ui2.HomeMenuRecompose;
 import app.ui2.LetterAudioEffect;
 import app.ui2.CheckForUpdatesAction;
 import app.ui2.LayoutMode;
@@ -67,7 +67,7 @@ import app.ui2.PageStepAction;
 import app.ui2.ResetAnimationsTask;
 import app.ui2.ResetGameStateAction;
 import app.ui2.StickerCollectionPanel;
-import app.ui2.LetterGameContent;
+import app.ui2.StickerAlbumRecompose;
 import app.ui2.CardContent2;
 import app.ui2.AvatarGridContent;
 import app.ui2.StickerContent;
@@ -415,7 +415,7 @@ public abstract class ActivityScreensKt {
                     | composer.h(leafSway2) | composer.f(specs);
             Object startSlot = composer.M();
             if (startChanged || startSlot == empty) {
-                startSlot = new TracingPagerCoroutine(items, coroutineScope, specs, clearedCount, finished, message,
+                startSlot = new ResetCleanPathEffect(items, coroutineScope, specs, clearedCount, finished, message,
                         progress, leafSway1, leafSway2, null);
                 composer.g0(startSlot);
             }
@@ -480,7 +480,7 @@ public abstract class ActivityScreensKt {
                     12779910, 88);
             r.b_2.a(T1.e_2.t(androidx.compose.foundation.layout.a.l(r.v_2.a(androidx.compose.foundation.layout.c_2.c(
                     modifierBase, 1.0F)), padding, 6), y.e_2.a(26)), null,
-                    S.f_2.b(260448512, new HomeBackdrop(leafSway1, leafSway2, items, progress, isRu,
+                    S.f_2.b(260448512, new CleanPathSceneContent(leafSway1, leafSway2, items, progress, isRu,
                             clearedCount, onAddStars, soundHelper, coroutineScope, language, finished, message, specs),
                             composer), composer, 3072);
             composer.q(true);
@@ -517,12 +517,12 @@ public abstract class ActivityScreensKt {
             float corner = 24;
             H.p0_2.c(T1.e_2.U(clickable, 6, y.e_2.a(corner), 0L, 28), y.e_2.a(corner),
                     H.p0_2.g(d0.v_2.h, composer, 6), null, null,
-                    S.f_2.b(786039577, new LetterCard(item, floatOffset, sizePx, rotation, cardIsRu),
+                    S.f_2.b(786039577, new ActivityCardContent(item, floatOffset, sizePx, rotation, cardIsRu),
                             composer), composer, 196608, 24);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenHeaderContent(item, language, rotation, sizePx, floatOffset, onClick, changed);
+            scope.d = new ActivityCardRecompose(item, language, rotation, sizePx, floatOffset, onClick, changed);
         }
     }
 
@@ -958,7 +958,7 @@ public abstract class ActivityScreensKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GameScreenContent(soundHelper, stars, isMuted, onToggleMute, language, onLanguageClick,
+            scope.d = new HomeMenuRecompose(soundHelper, stars, isMuted, onToggleMute, language, onLanguageClick,
                     playerName, avatarId, onEditProfile, onNavigateToBalloons, onNavigateToWordBuilder,
                     onNavigateToCards, onNavigateToWords, onNavigateToMemory, onNavigateToCleanPath,
                     onNavigateToStickers, onNavigateToTracing, onNavigateToNumbers, onNavigateToDailyDua, initialPage,
@@ -1176,7 +1176,7 @@ public abstract class ActivityScreensKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LetterGameContent(soundHelper, collectedStars, isMuted, language, onToggleMute,
+            scope.d = new StickerAlbumRecompose(soundHelper, collectedStars, isMuted, language, onToggleMute,
                     onBackToHome, changed);
         }
     }

@@ -40,7 +40,7 @@ import games.MemoryGridContent;
 import app.ui2.ResetGameStateAction;
 import app.ui2.LevelMenu;
 import app.ui2.ArrowClickAction;
-import app.ui2.MarkDuaSeenCoroutine;
+import app.ui2.PlayDuaAudioEffect;
 import app.ui2.NumberSpeakCoroutine;
 import app.ui2.TracingResetEffect;
 import games.RestartMemoryAction;
@@ -52,7 +52,7 @@ import app.ui2.TracingMode;
 import app.ui2.ItemCycler;
 
 import app.ui.LazyRowBuilder;
-import app.ui.ResponsiveLayoutContent;
+import app.ui.AppNavHostContent;
 import home.ProfileGestureHandler;
 import app.ui.ScreenContentWrapper;
 
@@ -385,10 +385,10 @@ public abstract class GameScreensKt {
             boolean effectInvalid = soundHelperBits == 4 | composer.f(dua);
             Object effectSlot = composer.M();
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = new MarkDuaSeenCoroutine(soundHelper, dua, null);
+                effectSlot = new PlayDuaAudioEffect(soundHelper, dua, null);
                 composer.g0(effectSlot);
             }
-            MarkDuaSeenCoroutine playEffect = (MarkDuaSeenCoroutine) effectSlot;
+            PlayDuaAudioEffect playEffect = (PlayDuaAudioEffect) effectSlot;
             composer.q(false);
             K.d_2.e(composer, playEffect, duaKey);
             // Root box with a vertical gradient background
@@ -1101,7 +1101,7 @@ public abstract class GameScreensKt {
             N1.e_2 gestureHandler = (N1.e_2) handlerSlot;
             composer.q(false);
             r.b_2.a(o0.u_2.a(fillMaxSize, A1.o_2.a, gestureHandler), null,
-                    S.f_2.b(920870937, new ResponsiveLayoutContent(dialogOpen, languageState, nameState, starsState,
+                    S.f_2.b(920870937, new AppNavHostContent(dialogOpen, languageState, nameState, starsState,
                     avatarState, counter, onSaveName, onSaveLanguage, onSaveAvatar, onSaveStars, navController,
                     soundHelper), composer), composer, 3072);
         }

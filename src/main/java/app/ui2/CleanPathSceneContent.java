@@ -59,7 +59,7 @@ import units.TextUnits;
  * Box content for the home scene: a perspective path with plants, two target buttons, optional
  * walkers, draggable items, a bottom card and a dialog. It holds the state it needs in its fields.
  */
-public final class HomeBackdrop implements BoxContent {
+public final class CleanPathSceneContent implements BoxContent {
     public final l.d_2 topPhase;
     public final l.d_2 bottomPhase;
     public final U.s_2 items;
@@ -74,7 +74,7 @@ public final class HomeBackdrop implements BoxContent {
     public final K.c0_2 selectedState;
     public final List labels;
 
-    public HomeBackdrop(l.d_2 topPhase, l.d_2 bottomPhase, U.s_2 items, l.d_2 pulseState,
+    public CleanPathSceneContent(l.d_2 topPhase, l.d_2 bottomPhase, U.s_2 items, l.d_2 pulseState,
             boolean isLarge, K.g0_2 pageIndex, N1.c_2 onItemClick, SoundHelper soundHelper, c2.d_2 scope,
             AppLanguage language, K.c0_2 isVisible, K.c0_2 selectedState, List labels) {
         this.topPhase = topPhase;
@@ -132,7 +132,7 @@ public final class HomeBackdrop implements BoxContent {
             // The drawer is rebuilt only when a geometry input changed, or on the first pass when
             // the slot still holds the Empty marker.
             if (sceneChanged || sceneDrawer == empty) {
-                sceneDrawer = new HarborSceneDrawer(horizonY, width, height, topWidth, bottomWidth, centerX);
+                sceneDrawer = new PathSceneDrawer(horizonY, width, height, topWidth, bottomWidth, centerX);
                 composer2.updateRememberedValue(sceneDrawer);
             }
             N1.c_2 drawScene = (N1.c_2) sceneDrawer;
@@ -237,7 +237,7 @@ public final class HomeBackdrop implements BoxContent {
                 Object plantOffset = composer2.rememberedValue();
                 if (plantChanged || plantOffset == empty) {
                     // The left row passes 0 as the last argument; the right row passes 1.
-                    plantOffset = new BubbleOffsetLambda(emojiX, progress, emojiY, 0);
+                    plantOffset = new PlantOffsetLambda(emojiX, progress, emojiY, 0);
                     composer2.updateRememberedValue(plantOffset);
                 }
                 N1.c_2 plantOffsetBlock = (N1.c_2) plantOffset;
@@ -285,7 +285,7 @@ public final class HomeBackdrop implements BoxContent {
                         | composer2.changed(emojiY);
                 Object plantOffset = composer2.rememberedValue();
                 if (plantChanged || plantOffset == empty) {
-                    plantOffset = new BubbleOffsetLambda(emojiX, progress, emojiY, 1);
+                    plantOffset = new PlantOffsetLambda(emojiX, progress, emojiY, 1);
                     composer2.updateRememberedValue(plantOffset);
                 }
                 N1.c_2 plantOffsetBlock = (N1.c_2) plantOffset;
@@ -637,7 +637,7 @@ public final class HomeBackdrop implements BoxContent {
                         | composer2.changed(travelX) | composer2.changed(travelY);
                 Object clickAction = composer2.rememberedValue();
                 if (actionChanged || clickAction == empty) {
-                    clickAction = new PuzzleTileAction(item, travelLimit, travelX, travelY, isVisible, onItemClick,
+                    clickAction = new CollectPathItemAction(item, travelLimit, travelX, travelY, isVisible, onItemClick,
                             soundHelper, scope, items, currentPage, topPhase, bottomPhase, isLarge, language,
                             selectedState, pulseState);
                     composer2.updateRememberedValue(clickAction);

@@ -3,10 +3,10 @@ package app.ui;
 import app.audio.SoundHelper;
 
 // One class for several lambdas; the index picks which body runs.
-public final class ProfileRefreshTask implements N1.a {
+public final class ProfileNavAction implements N1.a {
     public final int index;
 
-    public ProfileRefreshTask(SoundHelper soundHelper, n1.A_2 profile, int index) {
+    public ProfileNavAction(SoundHelper soundHelper, n1.A_2 profile, int index) {
         this.index = index;
         this.soundHelper = soundHelper;
         this.profile = profile;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * pager's page (ScreenEffectAction kind 1) is reported to [request] (the app keeps it as the menu
  * page) and the list layout is placed on the same game.
  */
-class SubmitGestureRoutine(
+class MenuPagerSyncRoutine(
     val scrollController: PagerState,
     private val request: (Any?) -> Any?,
     private val letterService: LazyListState

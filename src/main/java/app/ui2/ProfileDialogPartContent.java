@@ -6,12 +6,12 @@ import com.lannotia.game.data.AppLanguage;
  * Variant 0 is a column holding a full-width text field bound to uiState. Variant 1 and any other
  * value draw a button whose click action is a ResetGameStateAction, with 11 or 12 passed as given.
  */
-public final class LanguageOptionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProfileDialogPartContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final runtime.MutableUiState uiState;
     public final AppLanguage language;
 
-    public LanguageOptionContent(runtime.MutableUiState mutableUiState, AppLanguage appLanguage, int variant) {
+    public ProfileDialogPartContent(runtime.MutableUiState mutableUiState, AppLanguage appLanguage, int variant) {
         this.variant = variant;
         this.uiState = mutableUiState;
         this.language = appLanguage;

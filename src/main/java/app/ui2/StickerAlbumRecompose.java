@@ -10,7 +10,7 @@ import app.ui.activities.ActivityScreensKt;
  * Forwards the captured values to ActivityScreensKt.showStickerAlbum. The constructor's changed
  * argument is not stored, and a fixed K.d_2.W(1) is passed instead.
  */
-public final class LetterGameContent implements Function2 {
+public final class StickerAlbumRecompose implements Function2 {
     public final SoundHelper soundHelper;
     public final int $attempts;
     public final boolean $open;
@@ -18,7 +18,7 @@ public final class LetterGameContent implements Function2 {
     public final N1.a $onCancel;
     public final N1.a $onDismiss;
 
-    public LetterGameContent(SoundHelper soundHelper, int attempts, boolean open, AppLanguage appLanguage, N1.a onCancel, N1.a onDismiss, int changed) {
+    public StickerAlbumRecompose(SoundHelper soundHelper, int attempts, boolean open, AppLanguage appLanguage, N1.a onCancel, N1.a onDismiss, int changed) {
         this.soundHelper = soundHelper;
         this.$attempts = attempts;
         this.$open = open;

@@ -6,11 +6,11 @@ import com.lannotia.game.data.DailyDua;
  * Two-argument suspend lambda that plays the dua's audio when it runs. It never suspends and
  * always finishes in one step.
  */
-public final class MarkDuaSeenCoroutine extends coroutines.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlayDuaAudioEffect extends coroutines.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.audio.SoundHelper soundHelper;
     public final DailyDua dua;
 
-    public MarkDuaSeenCoroutine(app.audio.SoundHelper helper, DailyDua dailyDua, async.ContinuationHandle continuation) {
+    public PlayDuaAudioEffect(app.audio.SoundHelper helper, DailyDua dailyDua, async.ContinuationHandle continuation) {
         super(2, continuation);
         this.soundHelper = helper;
         this.dua = dailyDua;
@@ -18,7 +18,7 @@ public final class MarkDuaSeenCoroutine extends coroutines.SuspendLambdaBase imp
 
     @Override // coroutines.SuspendLambdaBase
     public final async.ContinuationHandle create(async.ContinuationHandle continuation, Object value) {
-        return new MarkDuaSeenCoroutine(this.soundHelper, this.dua, continuation);
+        return new PlayDuaAudioEffect(this.soundHelper, this.dua, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -26,7 +26,7 @@ public final class MarkDuaSeenCoroutine extends coroutines.SuspendLambdaBase imp
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         // Each invoke builds a fresh copy through create, so every launch runs with its own
         // continuation.
-        MarkDuaSeenCoroutine coroutine = (MarkDuaSeenCoroutine) create((async.ContinuationHandle) continuationObject, scope);
+        PlayDuaAudioEffect coroutine = (PlayDuaAudioEffect) create((async.ContinuationHandle) continuationObject, scope);
         Object done = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(done);
         return done;

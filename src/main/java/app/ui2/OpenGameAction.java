@@ -7,13 +7,13 @@ import app.audio.SoundHelper;
 /**
  * Runs controller.onPlay. kind selects a branch, but every branch does the same thing.
  */
-public final class CancelAction implements ActionFunction {
+public final class OpenGameAction implements ActionFunction {
     public final SoundHelper soundHelper;
     public final GameMenuItemData controller;
 
     public final int kind;
 
-    public CancelAction(SoundHelper soundHelper, GameMenuItemData controller, int kind) {
+    public OpenGameAction(SoundHelper soundHelper, GameMenuItemData controller, int kind) {
         this.kind = kind;
         this.soundHelper = soundHelper;
         this.controller = controller;

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.audio.SoundHelper;
 
-public final class NasheedMenuEventCoroutine extends G1.j_2 implements N1.e_2 {
-    public NasheedMenuEventCoroutine(SoundHelper soundHelper, E1.d_2 continuation) {
+public final class NasheedMenuEffect extends G1.j_2 implements N1.e_2 {
+    public NasheedMenuEffect(SoundHelper soundHelper, E1.d_2 continuation) {
         super(2, continuation);
         this.soundHelper = soundHelper;
     }
@@ -12,7 +12,7 @@ public final class NasheedMenuEventCoroutine extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final E1.d_2 a(E1.d_2 continuation, Object obj) {
-        return new NasheedMenuEventCoroutine(this.soundHelper, continuation);
+        return new NasheedMenuEffect(this.soundHelper, continuation);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class NasheedMenuEventCoroutine extends G1.j_2 implements N1.e_2 {
         X1.v_2 coroutineScope = (X1.v_2) obj;
         // Each call builds a fresh instance bound to the given continuation and runs its body at
         // once.
-        return ((NasheedMenuEventCoroutine) a((E1.d_2) obj2, coroutineScope)).o(A1.o_2.a);
+        return ((NasheedMenuEffect) a((E1.d_2) obj2, coroutineScope)).o(A1.o_2.a);
     }
 
     @Override

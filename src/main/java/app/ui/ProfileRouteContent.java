@@ -1,6 +1,6 @@
 /*
- * Provides the body of the list destination. It launches NasheedMenuTrackingEffect so each visit
- * logs "nasheed_menu", reads the progress, language, category and volume values, and builds four
+ * Provides the body of the profile destination. It launches NasheedProfileEffect so each visit
+ * starts "nasheed_menu", reads the progress, language, category and volume values, and builds four
  * cached callbacks before handing everything to y_2.ProfileScreen. The cached callbacks
  * are reused between calls and are replaced only when the callbacks, SoundHelper or repository
  * they depend on change. $onSelectTrack feeds two of them, so a change to it rebuilds both.
@@ -16,7 +16,7 @@ import u0.y_2;
 
 import com.lannotia.game.data.AppLanguage;
 
-public final class NasheedListScreen implements N1.g_2 {
+public final class ProfileRouteContent implements N1.g_2 {
     public final SoundHelper $soundHelper;
     public final n1.A_2 $repository;
     public final N1.c_2 $onOpenPlayer;
@@ -31,7 +31,7 @@ public final class NasheedListScreen implements N1.g_2 {
      * The three callbacks come first and the repository and holders after, which differs from
      * field order, so callers must follow this sequence.
      */
-    public NasheedListScreen(SoundHelper soundHelper, N1.c_2 onSelectTrack, N1.c_2 onOpenPlayer, N1.c_2 onShare, n1.A_2 repository, g0_2 progress, c0_2 quizChoice, c0_2 category, g0_2 volume) {
+    public ProfileRouteContent(SoundHelper soundHelper, N1.c_2 onSelectTrack, N1.c_2 onOpenPlayer, N1.c_2 onShare, n1.A_2 repository, g0_2 progress, c0_2 quizChoice, c0_2 category, g0_2 volume) {
         this.$soundHelper = soundHelper;
         this.$onSelectTrack = onSelectTrack;
         this.$onOpenPlayer = onOpenPlayer;
@@ -60,7 +60,7 @@ public final class NasheedListScreen implements N1.g_2 {
         if (zChanged || rememberedEffect == empty) {
             // The null continuation makes this only a template; i() gets a runnable copy through
             // a().
-            rememberedEffect = new NasheedMenuTrackingEffect(soundHelper, null);
+            rememberedEffect = new NasheedProfileEffect(soundHelper, null);
             composer.g0(rememberedEffect);
         }
         N1.e_2 effect = (N1.e_2) rememberedEffect;
@@ -110,7 +110,7 @@ public final class NasheedListScreen implements N1.g_2 {
         boolean zChanged4 = composer.f(consumer5) | composer.f(consumer6);
         Object rememberedValue3 = composer.M();
         if (zChanged4 || rememberedValue3 == empty) {
-            // Mode 1 here, where NasheedScreen uses 0. Both callbacks are keys, combined with a
+            // Mode 1 here, where MenuRouteContent uses 0. Both callbacks are keys, combined with a
             // non-short-circuit | so each check runs.
             PairedStateTask pairedAction = new PairedStateTask(consumer5, consumer6, mutableUiState, mutableUiState2, 1);
             composer.g0(pairedAction);
@@ -120,9 +120,9 @@ public final class NasheedListScreen implements N1.g_2 {
         boolean zChangedKey = C.e_2.t(composer, false, 1392733921, soundHelper) | composer.h(this.$repository);
         Object rememberedValue4 = composer.M();
         if (zChangedKey || rememberedValue4 == empty) {
-            // Mode 1, while NasheedScreen builds ProfileRefreshTask with mode 0 from the same kind
+            // Mode 1, while MenuRouteContent builds ProfileNavAction with mode 0 from the same kind
             // of soundHelper and repository.
-            ProfileRefreshTask refresh = new ProfileRefreshTask(soundHelper, this.$repository, 1);
+            ProfileNavAction refresh = new ProfileNavAction(soundHelper, this.$repository, 1);
             composer.g0(refresh);
             rememberedValue4 = refresh;
         }

@@ -5,7 +5,7 @@ import com.lannotia.game.data.AppLanguage;
 /**
  * Hands the stored screen arguments and the composer to u0.m_2.e.
  */
-public final class GameScreenContent implements N1.e_2 {
+public final class HomeMenuRecompose implements N1.e_2 {
     public final app.audio.SoundHelper soundHelper;
     public final int level;
     public final boolean enabled;
@@ -32,7 +32,7 @@ public final class GameScreenContent implements N1.e_2 {
      * Most callbacks share the type N1.a, so swapping two of them still compiles. The argument
      * order in the u0.m_2.e call must match that method's parameter list.
      */
-    public GameScreenContent(app.audio.SoundHelper soundHelper, int level, boolean enabled, N1.a onLevelSelect, AppLanguage language,
+    public HomeMenuRecompose(app.audio.SoundHelper soundHelper, int level, boolean enabled, N1.a onLevelSelect, AppLanguage language,
             N1.a onNext, String name, int score, N1.a onRestart, N1.a onWord, N1.a onNextWord, N1.a onBackWord,
             N1.a onFindWord, N1.a onFindLevel, N1.a onClose, N1.a onSetChild, N1.a onComplete, N1.a onSkip,
             N1.a onClearStars, int selectedIndex, N1.c_2 onBack, int defaults) {

@@ -1,6 +1,6 @@
 /*
  * Supplies the body of one navigation destination. When invoked with a scope, a back-stack entry
- * and a composer, it starts a tracking effect, reads the current values of its state holders, and
+ * and a composer, it starts the menu nasheed, reads the current values of its state holders, and
  * builds a set of callbacks that are kept between calls and rebuilt only when their keys change.
  * Every value and callback is then handed positionally to ActivityScreensKt.showHomeMenu, which
  * builds the screen itself. The fields are set once in the constructor and never reassigned, so
@@ -21,7 +21,7 @@ import com.lannotia.game.data.AppLanguage;
 /**
  * Its only behavior is l, which takes four arguments and always returns the unit value.
  */
-public final class NasheedScreen implements N1.g_2 {
+public final class MenuRouteContent implements N1.g_2 {
     public final SoundHelper $soundHelper;
     public final n1.A_2 $repository;
     public final N1.c_2 $onNavigateBack;
@@ -48,7 +48,7 @@ public final class NasheedScreen implements N1.g_2 {
      * Parameter order differs from field order: onNavigateBack and onOpenTrack come before the
      * repository and the state holders, so callers must pass them in this sequence.
      */
-    public NasheedScreen(SoundHelper soundHelper, N1.c_2 onNavigateBack, N1.c_2 onOpenTrack, n1.A_2 repository, g0_2 progress, c0_2 player, c0_2 quizChoice, c0_2 category, g0_2 volume, g0_2 exitAnim) {
+    public MenuRouteContent(SoundHelper soundHelper, N1.c_2 onNavigateBack, N1.c_2 onOpenTrack, n1.A_2 repository, g0_2 progress, c0_2 player, c0_2 quizChoice, c0_2 category, g0_2 volume, g0_2 exitAnim) {
         this.$soundHelper = soundHelper;
         this.$onNavigateBack = onNavigateBack;
         this.$onOpenTrack = onOpenTrack;
@@ -78,7 +78,7 @@ public final class NasheedScreen implements N1.g_2 {
         // run, even when no key reports a change.
         W_2 empty = K.l_2.a;
         if (zChanged || rememberedValue == empty) {
-            rememberedValue = new NasheedMenuEventCoroutine(soundHelper, null);
+            rememberedValue = new NasheedMenuEffect(soundHelper, null);
             composer.g0(rememberedValue);
         }
         N1.e_2 effect = (N1.e_2) rememberedValue;
@@ -117,7 +117,7 @@ public final class NasheedScreen implements N1.g_2 {
         boolean zChanged3 = composer.f(onNavigateBack) | composer.f(onOpenTrack);
         Object rememberedValue3 = composer.M();
         if (zChanged3 || rememberedValue3 == empty) {
-            // The trailing 0 selects PairedStateTask's variant; NasheedListScreen builds the same
+            // The trailing 0 selects PairedStateTask's variant; ProfileRouteContent builds the same
             // class with 1.
             PairedStateTask pairedStateTask = new PairedStateTask(onNavigateBack, onOpenTrack, mutableUiState, mutableUiState2, 0);
             composer.g0(pairedStateTask);
@@ -130,7 +130,7 @@ public final class NasheedScreen implements N1.g_2 {
         boolean zChangedKey = C.e_2.t(composer, false, 1392638662, soundHelper) | composer.h(this.$repository);
         Object rememberedValue4 = composer.M();
         if (zChangedKey || rememberedValue4 == empty) {
-            rememberedValue4 = new ProfileRefreshTask(soundHelper, this.$repository, 0);
+            rememberedValue4 = new ProfileNavAction(soundHelper, this.$repository, 0);
             composer.g0(rememberedValue4);
         }
         N1.a actionFunction3 = (N1.a) rememberedValue4;

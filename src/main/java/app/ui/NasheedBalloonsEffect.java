@@ -1,5 +1,5 @@
 /*
- * A coroutine block that logs one analytics event. a() copies it with a new continuation, i()
+ * A coroutine block that starts one nasheed. a() copies it with a new continuation, i()
  * builds that copy and runs o() on it directly, and o() calls logEvent a single time and finishes
  * without suspending.
  */
@@ -7,26 +7,26 @@ package app.ui;
 
 import app.audio.SoundHelper;
 
-// Logs the "nasheed_balloons" event when launched
-public final class NasheedBalloonsTrackingEffect extends G1.j_2 implements N1.e_2 {
+// Starts the "nasheed_balloons" nasheed when launched
+public final class NasheedBalloonsEffect extends G1.j_2 implements N1.e_2 {
     public final SoundHelper soundHelper;
 
-    public NasheedBalloonsTrackingEffect(SoundHelper soundHelper, E1.d_2 continuation) {
+    public NasheedBalloonsEffect(SoundHelper soundHelper, E1.d_2 continuation) {
         super(2, continuation);
         this.soundHelper = soundHelper;
     }
 
     @Override
     public final E1.d_2 a(E1.d_2 continuation, Object obj) {
-        return new NasheedBalloonsTrackingEffect(this.soundHelper, continuation);
+        return new NasheedBalloonsEffect(this.soundHelper, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         X1.v_2 coroutineScope = (X1.v_2) obj;
-        NasheedBalloonsTrackingEffect effect = (NasheedBalloonsTrackingEffect) a((E1.d_2) obj2, coroutineScope);
+        NasheedBalloonsEffect effect = (NasheedBalloonsEffect) a((E1.d_2) obj2, coroutineScope);
         Object unit = A1.o_2.a;
-        // o() never suspends, so the event is logged before i() hands back the unit value.
+        // o() never suspends, so the nasheed is started before i() hands back the unit value.
         effect.o(unit);
         return unit;
     }

@@ -7,12 +7,12 @@ import N1.f_2;
 
 import A1.o_2;
 
-public final class SliderStateUpdater implements f_2 {
+public final class DownloadProgressListener implements f_2 {
     public final f0_2 $downloadProgressState;
     public final h0_2 $downloadedBytesState;
     public final h0_2 $totalBytesState;
 
-    public SliderStateUpdater(f0_2 mutableFloatState, h0_2 mutableLongState, h0_2 mutableLongState2) {
+    public DownloadProgressListener(f0_2 mutableFloatState, h0_2 mutableLongState, h0_2 mutableLongState2) {
         this.$downloadProgressState = mutableFloatState;
         this.$downloadedBytesState = mutableLongState;
         this.$totalBytesState = mutableLongState2;

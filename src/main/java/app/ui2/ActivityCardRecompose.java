@@ -6,7 +6,7 @@ import com.lannotia.game.data.AppLanguage;
  * Hands the header arguments to u0.m_2.c. start, top and bottom are all floats, so swapping them
  * still compiles; keep their order matching u0.m_2.c.
  */
-public final class ScreenHeaderContent implements N1.e_2 {
+public final class ActivityCardRecompose implements N1.e_2 {
     public final GameMenuItemData menu;
     public final AppLanguage language;
     public final float start;
@@ -14,7 +14,7 @@ public final class ScreenHeaderContent implements N1.e_2 {
     public final float bottom;
     public final N1.a onBack;
 
-    public ScreenHeaderContent(GameMenuItemData menu, AppLanguage language, float start, float top, float bottom,
+    public ActivityCardRecompose(GameMenuItemData menu, AppLanguage language, float start, float top, float bottom,
             N1.a onBack, int defaults) {
         this.menu = menu;
         this.language = language;

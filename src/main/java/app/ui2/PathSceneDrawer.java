@@ -3,10 +3,10 @@ package app.ui2;
 import java.util.List;
 
 /**
- * Paints the whole harbor backdrop, back to front: sky, sun, clouds, hills, ground, road, edges
+ * Paints the whole path scene, back to front: sky, sun, clouds, hills, ground, road, edges
  * and texture. Each later layer covers the earlier ones, so the order matters. y grows downward.
  */
-public final class HarborSceneDrawer implements N1.c_2 {
+public final class PathSceneDrawer implements N1.c_2 {
 
     public final float horizonY;
     public final float width;
@@ -15,7 +15,7 @@ public final class HarborSceneDrawer implements N1.c_2 {
     public final float bottomWidth;
     public final float centerX;
 
-    public HarborSceneDrawer(final float horizonY, final float width, final float bottomY, final float topWidth, final float bottomWidth, final float centerX) {
+    public PathSceneDrawer(final float horizonY, final float width, final float bottomY, final float topWidth, final float bottomWidth, final float centerX) {
         this.horizonY = horizonY;
         this.width = width;
         this.bottomY = bottomY;

@@ -7,14 +7,14 @@ import java.util.List;
  * Content lambda for one game menu card. All five fields are read on every call to g; only the
  * composer and the changed flags come from the arguments, and the first argument is never read.
  */
-public final class LetterCard implements N1.f_2 {
+public final class ActivityCardContent implements N1.f_2 {
     public final GameMenuItemData item;
     public final float buttonScale;
     public final float sparkleScale;
     public final float iconOffset;
     public final boolean highlighted;
 
-    public LetterCard(GameMenuItemData item, float buttonScale, float sparkleScale, float iconOffset,
+    public ActivityCardContent(GameMenuItemData item, float buttonScale, float sparkleScale, float iconOffset,
             boolean highlighted) {
         this.item = item;
         this.buttonScale = buttonScale;

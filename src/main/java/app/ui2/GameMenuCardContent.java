@@ -10,7 +10,7 @@ import java.util.List;
  * orbiting companion icons, a title column and a button. A highlighted card gets a thicker,
  * brighter border, a larger orbit, full wobble and a scaled button.
  */
-public final class WordCardContent implements N1.f_2 {
+public final class GameMenuCardContent implements N1.f_2 {
     public final K.W0_2 alphaState;
     public final K.W0_2 angleState;
     public final boolean animate;
@@ -20,7 +20,7 @@ public final class WordCardContent implements N1.f_2 {
     public final K.W0_2 scaleState;
     public final K.W0_2 wobbleState;
 
-    public WordCardContent(GameMenuItemData gameMenuItemData, boolean z, SoundHelper soundHelper, K.W0_2 stateReader, K.W0_2 stateReader2, K.W0_2 stateReader3, K.W0_2 stateReader4, boolean z2) {
+    public GameMenuCardContent(GameMenuItemData gameMenuItemData, boolean z, SoundHelper soundHelper, K.W0_2 stateReader, K.W0_2 stateReader2, K.W0_2 stateReader3, K.W0_2 stateReader4, boolean z2) {
         this.card = gameMenuItemData;
         this.highlighted = z;
         this.audioPlayer = soundHelper;
@@ -220,7 +220,7 @@ public final class WordCardContent implements N1.f_2 {
             boolean zChanged = composer.h(soundHelper) | composer.h(gameMenuItemData);
             Object objRememberedValue2 = composer.M();
             if (zChanged || objRememberedValue2 == composerEmpty) {
-                objRememberedValue2 = new CancelAction(soundHelper, gameMenuItemData, 2);
+                objRememberedValue2 = new OpenGameAction(soundHelper, gameMenuItemData, 2);
                 composer.g0(objRememberedValue2);
             }
             N1.a actionFunction = (N1.a) objRememberedValue2;

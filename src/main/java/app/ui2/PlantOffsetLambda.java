@@ -1,12 +1,12 @@
 package app.ui2;
 
-public final class BubbleOffsetLambda implements N1.c_2 {
+public final class PlantOffsetLambda implements N1.c_2 {
     public final int mode;
     public final float baseY;
     public final float spacing;
     public final float startX;
 
-    public BubbleOffsetLambda(float f, float f2, float f3, int i) {
+    public PlantOffsetLambda(float f, float f2, float f3, int i) {
         this.mode = i;
         this.startX = f;
         this.spacing = f2;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of a BoxWithConstraints that hosts the app's NavHost. The route graph is built once per
  * set of keys.
  */
-public final class ResponsiveLayoutContent implements Function3 {
+public final class AppNavHostContent implements Function3 {
     public final NavHostController $navController;
     public final SoundHelper $soundHelper;
     public final Function1 $starCount;
@@ -32,7 +32,7 @@ public final class ResponsiveLayoutContent implements Function3 {
     public final MutableIntState $avatar;
     public final MutableIntState $progress;
 
-    public ResponsiveLayoutContent(MutableState submitted, MutableState language, MutableState soundOn, MutableIntState name, MutableIntState avatar, MutableIntState progress, Function1 starCount, Function1 picked, Function1 number, Function1 stars, NavHostController navigationController, SoundHelper soundHelper) {
+    public AppNavHostContent(MutableState submitted, MutableState language, MutableState soundOn, MutableIntState name, MutableIntState avatar, MutableIntState progress, Function1 starCount, Function1 picked, Function1 number, Function1 stars, NavHostController navigationController, SoundHelper soundHelper) {
         this.$navController = navigationController;
         this.$soundHelper = soundHelper;
         this.$starCount = starCount;

@@ -9,7 +9,7 @@ import com.lannotia.game.data.AppLanguage;
  * where flagState sits relative to the other parameters, so reordering arguments silently selects
  * the other mode.
  */
-public final class PuzzleTileAction implements N1.a {
+public final class CollectPathItemAction implements N1.a {
     public final AnimatedPanelState tileState;
     public final float startX;
     public final float startY;
@@ -28,7 +28,7 @@ public final class PuzzleTileAction implements N1.a {
     public final l.d_2 shakeAnim;
     public final int mode;
 
-    public PuzzleTileAction(AnimatedPanelState animatedPanelState, float f, float f2, float f3, K.c0_2 mutableUiState, N1.c_2 consumer, SoundHelper soundHelper, c2.d_2 coroutineScope, U.s_2 stateList, K.g0_2 selection, l.d_2 animatable, l.d_2 animatable2, boolean z, AppLanguage appLanguage, K.c0_2 mutableUiState2, l.d_2 animatable3) {
+    public CollectPathItemAction(AnimatedPanelState animatedPanelState, float f, float f2, float f3, K.c0_2 mutableUiState, N1.c_2 consumer, SoundHelper soundHelper, c2.d_2 coroutineScope, U.s_2 stateList, K.g0_2 selection, l.d_2 animatable, l.d_2 animatable2, boolean z, AppLanguage appLanguage, K.c0_2 mutableUiState2, l.d_2 animatable3) {
         this.mode = 0;
         this.tileState = animatedPanelState;
         this.startX = f;
@@ -71,7 +71,7 @@ public final class PuzzleTileAction implements N1.a {
     /**
      * Mode 1 constructor. Here flagState comes after stateList.
      */
-    public PuzzleTileAction(AnimatedPanelState animatedPanelState, float f, float f2, float f3, N1.c_2 consumer, SoundHelper soundHelper, c2.d_2 coroutineScope, U.s_2 stateList, K.c0_2 mutableUiState, K.g0_2 selection, l.d_2 animatable, l.d_2 animatable2, boolean z, AppLanguage appLanguage, K.c0_2 mutableUiState2, l.d_2 animatable3) {
+    public CollectPathItemAction(AnimatedPanelState animatedPanelState, float f, float f2, float f3, N1.c_2 consumer, SoundHelper soundHelper, c2.d_2 coroutineScope, U.s_2 stateList, K.c0_2 mutableUiState, K.g0_2 selection, l.d_2 animatable, l.d_2 animatable2, boolean z, AppLanguage appLanguage, K.c0_2 mutableUiState2, l.d_2 animatable3) {
         this.mode = 1;
         this.tileState = animatedPanelState;
         this.startX = f;

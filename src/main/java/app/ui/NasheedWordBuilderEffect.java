@@ -1,5 +1,5 @@
 /*
- * A coroutine block that logs one analytics event. a() returns a new instance that shares the
+ * A coroutine block that starts one nasheed. a() returns a new instance that shares the
  * soundHelper and is bound to the given continuation, i() creates that copy and runs o() on it,
  * and o() calls logEvent once and completes without suspending.
  */
@@ -7,26 +7,26 @@ package app.ui;
 
 import app.audio.SoundHelper;
 
-// Logs the "nasheed_wordbuilder" event when launched
-public final class NasheedWordBuilderTrackingEffect extends G1.j_2 implements N1.e_2 {
+// Starts the "nasheed_wordbuilder" nasheed when launched
+public final class NasheedWordBuilderEffect extends G1.j_2 implements N1.e_2 {
     public final SoundHelper soundHelper;
 
-    public NasheedWordBuilderTrackingEffect(SoundHelper soundHelper, E1.d_2 continuation) {
+    public NasheedWordBuilderEffect(SoundHelper soundHelper, E1.d_2 continuation) {
         super(2, continuation);
         this.soundHelper = soundHelper;
     }
 
     @Override
     public final E1.d_2 a(E1.d_2 continuation, Object obj) {
-        return new NasheedWordBuilderTrackingEffect(this.soundHelper, continuation);
+        return new NasheedWordBuilderEffect(this.soundHelper, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         X1.v_2 coroutineScope = (X1.v_2) obj;
-        NasheedWordBuilderTrackingEffect effect = (NasheedWordBuilderTrackingEffect) a((E1.d_2) obj2, coroutineScope);
+        NasheedWordBuilderEffect effect = (NasheedWordBuilderEffect) a((E1.d_2) obj2, coroutineScope);
         Object unit = A1.o_2.a;
-        // Because o() has no suspension point, the logging has already finished when i() returns
+        // Because o() has no suspension point, the nasheed has already started when i() returns
         // the unit value.
         effect.o(unit);
         return unit;

@@ -15,7 +15,7 @@ import java.util.List;
  * Suspend lambda that passes all of its captured state to ActivityScreensKt.resetCleanPath. The 2
  * given to the base matches invoke's two arguments, scope and completion.
  */
-public final class TracingPagerCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class ResetCleanPathEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final U.s_2 context;
    public final c2.d_2 coroutineScope;
    public final List items;
@@ -26,7 +26,7 @@ public final class TracingPagerCoroutine extends SuspendLambdaBase implements Fu
    public final l.d_2 onTap;
    public final l.d_2 onComplete;
 
-   public TracingPagerCoroutine(U.s_2 context, c2.d_2 coroutineScope, List items, K.g0_2 selectedIndex, K.c0_2 selectedState, K.c0_2 showState, l.d_2 onSelect, l.d_2 onTap, l.d_2 onComplete, Resumable completion) {
+   public ResetCleanPathEffect(U.s_2 context, c2.d_2 coroutineScope, List items, K.g0_2 selectedIndex, K.c0_2 selectedState, K.c0_2 showState, l.d_2 onSelect, l.d_2 onTap, l.d_2 onComplete, Resumable completion) {
       super(2, completion);
       this.context = context;
       this.coroutineScope = coroutineScope;
@@ -43,7 +43,7 @@ public final class TracingPagerCoroutine extends SuspendLambdaBase implements Fu
    public final Resumable create(Resumable completion, Object value) {
       l.d_2 onTap = this.onTap;
       l.d_2 onComplete = this.onComplete;
-      return new TracingPagerCoroutine(this.context, this.coroutineScope, this.items, this.selectedIndex, this.selectedState, this.showState, this.onSelect, onTap, onComplete, completion);
+      return new ResetCleanPathEffect(this.context, this.coroutineScope, this.items, this.selectedIndex, this.selectedState, this.showState, this.onSelect, onTap, onComplete, completion);
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class TracingPagerCoroutine extends SuspendLambdaBase implements Fu
       CoroutineScope jobScope = (CoroutineScope) scope;
       // invoke always runs a new copy rather than this instance, so one instance can be invoked
       // any number of times.
-      TracingPagerCoroutine coroutine = (TracingPagerCoroutine) this.create((Resumable) completion, jobScope);
+      ResetCleanPathEffect coroutine = (ResetCleanPathEffect) this.create((Resumable) completion, jobScope);
       Object unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

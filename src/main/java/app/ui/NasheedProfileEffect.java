@@ -1,5 +1,5 @@
 /*
- * A coroutine block that logs one analytics event. a() makes a fresh instance bound to a
+ * A coroutine block that starts one nasheed. a() makes a fresh instance bound to a
  * continuation, i() builds that copy and runs o() on it, and o() calls logEvent once and returns
  * without suspending.
  */
@@ -7,26 +7,26 @@ package app.ui;
 
 import app.audio.SoundHelper;
 
-// Logs the "nasheed_menu" event when launched
-public final class NasheedMenuTrackingEffect extends G1.j_2 implements N1.e_2 {
+// Starts the "nasheed_menu" nasheed when launched
+public final class NasheedProfileEffect extends G1.j_2 implements N1.e_2 {
     public final SoundHelper soundHelper;
 
-    public NasheedMenuTrackingEffect(SoundHelper soundHelper, E1.d_2 continuation) {
+    public NasheedProfileEffect(SoundHelper soundHelper, E1.d_2 continuation) {
         super(2, continuation);
         this.soundHelper = soundHelper;
     }
 
     @Override
     public final E1.d_2 a(E1.d_2 continuation, Object obj) {
-        return new NasheedMenuTrackingEffect(this.soundHelper, continuation);
+        return new NasheedProfileEffect(this.soundHelper, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         X1.v_2 coroutineScope = (X1.v_2) obj;
-        NasheedMenuTrackingEffect effect = (NasheedMenuTrackingEffect) a((E1.d_2) obj2, coroutineScope);
+        NasheedProfileEffect effect = (NasheedProfileEffect) a((E1.d_2) obj2, coroutineScope);
         Object unit = A1.o_2.a;
-        // o() has no suspension point, so the event is already logged when i() returns.
+        // o() has no suspension point, so the nasheed is already started when i() returns.
         effect.o(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ import app.audio.SoundHelper;
  * Full-width column holding a three-column avatar grid of height 190, with spacing of 10 in both
  * directions.
  */
-public final class CounterRowContent implements N1.e_2 {
+public final class AvatarPickerContent implements N1.e_2 {
     public final int $index;
     public final SoundHelper $soundHelper;
     public final N1.c_2 $onSelect;
@@ -18,7 +18,7 @@ public final class CounterRowContent implements N1.e_2 {
      * Parameter order differs from field order: the selected state comes second and the sound helper
      * comes last.
      */
-    public CounterRowContent(int $index, K.c0_2 $selectedState, N1.c_2 $onSelect, AppLanguage $language, SoundHelper $soundHelper) {
+    public AvatarPickerContent(int $index, K.c0_2 $selectedState, N1.c_2 $onSelect, AppLanguage $language, SoundHelper $soundHelper) {
         this.$index = $index;
         this.$soundHelper = $soundHelper;
         this.$onSelect = $onSelect;

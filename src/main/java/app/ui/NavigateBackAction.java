@@ -1,13 +1,13 @@
 package app.ui;
 
 // One class for several lambdas; the index picks which body runs.
-public final class ScreenRefreshTask implements N1.a {
+public final class NavigateBackAction implements N1.a {
     public final int index;
 
     /**
      * profile must not be null, since every index dereferences it.
      */
-    public ScreenRefreshTask(n1.A_2 profile, int index) {
+    public NavigateBackAction(n1.A_2 profile, int index) {
         this.index = index;
         this.profile = profile;
     }

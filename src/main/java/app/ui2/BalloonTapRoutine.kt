@@ -9,7 +9,7 @@ import app.audio.SoundHelper
 /**
  * Holds every value that the tap handler needs, so run can rebuild it.
  */
-class TracingSession(
+class BalloonTapRoutine(
     private val strokes: ArrayList<ArrayList<Offset>>,
     private val offsetX: Float,
     private val offsetY: Float,
