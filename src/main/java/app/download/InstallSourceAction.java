@@ -23,17 +23,17 @@ public final class InstallSourceAction implements a {
         switch (this.variant) {
             case 0: {
                 Context context = this.$context;
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     try {
                         Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                         intent.setData(Uri.parse("package:" + context.getPackageName()));
-                        intent.addFlags(0x10000000);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     }
                     catch (Exception exception) {
                         // fall back to the general security settings screen
                         Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
-                        intent.addFlags(0x10000000);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     }
                 }
@@ -43,7 +43,7 @@ public final class InstallSourceAction implements a {
                 Context context = this.$context;
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://game-site.example"));
-                    intent.addFlags(0x10000000);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
                 catch (Exception exception) {

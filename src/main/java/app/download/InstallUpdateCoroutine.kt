@@ -27,7 +27,7 @@ internal suspend fun installUpdateCoroutine(
     if (result.isSuccess) {
         val apkFile = result.getOrThrow()
         controller.value = apkFile
-        val canInstall = if (Build.VERSION.SDK_INT >= 26) {
+        val canInstall = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.packageManager.canRequestPackageInstalls()
         } else {
             true

@@ -26,8 +26,7 @@ suspend fun checkForUpdates(
             } else {
                 string = "You have the latest version! 🌟"
             }
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, string, 0).show()
+            Toast.makeText(context, string, Toast.LENGTH_SHORT).show()
         }
     }
     // On failure only a toast is shown; showSettings and updateInfo keep their values.
@@ -37,6 +36,6 @@ suspend fun checkForUpdates(
         } else {
             string = "Failed to check updates."
         }
-        Toast.makeText(context, string, 0).show()
+        Toast.makeText(context, string, Toast.LENGTH_SHORT).show()
     }
 }

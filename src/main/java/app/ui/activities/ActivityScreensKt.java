@@ -1500,7 +1500,7 @@ public abstract class ActivityScreensKt {
      * must handle null.
      */
     public static O.e_2 autofillIdOf(View view) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AutofillId id = y0.e_2.a(view);
             return new O.e_2(id);
         }

@@ -209,7 +209,7 @@ public final class CardContent implements BoxContent {
                         // API 33 and up queries with PackageInfoFlags.of(0); older releases
                         // pass 0. Any exception leaves the fallback name in place, and so does a
                         // null versionName.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0L));
                         } else {
                             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);

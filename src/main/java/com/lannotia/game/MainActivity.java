@@ -4,6 +4,7 @@ import O1.j_2;
 
 import S.a;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -43,7 +44,7 @@ public final class MainActivity extends l_2 {
         try {
             // From API 30 the work is posted to the decor view. Older versions pick the mode with
             // the highest refresh rate right away.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 getWindow().getDecorView().post(new IndexedRunnable(9, this));
             } else {
                 // The decor view may not be attached yet, so the display can be null. An empty
@@ -82,7 +83,7 @@ public final class MainActivity extends l_2 {
         } catch (Exception ignored) {
         }
         this.soundHelper = new SoundHelper(this);
-        SharedPreferences sharedPreferences = getSharedPreferences("muslim_kids_game_prefs", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("muslim_kids_game_prefs", Context.MODE_PRIVATE);
         // A first launch starts with 10 stars.
         int stars = sharedPreferences.getInt("saved_stars", 10);
         String language = Locale.getDefault().getLanguage();
