@@ -1,13 +1,13 @@
 package app.ui2;
 
 /**
- * Learn to Write: the pointer-input block of the tracing card (LetterCardContent2 hands it to
+ * Learn to Write: the pointer-input block of the tracing card (TracingCardContent hands it to
  * pointerInput, keyed on celebrating, mode, letter and word index). Coroutine body in the style of
  * the project's other coroutine classes: the PointerInputScope it is started with is kept by
  * a(continuation, scope), and the body hands on to StartTraceBody (StartTraceRoutine.kt), passing
  * itself as the Continuation. The first call returns the body's result (COROUTINE_SUSPENDED while it
  * waits for touches); the resumed call returns the final result. It is a kotlin.jvm.functions.Function2
- * (a Function2), the type LetterCardContent2 casts the remembered block to; invoke(scope,
+ * (a Function2), the type TracingCardContent casts the remembered block to; invoke(scope,
  * continuation) hands on to i after N1.Bridge, as N1.e_2's invoke does.
  */
 public final class StartTraceRoutine extends G1.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import K.c0_2
 
 // The pointer-input body of the tracing card. Java's StartTraceRoutine (the coroutine class
-// LetterCardContent2 hands to pointerInput) runs it with the PointerInputScope as receiver. The two
+// TracingCardContent hands to pointerInput) runs it with the PointerInputScope as receiver. The two
 // lists hold boxed offsets (c0.c_2), the form TracingCanvasDraw reads.
 class StartTraceBody(
     private val letterState: c0_2<Any?>,

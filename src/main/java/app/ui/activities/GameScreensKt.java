@@ -47,7 +47,7 @@ import games.RestartMemoryAction;
 import app.ui2.LessonLazyContent;
 import games.SetupCardsEffect;
 import app.ui2.ReviewIconCache;
-import app.ui2.LetterCardContent2;
+import app.ui2.TracingCardContent;
 import app.ui2.TracingMode;
 import app.ui2.ItemCycler;
 
@@ -1464,7 +1464,7 @@ public abstract class GameScreensKt {
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, spacing));
             H.p0_2.c(r.v_2.a(androidx.compose.foundation.layout.c_2.c(base, 0.9F)), y.e_2.a(28),
                     H.p0_2.g(white, composer, 6), H.p0_2.h(cardElevation, 62), null,
-                    S.f_2.b(-1011090020, new LetterCardContent2(letter, word, accentColor, mode, isRussian, completed,
+                    S.f_2.b(-1011090020, new TracingCardContent(letter, word, accentColor, mode, isRussian, completed,
                     letterIndex, wordIndex, strokePoints, strokes, lastPoint, drawnLength, language), composer),
                     composer, 196608, 16);
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, spacing));

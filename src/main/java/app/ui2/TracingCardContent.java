@@ -45,7 +45,7 @@ import androidx.compose.ui.Modifier;
  * while visibleState is true, an overlay surface. Most fields are only handed on to the tracing
  * routine, the draw block and the overlay content.
  */
-public final class LetterCardContent2 implements BoxContent {
+public final class TracingCardContent implements BoxContent {
     public final ArabicLetter letter;
     public final TracingWord word;
     public final long tint;
@@ -60,7 +60,7 @@ public final class LetterCardContent2 implements BoxContent {
     public final K.f0_2 progress;
     public final AppLanguage language;
 
-    public LetterCardContent2(final ArabicLetter arabicLetter, final TracingWord tracingWord, final long n, final K.c0_2 uiState, final boolean b, final K.c0_2 uiState2, final K.g0_2 selection, final K.g0_2 selection2, final U.s_2 coroutineContext, final U.s_2 coroutineContext2, final K.c0_2 uiState3, final K.f0_2 floatState, final AppLanguage appLanguage) {
+    public TracingCardContent(final ArabicLetter arabicLetter, final TracingWord tracingWord, final long n, final K.c0_2 uiState, final boolean b, final K.c0_2 uiState2, final K.g0_2 selection, final K.g0_2 selection2, final U.s_2 coroutineContext, final U.s_2 coroutineContext2, final K.c0_2 uiState3, final K.f0_2 floatState, final AppLanguage appLanguage) {
         this.letter = arabicLetter;
         this.word = tracingWord;
         this.tint = n;
