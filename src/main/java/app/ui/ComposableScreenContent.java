@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.animation.AnimatedContentScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.lannotia.game.data.AppLanguage;
 import composer.ComposerGroup;
 import kotlin.jvm.functions.Function4;

@@ -3,7 +3,7 @@ package app.ui2;
 
 import app.ui.ClickActionTask;
 import app.audio.SoundHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import com.lannotia.game.data.AppLanguage;
 import com.lannotia.game.data.AppStrings;

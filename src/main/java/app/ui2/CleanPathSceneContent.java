@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import borders.BorderKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import constraints.Constraints;

@@ -52,7 +52,7 @@ import helpers.ComposerGroup;
 import icons.IconCache;
 import functions.ActionFunction;
 import functions.BoxContent;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import shapes.RoundedShape;
 import shapes.ShapeDefaults;
