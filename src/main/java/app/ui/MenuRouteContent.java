@@ -4,7 +4,7 @@
  * builds a set of callbacks that are kept between calls and rebuilt only when their keys change.
  * Every value and callback is then handed positionally to ActivityScreensKt.showHomeMenu, which
  * builds the screen itself. The fields are set once in the constructor and never reassigned, so
- * every callback built here shares the same holders and repository.
+ * every callback built here shares the same holders and navController.
  */
 package app.ui;
 
@@ -23,18 +23,18 @@ import com.lannotia.game.data.AppLanguage;
  */
 public final class MenuRouteContent implements N1.g_2 {
     public final SoundHelper $soundHelper;
-    public final n1.A_2 $repository;
+    public final n1.A_2 $navController;
     public final N1.c_2 $onNavigateBack;
     /**
      * Its int value is read on each call and passed as showHomeMenu's second argument.
      */
     public final g0_2 $progress;
-    public final g0_2 $volume;
+    public final g0_2 $avatar;
     /**
      * Read through GameScreensKt.isFlagSet for the flag argument, and also captured by the
      * StateSetter callback.
      */
-    public final c0_2 $player;
+    public final c0_2 $muted;
     public final N1.c_2 $onOpenTrack;
     public final c0_2 $quizChoice;
     public final c0_2 $category;
@@ -42,23 +42,23 @@ public final class MenuRouteContent implements N1.g_2 {
      * Shared by the NavigateToScreen, ClickActionTask and LazyRowBuilder callbacks, and its int
      * value goes to showHomeMenu just before the LazyRowBuilder consumer.
      */
-    public final g0_2 $exitAnim;
+    public final g0_2 $currentGame;
 
     /**
      * Parameter order differs from field order: onNavigateBack and onOpenTrack come before the
-     * repository and the state holders, so callers must pass them in this sequence.
+     * navController and the state holders, so callers must pass them in this sequence.
      */
-    public MenuRouteContent(SoundHelper soundHelper, N1.c_2 onNavigateBack, N1.c_2 onOpenTrack, n1.A_2 repository, g0_2 progress, c0_2 player, c0_2 quizChoice, c0_2 category, g0_2 volume, g0_2 exitAnim) {
+    public MenuRouteContent(SoundHelper soundHelper, N1.c_2 onNavigateBack, N1.c_2 onOpenTrack, n1.A_2 navController, g0_2 progress, c0_2 muted, c0_2 quizChoice, c0_2 category, g0_2 avatar, g0_2 currentGame) {
         this.$soundHelper = soundHelper;
         this.$onNavigateBack = onNavigateBack;
         this.$onOpenTrack = onOpenTrack;
-        this.$repository = repository;
+        this.$navController = navController;
         this.$progress = progress;
-        this.$player = player;
+        this.$muted = muted;
         this.$quizChoice = quizChoice;
         this.$category = category;
-        this.$volume = volume;
-        this.$exitAnim = exitAnim;
+        this.$avatar = avatar;
+        this.$currentGame = currentGame;
     }
 
     @Override
@@ -88,23 +88,23 @@ public final class MenuRouteContent implements N1.g_2 {
         // All six display values are read here as snapshots, while the callbacks below capture the
         // holders themselves, so a callback acts on whatever value a holder has when it runs.
         int iIndex = this.$progress.g();
-        c0_2 player = this.$player;
-        boolean zIsFlagSet = GameScreensKt.isMuted(player);
+        c0_2 muted = this.$muted;
+        boolean zIsFlagSet = GameScreensKt.isMuted(muted);
         c0_2 mutableUiState = this.$quizChoice;
         AppLanguage appLanguage = (AppLanguage) mutableUiState.getValue();
         c0_2 mutableUiState2 = this.$category;
         String str = (String) mutableUiState2.getValue();
-        g0_2 selection = this.$volume;
-        int iIndex2 = selection.g();
-        g0_2 selection2 = this.$exitAnim;
-        int iIndex3 = selection2.g();
+        g0_2 avatar = this.$avatar;
+        int iIndex2 = avatar.g();
+        g0_2 currentGame = this.$currentGame;
+        int iIndex3 = currentGame.g();
         composer.W(1392631324);
         boolean zChanged2 = composer.h(soundHelper);
         Object rememberedValue2 = composer.M();
         if (zChanged2 || rememberedValue2 == empty) {
-            // Rebuilt only when soundHelper changes; player comes from a final field, so it is the
+            // Rebuilt only when soundHelper changes; muted comes from a final field, so it is the
             // same holder for this object's whole lifetime.
-            rememberedValue2 = new StateSetter(soundHelper, player, 0);
+            rememberedValue2 = new StateSetter(soundHelper, muted, 0);
             composer.g0(rememberedValue2);
         }
         N1.a actionFunction = (N1.a) rememberedValue2;
@@ -125,98 +125,98 @@ public final class MenuRouteContent implements N1.g_2 {
         }
         N1.a actionFunction2 = (N1.a) rememberedValue3;
         // Each block from here on uses the same key: the helper call that receives soundHelper and
-        // a group number, ORed with the repository check. If either reports a change, a new object
+        // a group number, ORed with the navController check. If either reports a change, a new object
         // replaces the cached one.
-        boolean zChangedKey = C.e_2.t(composer, false, 1392638662, soundHelper) | composer.h(this.$repository);
+        boolean zChangedKey = C.e_2.t(composer, false, 1392638662, soundHelper) | composer.h(this.$navController);
         Object rememberedValue4 = composer.M();
         if (zChangedKey || rememberedValue4 == empty) {
-            rememberedValue4 = new ProfileNavAction(soundHelper, this.$repository, 0);
+            rememberedValue4 = new ProfileNavAction(soundHelper, this.$navController, 0);
             composer.g0(rememberedValue4);
         }
         N1.a actionFunction3 = (N1.a) rememberedValue4;
-        boolean zChangedKey2 = C.e_2.t(composer, false, 1392648749, soundHelper) | composer.h(this.$repository);
+        boolean zChangedKey2 = C.e_2.t(composer, false, 1392648749, soundHelper) | composer.h(this.$navController);
         Object rememberedValue5 = composer.M();
         if (zChangedKey2 || rememberedValue5 == empty) {
             // Nine NavigateToScreen callbacks differ only in their trailing integer (7, 8, 0, 1,
             // 2, 3, 4, then 5 and 6 further down). Which menu action gets which one depends solely
             // on its position in the showHomeMenu call, so reordering these blocks or arguments
             // changes behavior.
-            rememberedValue5 = new NavigateToScreen(soundHelper, this.$repository, selection2, 7);
+            rememberedValue5 = new NavigateToScreen(soundHelper, this.$navController, currentGame, 7);
             composer.g0(rememberedValue5);
         }
         N1.a actionFunction4 = (N1.a) rememberedValue5;
-        boolean zChangedKey3 = C.e_2.t(composer, false, 1392661712, soundHelper) | composer.h(this.$repository);
+        boolean zChangedKey3 = C.e_2.t(composer, false, 1392661712, soundHelper) | composer.h(this.$navController);
         Object rememberedValue6 = composer.M();
         if (zChangedKey3 || rememberedValue6 == empty) {
-            rememberedValue6 = new NavigateToScreen(soundHelper, this.$repository, selection2, 8);
+            rememberedValue6 = new NavigateToScreen(soundHelper, this.$navController, currentGame, 8);
             composer.g0(rememberedValue6);
         }
         N1.a actionFunction5 = (N1.a) rememberedValue6;
-        boolean zChangedKey4 = C.e_2.t(composer, false, 1392668170, soundHelper) | composer.h(this.$repository);
+        boolean zChangedKey4 = C.e_2.t(composer, false, 1392668170, soundHelper) | composer.h(this.$navController);
         Object rememberedValue7 = composer.M();
         if (zChangedKey4 || rememberedValue7 == empty) {
-            rememberedValue7 = new NavigateToScreen(soundHelper, this.$repository, selection2, 0);
+            rememberedValue7 = new NavigateToScreen(soundHelper, this.$navController, currentGame, 0);
             composer.g0(rememberedValue7);
         }
         N1.a actionFunction6 = (N1.a) rememberedValue7;
-        boolean zChangedKey5 = C.e_2.t(composer, false, 1392693770, soundHelper) | composer.h(this.$repository);
+        boolean zChangedKey5 = C.e_2.t(composer, false, 1392693770, soundHelper) | composer.h(this.$navController);
         Object rememberedValue8 = composer.M();
         if (zChangedKey5 || rememberedValue8 == empty) {
-            rememberedValue8 = new NavigateToScreen(soundHelper, this.$repository, selection2, 1);
+            rememberedValue8 = new NavigateToScreen(soundHelper, this.$navController, currentGame, 1);
             composer.g0(rememberedValue8);
         }
         N1.a actionFunction7 = (N1.a) rememberedValue8;
-        boolean zChangedKey6 = C.e_2.t(composer, false, 1392680939, soundHelper) | composer.h(this.$repository);
+        boolean zChangedKey6 = C.e_2.t(composer, false, 1392680939, soundHelper) | composer.h(this.$navController);
         Object rememberedValue9 = composer.M();
         if (zChangedKey6 || rememberedValue9 == empty) {
-            rememberedValue9 = new NavigateToScreen(soundHelper, this.$repository, selection2, 2);
+            rememberedValue9 = new NavigateToScreen(soundHelper, this.$navController, currentGame, 2);
             composer.g0(rememberedValue9);
         }
         N1.a actionFunction8 = (N1.a) rememberedValue9;
-        boolean zChangedKey7 = C.e_2.t(composer, false, 1392687374, soundHelper) | composer.h(this.$repository);
+        boolean zChangedKey7 = C.e_2.t(composer, false, 1392687374, soundHelper) | composer.h(this.$navController);
         Object rememberedValue10 = composer.M();
         if (zChangedKey7 || rememberedValue10 == empty) {
-            rememberedValue10 = new NavigateToScreen(soundHelper, this.$repository, selection2, 3);
+            rememberedValue10 = new NavigateToScreen(soundHelper, this.$navController, currentGame, 3);
             composer.g0(rememberedValue10);
         }
         N1.a actionFunction9 = (N1.a) rememberedValue10;
-        boolean zChangedKey8 = C.e_2.t(composer, false, 1392700141, soundHelper) | composer.h(this.$repository);
+        boolean zChangedKey8 = C.e_2.t(composer, false, 1392700141, soundHelper) | composer.h(this.$navController);
         Object rememberedValue11 = composer.M();
         if (zChangedKey8 || rememberedValue11 == empty) {
-            rememberedValue11 = new NavigateToScreen(soundHelper, this.$repository, selection2, 4);
+            rememberedValue11 = new NavigateToScreen(soundHelper, this.$navController, currentGame, 4);
             composer.g0(rememberedValue11);
         }
         N1.a actionFunction10 = (N1.a) rememberedValue11;
         composer.q(false);
         composer.W(1392643835);
-        boolean zChanged4 = composer.h(this.$repository);
+        boolean zChanged4 = composer.h(this.$navController);
         Object rememberedValue12 = composer.M();
         if (zChanged4 || rememberedValue12 == empty) {
-            // Keyed only on repository, because soundHelper is not passed to it. Its arguments run
-            // repository, mode, holder, not the soundHelper-first order of NavigateToScreen.
-            rememberedValue12 = new ClickActionTask(this.$repository, 0, selection2);
+            // Keyed only on navController, because soundHelper is not passed to it. Its arguments run
+            // navController, mode, holder, not the soundHelper-first order of NavigateToScreen.
+            rememberedValue12 = new ClickActionTask(this.$navController, 0, currentGame);
             composer.g0(rememberedValue12);
         }
         N1.a actionFunction11 = (N1.a) rememberedValue12;
-        boolean zChangedKey9 = C.e_2.t(composer, false, 1392655180, soundHelper) | composer.h(this.$repository);
+        boolean zChangedKey9 = C.e_2.t(composer, false, 1392655180, soundHelper) | composer.h(this.$navController);
         Object rememberedValue13 = composer.M();
         if (zChangedKey9 || rememberedValue13 == empty) {
-            rememberedValue13 = new NavigateToScreen(soundHelper, this.$repository, selection2, 5);
+            rememberedValue13 = new NavigateToScreen(soundHelper, this.$navController, currentGame, 5);
             composer.g0(rememberedValue13);
         }
         N1.a actionFunction12 = (N1.a) rememberedValue13;
-        boolean zChangedKey10 = C.e_2.t(composer, false, 1392674541, soundHelper) | composer.h(this.$repository);
+        boolean zChangedKey10 = C.e_2.t(composer, false, 1392674541, soundHelper) | composer.h(this.$navController);
         Object rememberedValue14 = composer.M();
         if (zChangedKey10 || rememberedValue14 == empty) {
-            rememberedValue14 = new NavigateToScreen(soundHelper, this.$repository, selection2, 6);
+            rememberedValue14 = new NavigateToScreen(soundHelper, this.$navController, currentGame, 6);
             composer.g0(rememberedValue14);
         }
         N1.a actionFunction13 = (N1.a) rememberedValue14;
         // No key is checked here: the LazyRowBuilder is created only when the slot is empty, so
-        // the first instance, bound to selection2, is kept for as long as the slot lives.
+        // the first instance, bound to currentGame, is kept for as long as the slot lives.
         Object rememberedValue15 = C.e_2.e(composer, false, 1392707682);
         if (rememberedValue15 == empty) {
-            rememberedValue15 = new LazyRowBuilder(0, selection2);
+            rememberedValue15 = new LazyRowBuilder(0, currentGame);
             composer.g0(rememberedValue15);
         }
         N1.c_2 consumer = (N1.c_2) rememberedValue15;
