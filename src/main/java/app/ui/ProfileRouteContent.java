@@ -1,9 +1,9 @@
 /*
  * Provides the body of the profile destination. It launches NasheedProfileEffect so each visit
- * starts "nasheed_menu", reads the progress, language, category and volume values, and builds four
+ * starts "nasheed_menu", reads the stars, language, childName and avatar values, and builds four
  * cached callbacks before handing everything to y_2.ProfileScreen. The cached callbacks
- * are reused between calls and are replaced only when the callbacks, SoundHelper or repository
- * they depend on change. $onSelectTrack feeds two of them, so a change to it rebuilds both.
+ * are reused between calls and are replaced only when the callbacks, SoundHelper or navController
+ * they depend on change. $onSaveName feeds two of them, so a change to it rebuilds both.
  */
 package app.ui;
 
@@ -18,29 +18,29 @@ import com.lannotia.game.data.AppLanguage;
 
 public final class ProfileRouteContent implements N1.g_2 {
     public final SoundHelper $soundHelper;
-    public final n1.A_2 $repository;
-    public final N1.c_2 $onOpenPlayer;
-    public final g0_2 $progress;
-    public final g0_2 $volume;
-    public final N1.c_2 $onSelectTrack;
-    public final c0_2 $quizChoice;
-    public final c0_2 $category;
-    public final N1.c_2 $onShare;
+    public final n1.A_2 $navController;
+    public final N1.c_2 $onSaveAvatar;
+    public final g0_2 $stars;
+    public final g0_2 $avatar;
+    public final N1.c_2 $onSaveName;
+    public final c0_2 $language;
+    public final c0_2 $childName;
+    public final N1.c_2 $onSaveLanguage;
 
     /**
-     * The three callbacks come first and the repository and holders after, which differs from
+     * The three callbacks come first and the navController and holders after, which differs from
      * field order, so callers must follow this sequence.
      */
-    public ProfileRouteContent(SoundHelper soundHelper, N1.c_2 onSelectTrack, N1.c_2 onOpenPlayer, N1.c_2 onShare, n1.A_2 repository, g0_2 progress, c0_2 quizChoice, c0_2 category, g0_2 volume) {
+    public ProfileRouteContent(SoundHelper soundHelper, N1.c_2 onSaveName, N1.c_2 onSaveAvatar, N1.c_2 onSaveLanguage, n1.A_2 navController, g0_2 stars, c0_2 language, c0_2 childName, g0_2 avatar) {
         this.$soundHelper = soundHelper;
-        this.$onSelectTrack = onSelectTrack;
-        this.$onOpenPlayer = onOpenPlayer;
-        this.$onShare = onShare;
-        this.$repository = repository;
-        this.$progress = progress;
-        this.$quizChoice = quizChoice;
-        this.$category = category;
-        this.$volume = volume;
+        this.$onSaveName = onSaveName;
+        this.$onSaveAvatar = onSaveAvatar;
+        this.$onSaveLanguage = onSaveLanguage;
+        this.$navController = navController;
+        this.$stars = stars;
+        this.$language = language;
+        this.$childName = childName;
+        this.$avatar = avatar;
     }
 
     @Override
@@ -67,23 +67,23 @@ public final class ProfileRouteContent implements N1.g_2 {
         composer.q(false);
         Object unit = A1.o_2.a;
         K.d_2.e(composer, effect, unit);
-        int it = this.$progress.g();
-        c0_2 mutableUiState = this.$quizChoice;
+        int it = this.$stars.g();
+        c0_2 mutableUiState = this.$language;
         AppLanguage appLanguage = (AppLanguage) mutableUiState.getValue();
-        c0_2 mutableUiState2 = this.$category;
+        c0_2 mutableUiState2 = this.$childName;
         String str = (String) mutableUiState2.getValue();
-        g0_2 selection = this.$volume;
-        // These are snapshots; the IndexedActionTask below receives the volume holder itself
-        // rather than volumeIndex.
-        int volumeIndex = selection.g();
+        g0_2 avatar = this.$avatar;
+        // These are snapshots; the IndexedActionTask below receives the avatar holder itself
+        // rather than avatarIndex.
+        int avatarIndex = avatar.g();
         composer.W(1392722650);
-        N1.c_2 consumer = this.$onSelectTrack;
+        N1.c_2 consumer = this.$onSaveName;
         boolean zChanged2 = composer.f(consumer);
         Object rememberedValue = composer.M();
         if (zChanged2 || rememberedValue == empty) {
-            // Mode 0 makes the handler write each new name into $category before calling
-            // $onSelectTrack. For "Ali", category first holds "Ali", then onSelectTrack receives
-            // "Ali". It is keyed only on the callback because the category holder is a final
+            // Mode 0 makes the handler write each new name into $childName before calling
+            // $onSaveName. For "Ali", childName first holds "Ali", then onSaveName receives
+            // "Ali". It is keyed only on the callback because the childName holder is a final
             // field.
             NameChangeHandler adapter = new NameChangeHandler(consumer, mutableUiState2, 0);
             composer.g0(adapter);
@@ -92,21 +92,21 @@ public final class ProfileRouteContent implements N1.g_2 {
         N1.c_2 consumer2 = (N1.c_2) rememberedValue;
         composer.q(false);
         composer.W(1392727303);
-        N1.c_2 consumer3 = this.$onOpenPlayer;
+        N1.c_2 consumer3 = this.$onSaveAvatar;
         boolean zChanged3 = composer.f(consumer3);
         Object rememberedValue2 = composer.M();
         if (zChanged3 || rememberedValue2 == empty) {
             // The trailing 3 picks the IndexedActionTask variant, and the key is only
-            // onOpenPlayer.
-            IndexedActionTask action = new IndexedActionTask(consumer3, selection, 3);
+            // onSaveAvatar.
+            IndexedActionTask action = new IndexedActionTask(consumer3, avatar, 3);
             composer.g0(action);
             rememberedValue2 = action;
         }
         N1.c_2 consumer4 = (N1.c_2) rememberedValue2;
         composer.q(false);
         composer.W(1392732320);
-        N1.c_2 consumer5 = this.$onSelectTrack;
-        N1.c_2 consumer6 = this.$onShare;
+        N1.c_2 consumer5 = this.$onSaveName;
+        N1.c_2 consumer6 = this.$onSaveLanguage;
         boolean zChanged4 = composer.f(consumer5) | composer.f(consumer6);
         Object rememberedValue3 = composer.M();
         if (zChanged4 || rememberedValue3 == empty) {
@@ -117,20 +117,20 @@ public final class ProfileRouteContent implements N1.g_2 {
             rememberedValue3 = pairedAction;
         }
         N1.a action2 = (N1.a) rememberedValue3;
-        boolean zChangedKey = C.e_2.t(composer, false, 1392733921, soundHelper) | composer.h(this.$repository);
+        boolean zChangedKey = C.e_2.t(composer, false, 1392733921, soundHelper) | composer.h(this.$navController);
         Object rememberedValue4 = composer.M();
         if (zChangedKey || rememberedValue4 == empty) {
             // Mode 1, while MenuRouteContent builds ProfileNavAction with mode 0 from the same kind
-            // of soundHelper and repository.
-            ProfileNavAction refresh = new ProfileNavAction(soundHelper, this.$repository, 1);
+            // of soundHelper and navController.
+            ProfileNavAction refresh = new ProfileNavAction(soundHelper, this.$navController, 1);
             composer.g0(refresh);
             rememberedValue4 = refresh;
         }
         N1.a actionFunction = (N1.a) rememberedValue4;
         composer.q(false);
-        // ProfileScreen's arguments are positional: the name handler, the volume action, the
+        // ProfileScreen's arguments are positional: the name handler, the avatar action, the
         // paired task and the refresh task must stay in this order.
-        y_2.ProfileScreen(this.$soundHelper, it, appLanguage, str, volumeIndex, consumer2, consumer4, action2, actionFunction, composer, 0);
+        y_2.ProfileScreen(this.$soundHelper, it, appLanguage, str, avatarIndex, consumer2, consumer4, action2, actionFunction, composer, 0);
         return unit;
     }
 }
