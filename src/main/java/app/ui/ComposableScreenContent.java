@@ -34,17 +34,17 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
      * Checked with changed() rather than changedInstance(). The cached item listener is rebuilt
      * when this value stops comparing equal, not only when a different object is passed in.
      */
-    public final N1.c_2 onItemClick;
+    public final N1.c_2 onSaveStars;
     /**
      * The only key for the cached back listener in every branch. Replacing the controller object
      * replaces that listener on the next pass.
      */
-    public final NavHostController onBackClick;
+    public final NavHostController navController;
     /**
      * Read with getIntValue() on each pass. The same object is also captured by the item listener,
      * so the listener acts on the live state, not on the number read for display.
      */
-    public final K.g0_2 scrollState;
+    public final K.g0_2 stars;
     /**
      * Turned into a boolean through GameScreensKt.isFlagSet on each pass. The same object goes
      * into the flag-toggle action, so the displayed flag and the toggle share one state holder.
@@ -60,12 +60,12 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
      * No argument is checked here. A null state holder fails only when a branch first dereferences
      * it, and a null helper is passed on unchanged.
      */
-    public ComposableScreenContent(SoundHelper soundHelper, N1.c_2 onItemClick, NavHostController onBackClick, K.g0_2 scrollState, MutableUiState flagState, MutableUiState languageState, int caseIndex) {
+    public ComposableScreenContent(SoundHelper soundHelper, N1.c_2 onSaveStars, NavHostController navController, K.g0_2 stars, MutableUiState flagState, MutableUiState languageState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.soundHelper = soundHelper;
-        this.onItemClick = onItemClick;
-        this.onBackClick = onBackClick;
-        this.scrollState = scrollState;
+        this.onSaveStars = onSaveStars;
+        this.navController = navController;
+        this.stars = stars;
         this.flagState = flagState;
         this.languageState = languageState;
     }
@@ -116,7 +116,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             // restart, even when effectContent was rebuilt above.
             Updater.launchEffect(composer, effectContent, unit);
 
-            K.g0_2 scrollState = this.scrollState;
+            K.g0_2 scrollState = this.stars;
             // Read during composition, so the index passed to the screen is the one current for
             // this pass.
             int selectedIndex = scrollState.getIntValue();
@@ -124,7 +124,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392876348);
-            N1.c_2 onItemClick = this.onItemClick;
+            N1.c_2 onItemClick = this.onSaveStars;
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             // Only onItemClick is a key here. A different scrollState object would not rebuild
@@ -153,7 +153,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             composer.end(false);
 
             composer.startReplaceGroup(1392879536);
-            NavHostController onBackClick = this.onBackClick;
+            NavHostController onBackClick = this.navController;
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             // flagState and languageState are not keys for this listener, only the sound helper
@@ -201,13 +201,13 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            K.g0_2 scrollState = this.scrollState;
+            K.g0_2 scrollState = this.stars;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392894748);
-            N1.c_2 onItemClick = this.onItemClick;
+            N1.c_2 onItemClick = this.onSaveStars;
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
@@ -226,7 +226,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             composer.end(false);
 
             composer.startReplaceGroup(1392897936);
-            NavHostController onBackClick = this.onBackClick;
+            NavHostController onBackClick = this.navController;
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
@@ -266,13 +266,13 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            K.g0_2 scrollState = this.scrollState;
+            K.g0_2 scrollState = this.stars;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392912892);
-            N1.c_2 onItemClick = this.onItemClick;
+            N1.c_2 onItemClick = this.onSaveStars;
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
@@ -291,7 +291,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             composer.end(false);
 
             composer.startReplaceGroup(1392916080);
-            NavHostController onBackClick = this.onBackClick;
+            NavHostController onBackClick = this.navController;
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
@@ -331,13 +331,13 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            K.g0_2 scrollState = this.scrollState;
+            K.g0_2 scrollState = this.stars;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392749435);
-            N1.c_2 onItemClick = this.onItemClick;
+            N1.c_2 onItemClick = this.onSaveStars;
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
@@ -359,7 +359,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             composer.end(false);
 
             composer.startReplaceGroup(1392752592);
-            NavHostController onBackClick = this.onBackClick;
+            NavHostController onBackClick = this.navController;
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
@@ -399,13 +399,13 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            K.g0_2 scrollState = this.scrollState;
+            K.g0_2 scrollState = this.stars;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392767996);
-            N1.c_2 onItemClick = this.onItemClick;
+            N1.c_2 onItemClick = this.onSaveStars;
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
@@ -424,7 +424,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             composer.end(false);
 
             composer.startReplaceGroup(1392771184);
-            NavHostController onBackClick = this.onBackClick;
+            NavHostController onBackClick = this.navController;
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
@@ -465,13 +465,13 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            K.g0_2 scrollState = this.scrollState;
+            K.g0_2 scrollState = this.stars;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392786331);
-            N1.c_2 onItemClick = this.onItemClick;
+            N1.c_2 onItemClick = this.onSaveStars;
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
@@ -490,7 +490,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             composer.end(false);
 
             composer.startReplaceGroup(1392789488);
-            NavHostController onBackClick = this.onBackClick;
+            NavHostController onBackClick = this.navController;
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
@@ -531,7 +531,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            K.g0_2 scrollState = this.scrollState;
+            K.g0_2 scrollState = this.stars;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
@@ -540,7 +540,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             AppLanguage currentLanguage = (AppLanguage) this.languageState.getValue();
 
             composer.startReplaceGroup(1392804539);
-            N1.c_2 onItemClick = this.onItemClick;
+            N1.c_2 onItemClick = this.onSaveStars;
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
@@ -559,7 +559,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             composer.end(false);
 
             composer.startReplaceGroup(1392807696);
-            NavHostController onBackClick = this.onBackClick;
+            NavHostController onBackClick = this.navController;
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
@@ -599,13 +599,13 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            K.g0_2 scrollState = this.scrollState;
+            K.g0_2 scrollState = this.stars;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392823036);
-            N1.c_2 onItemClick = this.onItemClick;
+            N1.c_2 onItemClick = this.onSaveStars;
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
@@ -624,7 +624,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             composer.end(false);
 
             composer.startReplaceGroup(1392826224);
-            NavHostController onBackClick = this.onBackClick;
+            NavHostController onBackClick = this.navController;
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
@@ -666,13 +666,13 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            K.g0_2 scrollState = this.scrollState;
+            K.g0_2 scrollState = this.stars;
             int selectedIndex = scrollState.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392841243);
-            N1.c_2 onItemClick = this.onItemClick;
+            N1.c_2 onItemClick = this.onSaveStars;
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object rememberedObject2 = composer.rememberedValue();
             if (onItemClickChanged || rememberedObject2 == empty) {
@@ -691,7 +691,7 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             composer.end(false);
 
             composer.startReplaceGroup(1392844400);
-            NavHostController onBackClick = this.onBackClick;
+            NavHostController onBackClick = this.navController;
             boolean onBackClickChanged = composer.changedInstance(onBackClick);
             Object rememberedObject4 = composer.rememberedValue();
             if (onBackClickChanged || rememberedObject4 == empty) {
