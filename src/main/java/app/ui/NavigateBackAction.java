@@ -5,58 +5,58 @@ public final class NavigateBackAction implements N1.a {
     public final int index;
 
     /**
-     * profile must not be null, since every index dereferences it.
+     * navController must not be null, since every index dereferences it.
      */
-    public NavigateBackAction(n1.A_2 profile, int index) {
+    public NavigateBackAction(n1.A_2 navController, int index) {
         this.index = index;
-        this.profile = profile;
+        this.navController = navController;
     }
 
-    public final n1.A_2 profile;
+    public final n1.A_2 navController;
 
     @Override
     public final Object b() {
-        // Every index, including those outside 0 to 8, calls profile.l(), so the index does not
+        // Every index, including those outside 0 to 8, calls navController.l(), so the index does not
         // change what runs.
         switch (this.index) {
             case 0: {
-                this.profile.l();
+                this.navController.l();
                 break;
             }
             case 1: {
-                this.profile.l();
+                this.navController.l();
                 break;
             }
             case 2: {
-                this.profile.l();
+                this.navController.l();
                 break;
             }
             case 3: {
-                this.profile.l();
+                this.navController.l();
                 break;
             }
             case 4: {
-                this.profile.l();
+                this.navController.l();
                 break;
             }
             case 5: {
-                this.profile.l();
+                this.navController.l();
                 break;
             }
             case 6: {
-                this.profile.l();
+                this.navController.l();
                 break;
             }
             case 7: {
-                this.profile.l();
+                this.navController.l();
                 break;
             }
             case 8: {
-                this.profile.l();
+                this.navController.l();
                 break;
             }
             default: {
-                this.profile.l();
+                this.navController.l();
             }
         }
         return A1.o_2.a;

@@ -6,28 +6,28 @@ import app.audio.SoundHelper;
 public final class ProfileNavAction implements N1.a {
     public final int index;
 
-    public ProfileNavAction(SoundHelper soundHelper, n1.A_2 profile, int index) {
+    public ProfileNavAction(SoundHelper soundHelper, n1.A_2 navController, int index) {
         this.index = index;
         this.soundHelper = soundHelper;
-        this.profile = profile;
+        this.navController = navController;
     }
 
     public final SoundHelper soundHelper;
-    public final n1.A_2 profile;
+    public final n1.A_2 navController;
 
     @Override
     public final Object b() {
-        // Index 0 navigates to "profile"; any other index calls l() on profile instead.
+        // Index 0 navigates to "profile"; any other index calls l() on navController instead.
         switch (this.index) {
             case 0: {
-                // A null soundHelper throws here before profile is touched.
+                // A null soundHelper throws here before navController is touched.
                 this.soundHelper.getClass();
-                n1.A_2.k(this.profile, "profile");
+                n1.A_2.k(this.navController, "profile");
                 break;
             }
             default: {
                 this.soundHelper.getClass();
-                this.profile.l();
+                this.navController.l();
             }
         }
         return A1.o_2.a;
