@@ -116,23 +116,23 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             // restart, even when effectContent was rebuilt above.
             Updater.launchEffect(composer, effectContent, unit);
 
-            K.g0_2 scrollState = this.stars;
+            K.g0_2 stars = this.stars;
             // Read during composition, so the index passed to the screen is the one current for
             // this pass.
-            int selectedIndex = scrollState.getIntValue();
+            int selectedIndex = stars.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392876348);
-            N1.c_2 onItemClick = this.onSaveStars;
-            boolean onItemClickChanged = composer.changed(onItemClick);
+            N1.c_2 onSaveStars = this.onSaveStars;
+            boolean onSaveStarsChanged = composer.changed(onSaveStars);
             Object rememberedObject2 = composer.rememberedValue();
-            // Only onItemClick is a key here. A different scrollState object would not rebuild
+            // Only onSaveStars is a key here. A different stars object would not rebuild
             // this listener, and the cached one would keep the old state.
-            if (onItemClickChanged || rememberedObject2 == empty) {
+            if (onSaveStarsChanged || rememberedObject2 == empty) {
                 // The trailing number is passed through unchanged. Branches using this class each
                 // pass a different value: 0, 1, 2, 4 and 5.
-                rememberedObject2 = new IndexedActionTask(onItemClick, scrollState, 0);
+                rememberedObject2 = new IndexedActionTask(onSaveStars, stars, 0);
                 composer.updateRememberedValue(rememberedObject2);
             }
             N1.c_2 onItemClickListener = (N1.c_2) rememberedObject2;
@@ -153,14 +153,14 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             composer.end(false);
 
             composer.startReplaceGroup(1392879536);
-            NavHostController onBackClick = this.navController;
-            boolean onBackClickChanged = composer.changedInstance(onBackClick);
+            NavHostController navController = this.navController;
+            boolean navControllerChanged = composer.changedInstance(navController);
             Object rememberedObject4 = composer.rememberedValue();
             // flagState and languageState are not keys for this listener, only the sound helper
             // instance.
-            if (onBackClickChanged || rememberedObject4 == empty) {
+            if (navControllerChanged || rememberedObject4 == empty) {
                 // Each branch passes its own number here, running 0 through 8 in branch order.
-                rememberedObject4 = new NavigateBackAction((n1.A_2) onBackClick, 0);
+                rememberedObject4 = new NavigateBackAction((n1.A_2) navController, 0);
                 composer.updateRememberedValue(rememberedObject4);
             }
             N1.a onBackListener = (N1.a) rememberedObject4;
@@ -201,17 +201,17 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            K.g0_2 scrollState = this.stars;
-            int selectedIndex = scrollState.getIntValue();
+            K.g0_2 stars = this.stars;
+            int selectedIndex = stars.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392894748);
-            N1.c_2 onItemClick = this.onSaveStars;
-            boolean onItemClickChanged = composer.changed(onItemClick);
+            N1.c_2 onSaveStars = this.onSaveStars;
+            boolean onSaveStarsChanged = composer.changed(onSaveStars);
             Object rememberedObject2 = composer.rememberedValue();
-            if (onItemClickChanged || rememberedObject2 == empty) {
-                rememberedObject2 = new IndexedActionTask(onItemClick, scrollState, 1);
+            if (onSaveStarsChanged || rememberedObject2 == empty) {
+                rememberedObject2 = new IndexedActionTask(onSaveStars, stars, 1);
                 composer.updateRememberedValue(rememberedObject2);
             }
             N1.c_2 onItemClickListener = (N1.c_2) rememberedObject2;
@@ -226,11 +226,11 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             composer.end(false);
 
             composer.startReplaceGroup(1392897936);
-            NavHostController onBackClick = this.navController;
-            boolean onBackClickChanged = composer.changedInstance(onBackClick);
+            NavHostController navController = this.navController;
+            boolean navControllerChanged = composer.changedInstance(navController);
             Object rememberedObject4 = composer.rememberedValue();
-            if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new NavigateBackAction((n1.A_2) onBackClick, 1);
+            if (navControllerChanged || rememberedObject4 == empty) {
+                rememberedObject4 = new NavigateBackAction((n1.A_2) navController, 1);
                 composer.updateRememberedValue(rememberedObject4);
             }
             N1.a onBackListener = (N1.a) rememberedObject4;
@@ -266,17 +266,17 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            K.g0_2 scrollState = this.stars;
-            int selectedIndex = scrollState.getIntValue();
+            K.g0_2 stars = this.stars;
+            int selectedIndex = stars.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392912892);
-            N1.c_2 onItemClick = this.onSaveStars;
-            boolean onItemClickChanged = composer.changed(onItemClick);
+            N1.c_2 onSaveStars = this.onSaveStars;
+            boolean onSaveStarsChanged = composer.changed(onSaveStars);
             Object rememberedObject2 = composer.rememberedValue();
-            if (onItemClickChanged || rememberedObject2 == empty) {
-                rememberedObject2 = new IndexedActionTask(onItemClick, scrollState, 2);
+            if (onSaveStarsChanged || rememberedObject2 == empty) {
+                rememberedObject2 = new IndexedActionTask(onSaveStars, stars, 2);
                 composer.updateRememberedValue(rememberedObject2);
             }
             N1.c_2 onItemClickListener = (N1.c_2) rememberedObject2;
@@ -291,11 +291,11 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             composer.end(false);
 
             composer.startReplaceGroup(1392916080);
-            NavHostController onBackClick = this.navController;
-            boolean onBackClickChanged = composer.changedInstance(onBackClick);
+            NavHostController navController = this.navController;
+            boolean navControllerChanged = composer.changedInstance(navController);
             Object rememberedObject4 = composer.rememberedValue();
-            if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new NavigateBackAction((n1.A_2) onBackClick, 2);
+            if (navControllerChanged || rememberedObject4 == empty) {
+                rememberedObject4 = new NavigateBackAction((n1.A_2) navController, 2);
                 composer.updateRememberedValue(rememberedObject4);
             }
             N1.a onBackListener = (N1.a) rememberedObject4;
@@ -331,20 +331,20 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            K.g0_2 scrollState = this.stars;
-            int selectedIndex = scrollState.getIntValue();
+            K.g0_2 stars = this.stars;
+            int selectedIndex = stars.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392749435);
-            N1.c_2 onItemClick = this.onSaveStars;
-            boolean onItemClickChanged = composer.changed(onItemClick);
+            N1.c_2 onSaveStars = this.onSaveStars;
+            boolean onSaveStarsChanged = composer.changed(onSaveStars);
             Object rememberedObject2 = composer.rememberedValue();
-            if (onItemClickChanged || rememberedObject2 == empty) {
+            if (onSaveStarsChanged || rememberedObject2 == empty) {
                 // ActionRunner is a Function0 (N1.a), not a Function1, to match what
                 // StickerScreen accepts. Its trailing numbers, 0 to 3, are separate from
                 // IndexedActionTask's.
-                rememberedObject2 = new ActionRunner(onItemClick, scrollState, 0);
+                rememberedObject2 = new ActionRunner(onSaveStars, stars, 0);
                 composer.updateRememberedValue(rememberedObject2);
             }
             N1.a onItemClickListener = (N1.a) rememberedObject2;
@@ -359,11 +359,11 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             composer.end(false);
 
             composer.startReplaceGroup(1392752592);
-            NavHostController onBackClick = this.navController;
-            boolean onBackClickChanged = composer.changedInstance(onBackClick);
+            NavHostController navController = this.navController;
+            boolean navControllerChanged = composer.changedInstance(navController);
             Object rememberedObject4 = composer.rememberedValue();
-            if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new NavigateBackAction((n1.A_2) onBackClick, 3);
+            if (navControllerChanged || rememberedObject4 == empty) {
+                rememberedObject4 = new NavigateBackAction((n1.A_2) navController, 3);
                 composer.updateRememberedValue(rememberedObject4);
             }
             N1.a onBackListener = (N1.a) rememberedObject4;
@@ -399,17 +399,17 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            K.g0_2 scrollState = this.stars;
-            int selectedIndex = scrollState.getIntValue();
+            K.g0_2 stars = this.stars;
+            int selectedIndex = stars.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392767996);
-            N1.c_2 onItemClick = this.onSaveStars;
-            boolean onItemClickChanged = composer.changed(onItemClick);
+            N1.c_2 onSaveStars = this.onSaveStars;
+            boolean onSaveStarsChanged = composer.changed(onSaveStars);
             Object rememberedObject2 = composer.rememberedValue();
-            if (onItemClickChanged || rememberedObject2 == empty) {
-                rememberedObject2 = new IndexedActionTask(onItemClick, scrollState, 4);
+            if (onSaveStarsChanged || rememberedObject2 == empty) {
+                rememberedObject2 = new IndexedActionTask(onSaveStars, stars, 4);
                 composer.updateRememberedValue(rememberedObject2);
             }
             N1.c_2 onItemClickListener = (N1.c_2) rememberedObject2;
@@ -424,11 +424,11 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             composer.end(false);
 
             composer.startReplaceGroup(1392771184);
-            NavHostController onBackClick = this.navController;
-            boolean onBackClickChanged = composer.changedInstance(onBackClick);
+            NavHostController navController = this.navController;
+            boolean navControllerChanged = composer.changedInstance(navController);
             Object rememberedObject4 = composer.rememberedValue();
-            if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new NavigateBackAction((n1.A_2) onBackClick, 4);
+            if (navControllerChanged || rememberedObject4 == empty) {
+                rememberedObject4 = new NavigateBackAction((n1.A_2) navController, 4);
                 composer.updateRememberedValue(rememberedObject4);
             }
             N1.a onBackListener = (N1.a) rememberedObject4;
@@ -465,17 +465,17 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            K.g0_2 scrollState = this.stars;
-            int selectedIndex = scrollState.getIntValue();
+            K.g0_2 stars = this.stars;
+            int selectedIndex = stars.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392786331);
-            N1.c_2 onItemClick = this.onSaveStars;
-            boolean onItemClickChanged = composer.changed(onItemClick);
+            N1.c_2 onSaveStars = this.onSaveStars;
+            boolean onSaveStarsChanged = composer.changed(onSaveStars);
             Object rememberedObject2 = composer.rememberedValue();
-            if (onItemClickChanged || rememberedObject2 == empty) {
-                rememberedObject2 = new ActionRunner(onItemClick, scrollState, 1);
+            if (onSaveStarsChanged || rememberedObject2 == empty) {
+                rememberedObject2 = new ActionRunner(onSaveStars, stars, 1);
                 composer.updateRememberedValue(rememberedObject2);
             }
             N1.a onItemClickListener = (N1.a) rememberedObject2;
@@ -490,11 +490,11 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             composer.end(false);
 
             composer.startReplaceGroup(1392789488);
-            NavHostController onBackClick = this.navController;
-            boolean onBackClickChanged = composer.changedInstance(onBackClick);
+            NavHostController navController = this.navController;
+            boolean navControllerChanged = composer.changedInstance(navController);
             Object rememberedObject4 = composer.rememberedValue();
-            if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new NavigateBackAction((n1.A_2) onBackClick, 5);
+            if (navControllerChanged || rememberedObject4 == empty) {
+                rememberedObject4 = new NavigateBackAction((n1.A_2) navController, 5);
                 composer.updateRememberedValue(rememberedObject4);
             }
             N1.a onBackListener = (N1.a) rememberedObject4;
@@ -531,8 +531,8 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            K.g0_2 scrollState = this.stars;
-            int selectedIndex = scrollState.getIntValue();
+            K.g0_2 stars = this.stars;
+            int selectedIndex = stars.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
             // Read earlier than in the other branches. It is passed to the screen unchanged at the
@@ -540,11 +540,11 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             AppLanguage currentLanguage = (AppLanguage) this.languageState.getValue();
 
             composer.startReplaceGroup(1392804539);
-            N1.c_2 onItemClick = this.onSaveStars;
-            boolean onItemClickChanged = composer.changed(onItemClick);
+            N1.c_2 onSaveStars = this.onSaveStars;
+            boolean onSaveStarsChanged = composer.changed(onSaveStars);
             Object rememberedObject2 = composer.rememberedValue();
-            if (onItemClickChanged || rememberedObject2 == empty) {
-                rememberedObject2 = new ActionRunner(onItemClick, scrollState, 2);
+            if (onSaveStarsChanged || rememberedObject2 == empty) {
+                rememberedObject2 = new ActionRunner(onSaveStars, stars, 2);
                 composer.updateRememberedValue(rememberedObject2);
             }
             N1.a onItemClickListener = (N1.a) rememberedObject2;
@@ -559,11 +559,11 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             composer.end(false);
 
             composer.startReplaceGroup(1392807696);
-            NavHostController onBackClick = this.navController;
-            boolean onBackClickChanged = composer.changedInstance(onBackClick);
+            NavHostController navController = this.navController;
+            boolean navControllerChanged = composer.changedInstance(navController);
             Object rememberedObject4 = composer.rememberedValue();
-            if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new NavigateBackAction((n1.A_2) onBackClick, 6);
+            if (navControllerChanged || rememberedObject4 == empty) {
+                rememberedObject4 = new NavigateBackAction((n1.A_2) navController, 6);
                 composer.updateRememberedValue(rememberedObject4);
             }
             N1.a onBackListener = (N1.a) rememberedObject4;
@@ -599,17 +599,17 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            K.g0_2 scrollState = this.stars;
-            int selectedIndex = scrollState.getIntValue();
+            K.g0_2 stars = this.stars;
+            int selectedIndex = stars.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392823036);
-            N1.c_2 onItemClick = this.onSaveStars;
-            boolean onItemClickChanged = composer.changed(onItemClick);
+            N1.c_2 onSaveStars = this.onSaveStars;
+            boolean onSaveStarsChanged = composer.changed(onSaveStars);
             Object rememberedObject2 = composer.rememberedValue();
-            if (onItemClickChanged || rememberedObject2 == empty) {
-                rememberedObject2 = new IndexedActionTask(onItemClick, scrollState, 5);
+            if (onSaveStarsChanged || rememberedObject2 == empty) {
+                rememberedObject2 = new IndexedActionTask(onSaveStars, stars, 5);
                 composer.updateRememberedValue(rememberedObject2);
             }
             N1.c_2 onItemClickListener = (N1.c_2) rememberedObject2;
@@ -624,11 +624,11 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             composer.end(false);
 
             composer.startReplaceGroup(1392826224);
-            NavHostController onBackClick = this.navController;
-            boolean onBackClickChanged = composer.changedInstance(onBackClick);
+            NavHostController navController = this.navController;
+            boolean navControllerChanged = composer.changedInstance(navController);
             Object rememberedObject4 = composer.rememberedValue();
-            if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new NavigateBackAction((n1.A_2) onBackClick, 7);
+            if (navControllerChanged || rememberedObject4 == empty) {
+                rememberedObject4 = new NavigateBackAction((n1.A_2) navController, 7);
                 composer.updateRememberedValue(rememberedObject4);
             }
             N1.a onBackListener = (N1.a) rememberedObject4;
@@ -666,17 +666,17 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             Object unit = Unit.INSTANCE;
             Updater.launchEffect(composer, effectContent, unit);
 
-            K.g0_2 scrollState = this.stars;
-            int selectedIndex = scrollState.getIntValue();
+            K.g0_2 stars = this.stars;
+            int selectedIndex = stars.getIntValue();
             MutableUiState flagState = this.flagState;
             boolean activeFlag = GameScreensKt.isMuted(flagState);
 
             composer.startReplaceGroup(1392841243);
-            N1.c_2 onItemClick = this.onSaveStars;
-            boolean onItemClickChanged = composer.changed(onItemClick);
+            N1.c_2 onSaveStars = this.onSaveStars;
+            boolean onSaveStarsChanged = composer.changed(onSaveStars);
             Object rememberedObject2 = composer.rememberedValue();
-            if (onItemClickChanged || rememberedObject2 == empty) {
-                rememberedObject2 = new ActionRunner(onItemClick, scrollState, 3);
+            if (onSaveStarsChanged || rememberedObject2 == empty) {
+                rememberedObject2 = new ActionRunner(onSaveStars, stars, 3);
                 composer.updateRememberedValue(rememberedObject2);
             }
             N1.a onItemClickListener = (N1.a) rememberedObject2;
@@ -691,11 +691,11 @@ public final class ComposableScreenContent implements Function4<Object, Object, 
             composer.end(false);
 
             composer.startReplaceGroup(1392844400);
-            NavHostController onBackClick = this.navController;
-            boolean onBackClickChanged = composer.changedInstance(onBackClick);
+            NavHostController navController = this.navController;
+            boolean navControllerChanged = composer.changedInstance(navController);
             Object rememberedObject4 = composer.rememberedValue();
-            if (onBackClickChanged || rememberedObject4 == empty) {
-                rememberedObject4 = new NavigateBackAction((n1.A_2) onBackClick, 8);
+            if (navControllerChanged || rememberedObject4 == empty) {
+                rememberedObject4 = new NavigateBackAction((n1.A_2) navController, 8);
                 composer.updateRememberedValue(rememberedObject4);
             }
             N1.a onBackListener = (N1.a) rememberedObject4;
