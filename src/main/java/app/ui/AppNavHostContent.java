@@ -22,29 +22,29 @@ public final class AppNavHostContent implements Function3 {
     public final NavHostController $navController;
     public final SoundHelper $soundHelper;
     public final Function1 $onSaveName;
-    public final Function1 $picked;
-    public final Function1 $number;
-    public final Function1 $stars;
-    public final MutableIntState $name;
-    public final MutableState $submitted;
+    public final Function1 $onSaveLanguage;
+    public final Function1 $onSaveAvatar;
+    public final Function1 $onSaveStars;
+    public final MutableIntState $stars;
+    public final MutableState $muted;
     public final MutableState $language;
     public final MutableState $childName;
     public final MutableIntState $avatar;
-    public final MutableIntState $progress;
+    public final MutableIntState $currentGame;
 
-    public AppNavHostContent(MutableState submitted, MutableState language, MutableState childName, MutableIntState name, MutableIntState avatar, MutableIntState progress, Function1 onSaveName, Function1 picked, Function1 number, Function1 stars, NavHostController navigationController, SoundHelper soundHelper) {
+    public AppNavHostContent(MutableState muted, MutableState language, MutableState childName, MutableIntState stars, MutableIntState avatar, MutableIntState currentGame, Function1 onSaveName, Function1 onSaveLanguage, Function1 onSaveAvatar, Function1 onSaveStars, NavHostController navigationController, SoundHelper soundHelper) {
         this.$navController = navigationController;
         this.$soundHelper = soundHelper;
         this.$onSaveName = onSaveName;
-        this.$picked = picked;
-        this.$number = number;
+        this.$onSaveLanguage = onSaveLanguage;
+        this.$onSaveAvatar = onSaveAvatar;
+        this.$onSaveStars = onSaveStars;
         this.$stars = stars;
-        this.$name = name;
-        this.$submitted = submitted;
+        this.$muted = muted;
         this.$language = language;
         this.$childName = childName;
         this.$avatar = avatar;
-        this.$progress = progress;
+        this.$currentGame = currentGame;
     }
 
     @Override
@@ -61,13 +61,12 @@ public final class AppNavHostContent implements Function3 {
             composer.startReplaceableGroup(-1201741494);
             // The graph builder is rebuilt only when the SoundHelper, the four callbacks or the
             // NavHostController change. The state holders are passed through but are not keys.
-            boolean changedAny = composer.changedInstance(this.$soundHelper) | composer.changed(this.$onSaveName) | composer.changed(this.$picked) | composer.changedInstance(this.$navController) | composer.changed(this.$number) | composer.changed(this.$stars);
+            boolean changedAny = composer.changedInstance(this.$soundHelper) | composer.changed(this.$onSaveName) | composer.changed(this.$onSaveLanguage) | composer.changedInstance(this.$navController) | composer.changed(this.$onSaveAvatar) | composer.changed(this.$onSaveStars);
             Object objRememberedValue = composer.rememberedValue();
             if (changedAny || objRememberedValue == Composer.Companion.getEmpty()) {
                 // The argument order must match NavGraphContent's constructor, which stores the
-                // values under its own names: $submitted becomes its $muted, $language its
-                // $language, and $name its $stars.
-                NavGraphContent navGraphContent = new NavGraphContent(this.$submitted, this.$language, this.$childName, this.$name, this.$avatar, this.$progress, this.$onSaveName, this.$picked, this.$number, this.$stars, this.$navController, this.$soundHelper);
+                // values under the same names.
+                NavGraphContent navGraphContent = new NavGraphContent(this.$muted, this.$language, this.$childName, this.$stars, this.$avatar, this.$currentGame, this.$onSaveName, this.$onSaveLanguage, this.$onSaveAvatar, this.$onSaveStars, this.$navController, this.$soundHelper);
                 composer.updateRememberedValue(navGraphContent);
                 objRememberedValue = navGraphContent;
             }

@@ -24,20 +24,20 @@ import com.lannotia.game.data.AppLanguage;
 public final class MenuRouteContent implements N1.g_2 {
     public final SoundHelper $soundHelper;
     public final n1.A_2 $navController;
-    public final N1.c_2 $onNavigateBack;
+    public final N1.c_2 $onSaveName;
     /**
      * Its int value is read on each call and passed as showHomeMenu's second argument.
      */
-    public final g0_2 $progress;
+    public final g0_2 $stars;
     public final g0_2 $avatar;
     /**
-     * Read through GameScreensKt.isFlagSet for the flag argument, and also captured by the
+     * Read through GameScreensKt.isMuted for the flag argument, and also captured by the
      * StateSetter callback.
      */
     public final c0_2 $muted;
-    public final N1.c_2 $onOpenTrack;
-    public final c0_2 $quizChoice;
-    public final c0_2 $category;
+    public final N1.c_2 $onSaveLanguage;
+    public final c0_2 $language;
+    public final c0_2 $childName;
     /**
      * Shared by the NavigateToScreen, ClickActionTask and LazyRowBuilder callbacks, and its int
      * value goes to showHomeMenu just before the LazyRowBuilder consumer.
@@ -45,18 +45,18 @@ public final class MenuRouteContent implements N1.g_2 {
     public final g0_2 $currentGame;
 
     /**
-     * Parameter order differs from field order: onNavigateBack and onOpenTrack come before the
+     * Parameter order differs from field order: onSaveName and onSaveLanguage come before the
      * navController and the state holders, so callers must pass them in this sequence.
      */
-    public MenuRouteContent(SoundHelper soundHelper, N1.c_2 onNavigateBack, N1.c_2 onOpenTrack, n1.A_2 navController, g0_2 progress, c0_2 muted, c0_2 quizChoice, c0_2 category, g0_2 avatar, g0_2 currentGame) {
+    public MenuRouteContent(SoundHelper soundHelper, N1.c_2 onSaveName, N1.c_2 onSaveLanguage, n1.A_2 navController, g0_2 stars, c0_2 muted, c0_2 language, c0_2 childName, g0_2 avatar, g0_2 currentGame) {
         this.$soundHelper = soundHelper;
-        this.$onNavigateBack = onNavigateBack;
-        this.$onOpenTrack = onOpenTrack;
+        this.$onSaveName = onSaveName;
+        this.$onSaveLanguage = onSaveLanguage;
         this.$navController = navController;
-        this.$progress = progress;
+        this.$stars = stars;
         this.$muted = muted;
-        this.$quizChoice = quizChoice;
-        this.$category = category;
+        this.$language = language;
+        this.$childName = childName;
         this.$avatar = avatar;
         this.$currentGame = currentGame;
     }
@@ -69,7 +69,7 @@ public final class MenuRouteContent implements N1.g_2 {
         ((Number) obj4).intValue();
         O1.j_2.f(composableScope, "$this$composable");
         O1.j_2.f(navBackStackEntryInvoke, "it");
-        // Logs the screen visit, restarted only when the sound helper changes
+        // Starts the nasheed, restarted only when the sound helper changes
         composer.W(1392623379);
         SoundHelper soundHelper = this.$soundHelper;
         boolean zChanged = composer.h(soundHelper);
@@ -87,12 +87,12 @@ public final class MenuRouteContent implements N1.g_2 {
         K.d_2.e(composer, effect, unit);
         // All six display values are read here as snapshots, while the callbacks below capture the
         // holders themselves, so a callback acts on whatever value a holder has when it runs.
-        int iIndex = this.$progress.g();
+        int iIndex = this.$stars.g();
         c0_2 muted = this.$muted;
         boolean zIsFlagSet = GameScreensKt.isMuted(muted);
-        c0_2 mutableUiState = this.$quizChoice;
+        c0_2 mutableUiState = this.$language;
         AppLanguage appLanguage = (AppLanguage) mutableUiState.getValue();
-        c0_2 mutableUiState2 = this.$category;
+        c0_2 mutableUiState2 = this.$childName;
         String str = (String) mutableUiState2.getValue();
         g0_2 avatar = this.$avatar;
         int iIndex2 = avatar.g();
@@ -110,16 +110,16 @@ public final class MenuRouteContent implements N1.g_2 {
         N1.a actionFunction = (N1.a) rememberedValue2;
         composer.q(false);
         composer.W(1392634208);
-        N1.c_2 onNavigateBack = this.$onNavigateBack;
-        N1.c_2 onOpenTrack = this.$onOpenTrack;
+        N1.c_2 onSaveName = this.$onSaveName;
+        N1.c_2 onSaveLanguage = this.$onSaveLanguage;
         // The two checks are combined with a non-short-circuit |, so both run on every call;
-        // quizChoice and category are captured but are not part of the key.
-        boolean zChanged3 = composer.f(onNavigateBack) | composer.f(onOpenTrack);
+        // language and childName are captured but are not part of the key.
+        boolean zChanged3 = composer.f(onSaveName) | composer.f(onSaveLanguage);
         Object rememberedValue3 = composer.M();
         if (zChanged3 || rememberedValue3 == empty) {
             // The trailing 0 selects PairedStateTask's variant; ProfileRouteContent builds the same
             // class with 1.
-            PairedStateTask pairedStateTask = new PairedStateTask(onNavigateBack, onOpenTrack, mutableUiState, mutableUiState2, 0);
+            PairedStateTask pairedStateTask = new PairedStateTask(onSaveName, onSaveLanguage, mutableUiState, mutableUiState2, 0);
             composer.g0(pairedStateTask);
             rememberedValue3 = pairedStateTask;
         }

@@ -51,7 +51,7 @@ public final class ProfileRouteContent implements N1.g_2 {
         ((Number) obj4).intValue();
         O1.j_2.f($this$composable, "$this$composable");
         O1.j_2.f(navBackStackEntry, "it");
-        // Logs the screen visit, restarted only when the sound helper changes
+        // Starts the nasheed, restarted only when the sound helper changes
         composer.W(1392712147);
         SoundHelper soundHelper = this.$soundHelper;
         boolean zChanged = composer.h(soundHelper);

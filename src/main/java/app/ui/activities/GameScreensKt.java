@@ -1080,13 +1080,13 @@ public abstract class GameScreensKt {
                 dialogSlot = K.d_2.L(Boolean.FALSE, policy);
                 composer.g0(dialogSlot);
             }
-            K.c0_2 dialogOpen = (K.c0_2) dialogSlot;
+            K.c0_2 muted = (K.c0_2) dialogSlot;
             Object counterSlot = C.e_2.e(composer, false, -449487567);
             if (counterSlot == empty) {
                 counterSlot = K.d_2.J(0);
                 composer.g0(counterSlot);
             }
-            K.g0_2 counter = (K.g0_2) counterSlot;
+            K.g0_2 currentGame = (K.g0_2) counterSlot;
             composer.q(false);
             W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.W(-449458293);
@@ -1101,8 +1101,8 @@ public abstract class GameScreensKt {
             N1.e_2 gestureHandler = (N1.e_2) handlerSlot;
             composer.q(false);
             r.b_2.a(o0.u_2.a(fillMaxSize, A1.o_2.a, gestureHandler), null,
-                    S.f_2.b(920870937, new AppNavHostContent(dialogOpen, languageState, nameState, starsState,
-                    avatarState, counter, onSaveName, onSaveLanguage, onSaveAvatar, onSaveStars, navController,
+                    S.f_2.b(920870937, new AppNavHostContent(muted, languageState, nameState, starsState,
+                    avatarState, currentGame, onSaveName, onSaveLanguage, onSaveAvatar, onSaveStars, navController,
                     soundHelper), composer), composer, 3072);
         }
         t0_2 scope = composer.u();
