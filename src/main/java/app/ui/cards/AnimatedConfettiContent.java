@@ -76,15 +76,15 @@ public final class AnimatedConfettiContent implements BoxContent {
         List particleList = (List) rememberedValue;
         c.endReplaceableGroup(false);
 
-        AnimationKt.animateFloat(AnimationKt.rememberInfiniteTransition("confetti", c), 0.0f, 1.0f,
+        l.F progress = AnimationKt.animateFloat(AnimationKt.rememberInfiniteTransition("confetti", c), 0.0f, 1.0f,
                 AnimationKt.infiniteRepeatable(AnimationKt.tween(2000, 2, EasingKt.getLinearEasing()), 1),
                 "confettiProg", c, 29112);
 
         W.o_2 fillMax = androidx.compose.foundation.layout.c_2.b;
         c.startReplaceableGroup(-1996991754);
-        // The drawer is rebuilt only when the particle list instance changes; otherwise the
-        // remembered one is reused.
-        boolean hasKey = c.changed(particleList);
+        // The drawer is rebuilt when the particle list or the animated progress changes, so the
+        // canvas draws again each frame and the particles fall.
+        boolean hasKey = c.changed(particleList) | c.changed(((Number) progress.getValue()).floatValue());
         Object value = c.rememberedValue();
         if (hasKey || value == empty) {
             value = new ConfettiDrawer(0, particleList);

@@ -3,6 +3,7 @@ package com.lannotia.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -15,12 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Numbers: at 3, tapping the three objects completes the count and gives one star. */
+/** Numbers: at 3, tapping the three objects completes the count, gives one star and lets the confetti fall. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NumbersTest {
     @Test
-    public void countingThreeObjectsGivesAStar() {
+    public void countingThreeObjectsGivesAStar() throws Exception {
         AppDriver app = new AppDriver();
         app.openGame("Learn Numbers 1–10");
         app.tap("٣3");
@@ -33,6 +34,12 @@ public class NumbersTest {
             AppDriver.settle(100);
         }
         assertTrue(app.texts().toString(), app.shows("Tap and count: 3 of 3") && app.texts().contains("11"));
+
+        // The confetti then falls: drawn once, the screen asks to be drawn again a few frames later.
+        View screen = (View) app.root();
+        app.screenshot("numbers-counted");
+        AppDriver.settle(100);
+        assertTrue("the confetti canvas stays still", screen.isDirty());
     }
 
     /** The clicks of the tiles after the "Tap and count" line, before Prev. */
